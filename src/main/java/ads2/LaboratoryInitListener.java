@@ -1,0 +1,11 @@
+package ads2;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class LaboratoryInitListener implements OnInitializationCompleteListener {
+    /**
+     * Left empty, so nothing here waits on initialization finishing.
+     */
+    @Override
+    public void a() {}
+}

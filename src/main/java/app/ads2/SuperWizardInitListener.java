@@ -1,0 +1,14 @@
+package app.ads2;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Completion triggers no work; banner requests come from SuperWizardBannerLoader.
+ */
+public final class SuperWizardInitListener implements OnInitializationCompleteListener {
+
+    @Override
+    public void a() {
+        // Nothing to do once initialization completes.
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads3;
+
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.ads.AdRequest;
+
+import adsupport.AdRequestFactory;
+import sn.coc.guides.Home_Village_Fragments.Buildings.Resource_Buildings.HV_Clan_Castle;
+import sn.coc.guides.R;
+import util.DisplayUtils;
+
+public final class ClanCastleBannerLoader implements Runnable {
+    public final HV_Clan_Castle building;
+
+    public ClanCastleBannerLoader(HV_Clan_Castle building) {
+        this.building = building;
+    }
+
+    /**
+     * Replaces the building's adManager view on every run. It touches views, so it belongs on the
+     * main thread.
+     */
+    @Override
+    public final void run() {
+        building.adManager = new j3.f_2(building);
+        building.adManager.setAdUnitId(building.getString(R.string.HV_TH_Giga_Tesla_Banner));
+        // The container is emptied first so that repeated runs leave one banner, not a stack.
+        building.adViewContainer.removeAllViews();
+        building.adViewContainer.addView(building.adManager);
+        DisplayMetrics screenSize = DisplayUtils.getMetrics(building.getWindowManager().getDefaultDisplay());
+        // Float division, then truncation to dp: 1080 px at density 2.75 gives 392.
+        final int adWidth = (int) (screenSize.widthPixels / screenSize.density);
+        final j3.e_2 adSize = j3.e_2.a(building, adWidth);
+        final AdRequest request = AdRequestFactory.newBuilder(building.adManager, adSize).build();
+        building.adManager.b(request);
+    }
+}

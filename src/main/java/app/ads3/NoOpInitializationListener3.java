@@ -1,0 +1,12 @@
+package app.ads3;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * The body is empty, so calling it has no effect and cannot fail.
+ */
+public final class NoOpInitializationListener3 implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+    }
+}

@@ -1,0 +1,15 @@
+package sn.coc.guides.Builder_Village_Fragments.Buildings.Army_Buildings;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Banner loading does not wait for this callback; onCreate posts it separately.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    public InitializationListener() {}
+
+    @Override
+    public final void a() {
+        // Nothing to do once initialization completes.
+    }
+}

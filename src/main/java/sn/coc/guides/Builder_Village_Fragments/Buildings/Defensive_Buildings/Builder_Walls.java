@@ -1,0 +1,175 @@
+package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+
+import g.i_2;
+import g9.DisplayUtils;
+import h9.NativeAdPresenter;
+import j3.d_2;
+import j3.e_2;
+import j3.f_2;
+import n2.AdRequestFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sn.coc.guides.R;
+
+import t4.lt;
+import t4.u90;
+
+/**
+ * Screen for the nine wall levels. A spinner picks the level and ItemSelectedListener fills the
+ * detail views, while the rest of onCreate loads the native and banner ads.
+ */
+public class Builder_Walls extends i_2 {
+
+    public f_2
+            bannerView;
+    public FrameLayout adContainer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.builder_walls);
+
+        TextView
+                Name = findViewById(R.id.Defense_Name_ID),
+                Levels = findViewById(R.id.Defense_Levels_ID),
+                Size = findViewById(R.id.Defense_Size_ID);
+        Name.setText(R.string.B_Defense_Walls_Name);
+        Levels.setText(R.string.B_Defense_Walls_Levels);
+        Size.setText(R.string.B_Defense_Walls_Size);
+
+        Spinner
+                spinner = findViewById(R.id.Spinner_ID);
+        ImageView
+                buildingPicture = findViewById(R.id.Defense_IMG_ID);
+        TextView
+                levels = findViewById(R.id.Levels_ID),
+                hitPoint = findViewById(R.id.Hitpoint_ID),
+                costG = findViewById(R.id.Cost_Gold_ID),
+                costEL = findViewById(R.id.Cost_Elixir_ID),
+                cumulativeCostG = findViewById(R.id.CCost_Gold_ID),
+                cumulativeCostEL = findViewById(R.id.CCost_Elixir_ID),
+                rangCost = findViewById(R.id.Ring_Cost_ID),
+                TH_LevelRequired = findViewById(R.id.TH_Level_Required_ID);
+        // The order here must match the cases in ItemSelectedListener: position 0 is "Level 1" and
+        // position 8 is "Level 9". A new entry needs a matching case there, or choosing it leaves
+        // the views unchanged.
+        String[] tag = {
+                "Level 1",
+                "Level 2",
+                "Level 3",
+                "Level 4",
+                "Level 5",
+                "Level 6",
+                "Level 7",
+                "Level 8",
+                "Level 9"
+        };
+        ArrayAdapter<String> pickLevel = new ArrayAdapter(this, android.R.layout.simple_expandable_list_item_1, tag);
+        spinner.setAdapter(pickLevel);
+        // The listener only holds these views. Because the spinner reports its initial selection,
+        // level 1 is filled in without any user input.
+        spinner.setOnItemSelectedListener(new ItemSelectedListener(
+                buildingPicture,
+                levels,
+                hitPoint,
+                costG,
+                costEL,
+                cumulativeCostG,
+                cumulativeCostEL,
+                rangCost,
+                TH_LevelRequired
+        ));
+
+        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_Walls_Native));
+
+        builder.b(new NativeAdPresenter(this, 0));
+        builder.c(new NativeAdLoadedListener());
+
+        // A RemoteException here is only logged. The loader is still built and the request is
+        // still sent, so a failed options call does not stop the screen.
+        try {builder.b.P3(new lt(4,
+                false, -1, false, 1, null, false, 0));}
+        catch (RemoteException e) {u90.h("Failed to specify native ad options",e);}
+
+        d_2 adLoader = builder.a();
+
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adLoader.a(new AdRequest(adRequestBuilder));
+
+        MobileAds.initialize(this, new InitializationListener());
+
+        List testDevices = new ArrayList();
+        RequestConfiguration configuration = new RequestConfiguration(testDevices);
+        MobileAds.setRequestConfiguration(configuration);
+        adContainer = findViewById(R.id.ad_view_container);
+        // Posted to run after onCreate returns, so bannerView stays null until then. This is why
+        // the lifecycle methods below check it.
+        adContainer.post(new Runnable() {
+            @Override public void run() {
+                bannerView = new f_2(Builder_Walls.this);
+                bannerView.setAdUnitId(getString(R.string.Builder_Walls_Banner));
+                // Clears the container so it holds only this banner.
+                adContainer.removeAllViews();
+                adContainer.addView(bannerView);
+
+                DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                float density = metrics.density;
+                float adWidthPixels = metrics.widthPixels;
+                // Converts to density-independent width. For example, 1080 px at density 2.625
+                // gives about 411.4, which the cast truncates to 411.
+                float adWidth = adWidthPixels / density;
+                e_2 adSize = e_2.a(Builder_Walls.this, (int) adWidth);
+
+                AdRequest.Builder configuration2 = AdRequestFactory.createRequestBuilder(bannerView, adSize);
+                AdRequest adRequest = new AdRequest(configuration2);
+                bannerView.b(adRequest);
+            }
+        });
+
+    }
+
+    /**
+     * Ads Banner -------------------------------------------*/
+    @Override
+    public final void onPause() {
+        // bannerView can still be null if the screen pauses before the posted setup has run.
+        if (bannerView!= null) {
+            bannerView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        // Resumes the banner only after super.onResume, the reverse of the order in onPause.
+        super.onResume();
+        if (bannerView!= null) {
+            bannerView.d();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Releases the banner before super.onDestroy. It is skipped if setup never ran.
+        if (bannerView!= null) {
+            bannerView.a();
+        }
+        super.onDestroy();
+    }
+}

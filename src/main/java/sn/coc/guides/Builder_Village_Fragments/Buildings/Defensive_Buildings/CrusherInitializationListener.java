@@ -1,0 +1,15 @@
+package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class CrusherInitializationListener implements OnInitializationCompleteListener {
+
+
+
+      /**
+       * Empty: nothing waits on or reacts to initialization completing.
+       */
+      @Override
+      public final void a() {
+      }
+}

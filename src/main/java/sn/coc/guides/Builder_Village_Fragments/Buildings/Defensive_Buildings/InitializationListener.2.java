@@ -1,0 +1,12 @@
+package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * The only callback has an empty body, so finishing initialization triggers nothing.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+    }
+}

@@ -1,0 +1,13 @@
+package sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class InitializationListener implements OnInitializationCompleteListener {
+
+    /**
+     * Completion is ignored, and ad requests are sent without waiting for it.
+     */
+    @Override
+    public void a() {
+    }
+}

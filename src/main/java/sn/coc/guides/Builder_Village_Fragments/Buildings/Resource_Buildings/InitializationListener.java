@@ -1,0 +1,12 @@
+package sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Does nothing on completion. Ad loads in onCreate do not wait for it.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    @Override
+    public void a() {
+    }
+}

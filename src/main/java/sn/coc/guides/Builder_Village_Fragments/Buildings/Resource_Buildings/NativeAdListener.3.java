@@ -1,0 +1,10 @@
+package sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings;
+
+import j3.c_2;
+import j3.i_2;
+
+public final class NativeAdListener extends c_2 {
+    @Override
+    public final void c(i_2 error) {
+    }
+}

@@ -1,0 +1,13 @@
+package sn.coc.guides.Builder_Village_Fragments.Heroes;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Passed to MobileAds.initialize in Builder_Hero_Category.onCreate.
+ */
+public final class AdsInitializedListener implements OnInitializationCompleteListener {
+
+    @Override
+    public void a() {
+    }
+}

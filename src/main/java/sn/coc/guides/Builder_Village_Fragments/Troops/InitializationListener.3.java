@@ -1,0 +1,13 @@
+package sn.coc.guides.Builder_Village_Fragments.Troops;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Completion is ignored; no loading step waits for this callback.
+ */
+public  final class InitializationListener implements OnInitializationCompleteListener {
+
+    @Override
+    public final void a() {
+    }
+}

@@ -1,0 +1,13 @@
+package sn.coc.guides.Builder_Village_Fragments.Troops;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Passed to MobileAds.initialize in B_Baby_Dragon. Its a override is empty, so nothing runs when
+ * it is called.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    @Override
+    public void a() {
+    }
+}

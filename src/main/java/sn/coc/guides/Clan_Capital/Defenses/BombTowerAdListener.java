@@ -1,0 +1,14 @@
+package sn.coc.guides.Clan_Capital.Defenses;
+
+import j3.c_2;
+import j3.i_2;
+
+/**
+ * Overrides c with an empty body, so the ad passed in is ignored.
+ */
+public final class BombTowerAdListener extends c_2 {
+    @Override
+    public void c(i_2 ad) {
+
+    }
+}

@@ -1,0 +1,176 @@
+package sn.coc.guides.Clan_Capital.Defenses;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+
+import compat.BaseActivity;
+import display.DisplayUtils;
+
+import ads.AdLoader;
+import ads.AdSize;
+import ads.BannerAdView;
+
+import java.util.ArrayList;
+
+import requests.AdRequestFactory;
+
+import sn.coc.guides.R;
+
+import adsinternal.NativeAdOptions;
+import adsinternal.AdLog;
+
+import listeners.AdLoadListener;
+
+/**
+ * Detail page for one Clan Capital defense. It shows fixed stat texts including attack speed, a
+ * five-level picker for per-level stats and image, a native ad and a width-sized banner.
+ */
+public class Clan_Capital_Rocket_Artillery extends BaseActivity {
+
+    public final static int ZERO_INDEX = 0;
+
+    public BannerAdView bannerView;
+    public FrameLayout adContainer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, or every lookup returns
+        // null.
+        setContentView(R.layout.clan_capital_rocket_artillery);
+
+        TextView Defense_Name_TV = findViewById(R.id.Defense_Name_ID);
+        TextView Information_TV = findViewById(R.id.Info_ID);
+        TextView Defense_Levels_TV = findViewById(R.id.Defense_Levels_ID);
+        TextView Defense_ATK_SPD_TV = findViewById(R.id.Defense_ATK_SPD_ID);
+        TextView Defense_Range_TV = findViewById(R.id.Defense_Range_ID);
+        TextView Defense_DMG_Type_TV = findViewById(R.id.Defense_DMG_Type);
+        TextView Defense_Unit_Type_TV = findViewById(R.id.Defense_Type_Target_ID);
+        TextView Defense_Size_TV = findViewById(R.id.Defense_Size_ID);
+
+        // These texts do not change with the selected level, so they are set once here.
+        Defense_Name_TV.setText(R.string.Clan_Capital_Rocket_Artillery_Name);
+        Information_TV.setText(R.string.Clan_Capital_Rocket_Artillery_Info);
+        Defense_Levels_TV.setText(R.string.Clan_Capital_Rocket_Artillery_Levels);
+        Defense_ATK_SPD_TV.setText(R.string.Clan_Capital_Rocket_Artillery_ATK_SPD);
+        Defense_Range_TV.setText(R.string.Clan_Capital_Rocket_Artillery_Range);
+        Defense_DMG_Type_TV.setText(R.string.Clan_Capital_Rocket_Artillery_DMG_Type);
+        Defense_Unit_Type_TV.setText(R.string.Clan_Capital_Rocket_Artillery_Unit_Type);
+        Defense_Size_TV.setText(R.string.Clan_Capital_Rocket_Artillery_Size);
+
+        Spinner spinner = findViewById(R.id.Spinner_ID);
+
+        ImageView imageView = findViewById(R.id.IMG_ID);
+        TextView Levels_TV = findViewById(R.id.Levels_ID);
+        TextView Damage_Per_Sec_TV = findViewById(R.id.Damage_Per_Sec_ID);
+        TextView Damage_Per_Shot_TV = findViewById(R.id.Damage_Per_Shot_ID);
+        TextView Hit_Points_TV = findViewById(R.id.Hitpoint_ID);
+        TextView Build_Cost_TV = findViewById(R.id.Build_Cost_ID);
+        TextView Capital_Hall_Level_TV = findViewById(R.id.Capital_Hall_Req_ID);
+        TextView District_Hall_Level_TV = findViewById(R.id.District_Hall_Req_ID);
+
+        // Entries are in level order. Index i must match case i in RocketArtilleryLevelListener,
+        // so adding a level means adding both an entry and a case.
+        final String[] items = new String[]{
+                "Level 1",
+                "Level 2",
+                "Level 3",
+                "Level 4",
+                "Level 5"
+        };
+
+        ArrayAdapter<String> ArrayAdapter;
+        ArrayAdapter = new ArrayAdapter<>(Clan_Capital_Rocket_Artillery.this, android.R.layout.simple_expandable_list_item_1, items);
+        spinner.setAdapter(ArrayAdapter);
+
+        // The spinner fires its initial selection (position 0) after layout, so level 1 is filled
+        // in when the page opens.
+        spinner.setOnItemSelectedListener(new RocketArtilleryLevelListener(imageView, Levels_TV, Damage_Per_Sec_TV,
+                Damage_Per_Shot_TV, Hit_Points_TV, Build_Cost_TV, Capital_Hall_Level_TV, District_Hall_Level_TV));
+        //  Native_ADs
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Eagle_Artillery_Native));
+        builder.setLoadCallback(new AdLoadListener(3, this));
+        builder.setNativeAdCallback(new RocketArtilleryNativeAdListener());
+        // Native ad options are handed straight to the loader's delegate
+        try {
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
+        } catch (RemoteException e) {
+            // The error is only logged. The loader is still built and the request is still sent.
+            AdLog.error("Failed to specify native ad options", e);
+        }
+        AdLoader adLoader = builder.build();
+
+
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
+
+        // Banner_ADs
+        MobileAds.initialize(this, new RocketArtilleryInitListener());
+        // The list stays empty, so no device IDs are passed as test devices.
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
+        MobileAds.setRequestConfiguration(configuration);
+        adContainer = findViewById(R.id.ad_view_container);
+
+        // The banner is created only after onCreate returns. Until then bannerView is null, which
+        // the lifecycle methods guard against.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                bannerView = new BannerAdView(Clan_Capital_Rocket_Artillery.this);
+                bannerView.setAdUnitId(getString(R.string.Main_Eagle_Artillery_Banner));
+                // Clearing first keeps a single banner in the container.
+                adContainer.removeAllViews();
+                adContainer.addView(bannerView);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
+                // The width is in dp and the cast truncates it. For example, 1440 px at density
+                // 3.5 gives 411.4, which is passed as 411.
+                AdSize adSize = AdSize.forWidth(Clan_Capital_Rocket_Artillery.this,
+                        (int) (outMetrics.widthPixels / outMetrics.density));
+                AdRequest adRequest = new AdRequest(AdRequestFactory.create(bannerView, adSize));
+                bannerView.loadAd(adRequest);
+            }
+        });
+
+    }
+
+
+    @Override
+    public final void onPause() {
+        // The banner is paused before the activity pauses. onResume does the reverse, resuming the
+        // banner after super.onResume.
+        if (bannerView != null) {
+            bannerView.pause();
+        }
+        super.onPause();
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (bannerView != null) {
+            bannerView.resume();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The banner is released before teardown. This is skipped if the posted runnable never
+        // ran.
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        super.onDestroy();
+    }
+
+}

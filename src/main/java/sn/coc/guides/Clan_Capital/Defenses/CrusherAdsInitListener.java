@@ -1,0 +1,12 @@
+package sn.coc.guides.Clan_Capital.Defenses;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Empty callback. The banner request is sent without waiting for initialization.
+ */
+public final class CrusherAdsInitListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+    }
+}

@@ -1,0 +1,15 @@
+package sn.coc.guides.Clan_Capital.Defenses;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Nothing waits on this callback, because the activity sends its ad requests without it.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+        /*
+        Called when initialised
+         */
+    }
+}

@@ -1,0 +1,13 @@
+package sn.coc.guides.Clan_Capital.Defenses;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Initialization completion is ignored; the ad requests never wait for it.
+ */
+public final class MortarAdsInitListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+        // Do nothing.
+    }
+}

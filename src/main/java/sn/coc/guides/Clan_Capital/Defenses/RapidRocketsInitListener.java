@@ -1,0 +1,13 @@
+package sn.coc.guides.Clan_Capital.Defenses;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+    /**
+     * Passed to MobileAds.initialize. onCreate goes on requesting ads without waiting for it.
+     */
+    public final class RapidRocketsInitListener implements OnInitializationCompleteListener {
+
+        @Override
+        public void a() {
+        }
+    }

@@ -1,0 +1,15 @@
+package sn.coc.guides.Clan_Capital.Defenses;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Passed to MobileAds.initialize. Its one override has an empty body.
+ */
+public final class SpearThrowerInitListener implements OnInitializationCompleteListener {
+    public SpearThrowerInitListener() {
+    }
+
+    @Override
+    public final void a() {
+    }
+}

@@ -1,0 +1,15 @@
+package sn.coc.guides.Clan_Capital.Defenses;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Handed to MobileAds.initialize. Its single override does nothing.
+ */
+public final class SuperDragonPostInitListener implements OnInitializationCompleteListener {
+    public SuperDragonPostInitListener() {
+    }
+
+    @Override
+    public final void a() {
+    }
+}

@@ -1,0 +1,16 @@
+package sn.coc.guides.Clan_Capital.Spells;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class RageAdsInitListener
+        implements OnInitializationCompleteListener {
+
+
+    /**
+     * Does nothing, and SC_Rage_Spell's ad loading does not wait for it.
+     */
+    @Override
+    public final void a() {
+
+    }
+}

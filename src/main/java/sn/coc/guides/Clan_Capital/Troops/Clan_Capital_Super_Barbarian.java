@@ -1,0 +1,192 @@
+package sn.coc.guides.Clan_Capital.Troops;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+
+import e3.z_2;
+
+import g.i_2;
+
+import j3.d_2;
+import j3.e_2;
+import j3.f_2;
+
+import java.util.ArrayList;
+
+import sn.coc.guides.R;
+
+import t4.lt;
+import t4.u90;
+
+/**
+ * Info page for one troop: fixed texts including two rage values, a level picker that fills the
+ * stat views, a native ad request and a banner.
+ */
+public class Clan_Capital_Super_Barbarian extends i_2 {
+
+    public f_2 bannerAdView;
+    public FrameLayout adContainer;
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Setzt das XML
+        setContentView(R.layout.clan_capital_super_barbarian);
+
+        //Setzen der Texte
+        TextView INFO_Name = (TextView) findViewById(R.id.Troops_Name_ID);
+        // setText gets resource ids, so the text follows the device language. Each id, including
+        // the rage ones, must exist in this layout and in the strings.
+        INFO_Name.setText(R.string.Clan_Capital_Super_Barbarian_Name);
+        TextView INFO_Info = (TextView) findViewById(R.id.Troop_Info_ID);
+        INFO_Info.setText(R.string.Clan_Capital_Super_Barbarian_Info);
+        TextView INFO_Level = (TextView) findViewById(R.id.Troop_Levels_ID);
+        INFO_Level.setText(R.string.Clan_Capital_Super_Barbarian_Levels);
+        TextView INFO_Preferred_Target = (TextView) findViewById(R.id.Preferred_Target_ID);
+        INFO_Preferred_Target.setText(R.string.Clan_Capital_Super_Barbarian_Preferred_Target);
+        TextView INFO_Attack_Type = (TextView) findViewById(R.id.Troop_ATK_Type_ID);
+        INFO_Attack_Type.setText(R.string.Clan_Capital_Super_Barbarian_Attack_Type);
+        TextView INFO_Housing_Space = (TextView) findViewById(R.id.Troops_Housing_Space_ID);
+        INFO_Housing_Space.setText(R.string.Clan_Capital_Super_Barbarian_Housing_Space);
+        TextView INFO_Movement_Speed = (TextView) findViewById(R.id.Troops_Movement_SPD_ID);
+        INFO_Movement_Speed.setText(R.string.Clan_Capital_Super_Barbarian_Movement_SPD);
+        TextView INFO_Attack_Speed = (TextView) findViewById(R.id.Troops_ATK_SPD_ID);
+        INFO_Attack_Speed.setText(R.string.Clan_Capital_Super_Barbarian_ATK_SPD);
+        TextView INFO_Range = (TextView) findViewById(R.id.Troops_Range_ID);
+        INFO_Range.setText(R.string.Clan_Capital_Super_Barbarian_Range);
+        TextView INFO_Special_Ability = (TextView) findViewById(R.id.Special_Ability_ID);
+        INFO_Special_Ability.setText(R.string.Clan_Capital_Super_Barbarian_Special_Ability);
+        TextView INFO_Rage_SPD_Increase = (TextView) findViewById(R.id.Rage_SPD_Increase_ID);
+        INFO_Rage_SPD_Increase.setText(R.string.Clan_Capital_Super_Barbarian_Rage_SPD);
+        TextView INFO_Rage_DMG_Increase = (TextView) findViewById(R.id.Rage_DMG_Increase_ID);
+        INFO_Rage_DMG_Increase.setText(R.string.Clan_Capital_Super_Barbarian_Rage_DMG);
+
+        //Spinner text
+        Spinner dropdown = (Spinner) findViewById(R.id.Spinner_ID);
+        ImageView Level_IMG_View = (ImageView)findViewById(R.id.Troop_IMG_ID);
+        TextView Level_name = (TextView)findViewById(R.id.Levels_ID);
+        TextView Damage_Per_Sec = (TextView)findViewById(R.id.Damage_Per_Sec_ID);
+        TextView Damage_Per_ATK = (TextView)findViewById(R.id.Damage_Per_ATK_ID);
+        TextView Level_HP = (TextView) findViewById(R.id.Hitpoint_ID);
+
+
+        // The order must match SuperBarbarianLevelListener: position 0 is level 1 and position 4
+        // is level 5. A new entry needs a matching case there.
+        String[] SpinnerLevels = new String[]{
+                "Level 1",
+                "Level 2",
+                "Level 3",
+                "Level 4",
+                "Level 5",
+
+        };
+
+        //Erstellt den Drop-Down Effekt
+        ArrayAdapter<String> adapterTroop = new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, SpinnerLevels);
+        dropdown.setAdapter(adapterTroop);
+        // The per-attack view gets the DMG_Per_Hit strings in the listener. The spinner reports
+        // position 0 after layout, so level 1 shows first.
+        dropdown.setOnItemSelectedListener(new SuperBarbarianLevelListener(Level_IMG_View, Level_name, Damage_Per_Sec, Damage_Per_ATK, Level_HP));
+
+        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Troops_Balloon_Native));
+        adLoaderBuilder.b(new z_2(3, this));
+        adLoaderBuilder.c(new SuperBarbarianAdListener());
+
+        // If setting the options fails, the error is only logged. The loader is still built and
+        // used without them.
+        try {
+            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+        }
+        catch (RemoteException e) {
+            u90.h("Failed to specify native ad options", e);
+        }
+
+        d_2 adLoader = adLoaderBuilder.a();
+
+        AdRequest.Builder builder = new AdRequest.Builder();
+
+        AdRequest adRequestLoader = new AdRequest(builder);
+
+        adLoader.a(adRequestLoader);
+
+        //initialisiert die Admob SDK
+        MobileAds.initialize(this, new SuperBarbarianInitListener());
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
+        MobileAds.setRequestConfiguration(configuration);
+
+        adContainer = findViewById(R.id.ad_view_container);
+        // Runs after onCreate returns, once the container is attached. Until then bannerAdView is
+        // null, so the lifecycle methods below check it.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                //Erstellt des Admob Banner von Admob
+                bannerAdView = new f_2(Clan_Capital_Super_Barbarian.this);
+                bannerAdView.setAdUnitId(getString(R.string.Main_Troops_Balloon_Banner));
+                // Clears the container so it never holds more than one banner if this runs again.
+                adContainer.removeAllViews();
+                adContainer.addView(bannerAdView);
+
+                //Passt das Admob Banner dem Bildschirm Größe an
+                DisplayMetrics mDisplayMetrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+                // Screen width in dp, not a density: for example 1440 px / 3.5 = 411.43, which the
+                // cast truncates to 411.
+                int density = (int) (mDisplayMetrics.widthPixels / mDisplayMetrics.density);
+                e_2 adSize = e_2.a(Clan_Capital_Super_Barbarian.this, density);
+                AdRequest.Builder bannerBuilder = n2.b_2.a(bannerAdView, adSize);
+                AdRequest bannerRequest = new AdRequest(bannerBuilder);
+                bannerAdView.b(bannerRequest);
+            }
+        });
+
+
+    }
+
+
+
+    /** Resumes a view that is on pause. **/
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Null until the posted runnable in onCreate has run. The check keeps an early resume from
+        // failing.
+        if (bannerAdView != null) {
+            bannerAdView.d();
+        }
+    }
+
+    /** Pauses a view. **/
+    @Override
+    public final void onPause() {
+        // Runs ahead of super.onPause, so the banner is dealt with before the activity finishes
+        // pausing.
+        if (bannerAdView != null) {
+            bannerAdView.c();
+        }
+        super.onPause();
+    }
+
+    /** Destroys a view. **/
+    @Override
+    public final void onDestroy() {
+        // Same null case as onResume: the activity can be destroyed before the posted runnable
+        // ran.
+        if (bannerAdView != null) {
+            bannerAdView.a();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,12 @@
+package sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Passed to MobileAds.initialize. With a() empty, nothing waits on initialization finishing.
+ */
+public final class AdsInitializedListener implements OnInitializationCompleteListener {
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,15 @@
+package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * The callback is empty, and both ad requests in onCreate go out without waiting for it.
+ */
+public final class AdInitListener implements OnInitializationCompleteListener {
+
+    @Override
+    public final void a() {
+        // Empty method
+    }
+
+}

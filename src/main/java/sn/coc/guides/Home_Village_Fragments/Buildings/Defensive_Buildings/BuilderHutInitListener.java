@@ -1,0 +1,13 @@
+package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class BuilderHutInitListener implements OnInitializationCompleteListener {
+    /**
+     * Completion is not acted on, and the banner load does not wait for it.
+     */
+    @Override
+    public final void a() {
+
+    }
+}

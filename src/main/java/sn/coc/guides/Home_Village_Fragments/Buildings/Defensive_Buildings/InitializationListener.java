@@ -1,0 +1,13 @@
+package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Completion is ignored; onCreate starts ad loads without waiting for it.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+
+    }
+}

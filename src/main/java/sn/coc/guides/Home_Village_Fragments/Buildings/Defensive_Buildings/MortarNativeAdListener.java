@@ -1,0 +1,13 @@
+package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
+
+import ads.AdListener;
+import ads.LoadAdError;
+
+/**
+ * A failed native ad load is dropped silently, and nothing retries it.
+ */
+public final class MortarNativeAdListener extends AdListener {
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

@@ -1,0 +1,16 @@
+package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
+
+import j3.c_2;
+import j3.i_2;
+
+public final class NativeAdCallback extends c_2 {
+    NativeAdCallback() {
+    }
+
+    /**
+     * Empty: a failed native load is dropped, with no retry or fallback.
+     */
+    @Override
+    public final void c(i_2 error) {
+    }
+}

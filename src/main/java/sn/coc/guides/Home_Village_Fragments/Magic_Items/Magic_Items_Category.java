@@ -1,0 +1,128 @@
+package sn.coc.guides.Home_Village_Fragments.Magic_Items;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+
+import display.DisplayUtils;
+
+import g.i_2;
+
+import j3.d_2;
+import j3.e_2;
+import j3.f_2;
+
+import java.util.ArrayList;
+
+import listeners.NativeAdConfigurator;
+
+import requests.AdRequestFactory;
+
+import sn.coc.guides.R;
+
+import t4.lt;
+import t4.u90;
+
+/**
+ * Shows magic items with one native ad and one adaptive banner. Both requests start from onCreate
+ * without waiting for MobileAds initialization.
+ */
+public class Magic_Items_Category extends i_2 {
+    //Creating the Banner Ads
+    public f_2 bannerAd;
+    public FrameLayout adViewContainer;
+    public static final int ZERO_INDEX = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_magic_items_category);
+
+        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Magic_Items_Native));
+        adLoaderBuilder.b(new NativeAdConfigurator(4, Magic_Items_Category.this));
+        adLoaderBuilder.c(new Magic_Items_Category$NativeAdListener());
+        // Apply the native ad options on the builder's delegate
+        try {
+            // If these options cannot be applied, the RemoteException is logged, and the loader is
+            // still built and its request still sent.
+            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+        } catch (RemoteException e) {
+            u90.h("Failed to specify native ad options", e);
+        }
+        d_2 adLoader = adLoaderBuilder.a();
+
+        adLoader.a(new AdRequest(new AdRequest.Builder()));
+
+        MobileAds.initialize(this, new Magic_Items_Category$InitializationListener());
+
+        RequestConfiguration requestConfiguration = new RequestConfiguration(new ArrayList<String>());
+        MobileAds.setRequestConfiguration(requestConfiguration);
+        adViewContainer = findViewById(R.id.ad_view_container);
+        // bannerAd is assigned only inside this posted runnable, so it stays null until the
+        // runnable runs. The lifecycle methods check for null for that reason.
+        adViewContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                bannerAd = new f_2(Magic_Items_Category.this);
+                bannerAd.setAdUnitId(getString(R.string.Main_Magic_Items_Banner));
+                // This removes any views the layout placed in the container, leaving bannerAd as
+                // its only child.
+                adViewContainer.removeAllViews();
+                adViewContainer.addView(bannerAd);
+
+                // Banner width in dp for the adaptive ad size
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
+                final float VALUE_PX = metrics.widthPixels;
+                final float DENSITY = metrics.density;
+                // Pixels divided by density gives dp. For example, 1080 px at density 2.625 yields
+                // 411.43, and the cast truncates that to 411.
+                float adWidthPx = VALUE_PX / DENSITY;
+                int adWidth = (int) adWidthPx;
+                e_2 adSize = e_2.a(Magic_Items_Category.this, adWidth);
+                AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
+
+                AdRequest adRequest = new AdRequest(builder);
+                // Load the banner
+                bannerAd.b(adRequest);
+            }
+        });
+    }
+
+    /**
+     * Cleanup is skipped when the posted runnable never ran.
+     */
+    @Override
+    public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Called when returning to the activity
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (bannerAd != null) {
+            bannerAd.d();
+        }
+    }
+
+    /**
+     * Called when leaving the activity
+     */
+    @Override
+    public void onPause() {
+        if (bannerAd != null) {
+            bannerAd.c();
+        }
+        super.onPause();
+    }
+}

@@ -1,0 +1,12 @@
+package sn.coc.guides.Home_Village_Fragments.Spells.Dark_Spells;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Empty. Nothing in these screens waits for initialization to complete.
+ */
+public final class HasteInitListener implements OnInitializationCompleteListener {
+    @Override
+    public final void onInitializationComplete() {
+    }
+}

@@ -1,0 +1,16 @@
+package sn.coc.guides.Home_Village_Fragments.Spells.Dark_Spells;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * The empty body means nothing waits for initialization to finish before ad requests are sent.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+
+    @Override
+    public void a() {
+
+    }
+
+
+}

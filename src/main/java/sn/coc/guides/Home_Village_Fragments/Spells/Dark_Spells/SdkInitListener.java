@@ -1,0 +1,13 @@
+package sn.coc.guides.Home_Village_Fragments.Spells.Dark_Spells;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Passed to MobileAds.initialize; its a method has an empty body, so nothing reacts here.
+ */
+public final class SdkInitListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+
+    }
+}

@@ -1,0 +1,13 @@
+package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * a() has an empty body, so finishing initialization triggers nothing here.
+ */
+public final class FreezeInitListener implements OnInitializationCompleteListener {
+
+	@Override
+	public void a() {
+	}
+}

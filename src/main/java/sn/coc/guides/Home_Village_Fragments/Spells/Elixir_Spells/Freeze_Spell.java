@@ -1,0 +1,178 @@
+package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+
+import ads.AdLoadListener;
+
+import display.DisplayUtils;
+
+import g.i_2;
+
+import j3.d_2;
+import j3.e_2;
+import j3.f_2;
+
+import requests.AdRequestFactory;
+
+import java.util.ArrayList;
+
+import sn.coc.guides.R;
+
+import t4.lt;
+import t4.u90;
+
+/**
+ * Detail screen for the freeze spell: fixed facts, a level picker that rewrites its level rows, a
+ * native ad request and a banner ad.
+ */
+public class Freeze_Spell extends i_2 {
+
+	public FrameLayout adContainer;
+	public f_2 bannerView;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Every id looked up below must exist in this layout; findViewById returns null for a
+		// missing id and the following setText then throws.
+		setContentView(R.layout.main_freeze_spell);
+
+		TextView SpellName = (TextView) findViewById(R.id.Spell_Name_ID);
+		SpellName.setText(R.string.HV_Freeze_Spell_Name);
+		TextView Clone_Spell_Info = (TextView) findViewById(R.id.Spell_Info_ID);
+		Clone_Spell_Info.setText(R.string.HV_Freeze_Spell_Info);
+		TextView map_area_Max_Level_Text = (TextView) findViewById(R.id.Spell_Max_Levels_ID);
+		map_area_Max_Level_Text.setText(R.string.HV_Freeze_Spell_Max_Level);
+		TextView map_area_Radius_Text = (TextView) findViewById(R.id.Spell_Radius_ID);
+		map_area_Radius_Text.setText(R.string.HV_Freeze_Spell_Radius);
+		TextView map_area_Housing_Space_Text = (TextView) findViewById(R.id.Spell_Housing_Space_ID);
+		map_area_Housing_Space_Text.setText(R.string.HV_Freeze_Spell_Housing_Space);
+		TextView map_area_Factory_LVL_Text = (TextView) findViewById(R.id.Factory_LVL_Req_ID);
+		map_area_Factory_LVL_Text.setText(R.string.HV_Freeze_Spell_Factory_Req);
+
+Spinner Level_Spinner = (Spinner) findViewById(R.id.Spinner_ID);
+ImageView Rage_Spell = (ImageView) findViewById(R.id.Spell_IMG_ID);
+Rage_Spell.setImageResource(R.drawable.hv_spell_freeze_info);
+					
+TextView spell_level = (TextView) findViewById(R.id.Level_ID);
+TextView freeze_time = (TextView) findViewById(R.id.Spell_Freeze_Time_ID);
+TextView cost = (TextView) findViewById(R.id.Spell_Cost_ID);
+TextView research_cost = (TextView) findViewById(R.id.Spell_Research_Cost_ID);
+TextView research_time = (TextView) findViewById(R.id.Spell_Research_Time_ID);
+TextView lab_required = (TextView) findViewById(R.id.Spell_Lab_Required_ID);
+
+// Seven entries, so spinner positions run 0 to 6; FreezeLevelSelectListener has one case per
+// position, and a new level needs both an entry here and a case there.
+String level_list[] = { "Level 1", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6", "Level 7" };
+ArrayAdapter level_names_list = new ArrayAdapter(this, android.R.layout.simple_expandable_list_item_1, level_list);
+Level_Spinner.setAdapter(level_names_list);
+// Argument order must match the constructor, with cost last; all six are TextViews, so a swap
+// still compiles. The initial selection fills the Level 1 rows.
+Level_Spinner.setOnItemSelectedListener(new FreezeLevelSelectListener(spell_level, freeze_time, research_cost, research_time, lab_required, cost));
+		
+		d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Freeze_Spell_Native));
+		adLoaderBuilder.b(new AdLoadListener(this, 3));
+		adLoaderBuilder.c(new FreezeNativeAdListener());
+		// Native ad options are passed straight to the underlying builder.
+		try {
+			// If setting the options throws, the failure is only logged and the loader is still
+			// built and sent its request.
+			adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+		} catch (RemoteException e) {
+			u90.h("Failed to specify native ad options", e);
+		}
+		d_2 adLoader = adLoaderBuilder.a();
+		adLoader.a(new AdRequest(new AdRequest.Builder()));
+
+		MobileAds.initialize(this, new FreezeInitListener());
+		ArrayList<String> testDevices = new ArrayList<>();
+		MobileAds.setRequestConfiguration(new RequestConfiguration(testDevices));		
+				
+		// Prepare the Ad View container.
+		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+		// The runnable runs later on the UI thread, after onCreate has returned; bannerView stays
+		// null until then.
+		adContainer.post(
+				new Runnable() {
+					@Override
+					public void run() {
+						// Create a Banner Ad and specify the ad unit id.
+						bannerView = new f_2(Freeze_Spell.this);
+						bannerView.setAdUnitId(getString(R.string.Main_Freeze_Spell_Banner));
+
+									// Replace ad container with new ad view.
+						adContainer.removeAllViews();
+						adContainer.addView(bannerView);
+
+						// Calculate the adaptive ad size.
+						e_2 adSize = getAdSize();
+
+									// Start loading the ad in the background.
+						bannerView.b(new AdRequest(AdRequestFactory.create(bannerView, adSize)));
+					}
+				});
+			}
+
+	@Override
+	public void onPause() {
+		// Null if the activity pauses before the posted runnable has run. The banner call comes
+		// before super.onPause().
+		if (bannerView != null) {
+			bannerView.c();
+		}
+		super.onPause();
+	}
+
+	// Called when returning to the activity
+	@Override
+	public void onResume() {
+		super.onResume();
+		// Mirrors onPause: super.onResume() first, then the banner.
+		if (bannerView != null) {
+			bannerView.d();
+		}
+	}
+
+	// Called before the activity is destroyed
+	@Override
+	public void onDestroy() {
+		// Destroy the AdView.
+		if (bannerView != null) {
+			bannerView.a();
+		}
+		super.onDestroy();
+	}
+
+	private e_2 getAdSize() {
+		// Determine the screen width (less decorations) to use for the ad width.
+		WindowManager windowManager = getWindowManager();
+		Display display = windowManager.getDefaultDisplay();
+		DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
+
+		float widthPixels = outMetrics.widthPixels;
+		float density = outMetrics.density;
+
+		// The cast truncates: 720 px at density 2.0 gives exactly 360, while 1080 px at 2.75 gives
+		// 392.7, so 392.
+		int adWidth = (int) (widthPixels / density);
+
+		// Return the adaptive banner size using a width constraint.
+		return e_2.a(Freeze_Spell.this, adWidth);
+	}
+
+	public static final int DEFAULT_INDEX = 0;
+
+}

@@ -1,0 +1,13 @@
+package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * The body is empty, and the activities request ads without waiting on it.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+
+    }
+}

@@ -1,0 +1,14 @@
+package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class InvisibilityInitListener implements OnInitializationCompleteListener {
+
+    /**
+     * Empty, and loadBanner runs without waiting for this callback.
+     */
+    @Override
+    public final void a() {
+
+    }
+}

@@ -1,0 +1,178 @@
+package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+
+import display.DisplayUtils;
+
+import ads.AdStateHandler;
+
+import banner.AdRequestFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sn.coc.guides.R;
+
+import t4.lt;
+import t4.u90;
+
+/**
+ * Shows the Lightning Spell details page: fixed stats, a ten-level picker that fills the per-level
+ * rows, a native ad and an adaptive banner sized to the screen width.
+ */
+public class Lightning_Spell extends AppCompatActivity {
+
+    /**
+     * Stays null until the posted runnable below runs, so every lifecycle method checks it before
+     * use.
+     */
+    public AdView bannerView;
+    public FrameLayout adContainer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_lightning_spell);
+        //Name, Info, Max_Levels, DMG_radius, Stun_Time, Housing Space, Brewing Time and Factory
+        TextView spell_name = findViewById(R.id.Spell_Name_ID);
+        TextView spell_info = findViewById(R.id.Spell_Info_ID);
+        TextView spell_max_levels = findViewById(R.id.Spell_Max_Levels_ID);
+        TextView spell_dmg_radius = findViewById(R.id.Spell_DMG_Radius_ID);
+        TextView spell_stun_time = findViewById(R.id.Spell_Stun_Time_ID);
+        TextView spell_housing_space = findViewById(R.id.Spell_Housing_Space_ID);
+        TextView spell_brewing_time = findViewById(R.id.Spell_Brewing_Time_ID);
+        TextView factory = findViewById(R.id.Factory_LVL_Req_ID);
+
+        spell_name.setText(R.string.HV_Lightning_Spell_Name);
+        spell_info.setText(R.string.HV_Lightning_Spell_Info);
+        spell_max_levels.setText(R.string.HV_Lightning_Spell_Max_Level);
+        spell_dmg_radius.setText(R.string.HV_Lightning_Spell_DMG_Radius);
+        spell_stun_time.setText(R.string.HV_Lightning_Spell_Stun_Time);
+        spell_housing_space.setText(R.string.HV_Lightning_Spell_Housing_Space);
+        spell_brewing_time.setText(R.string.HV_Lightning_Spell_Brewing_Time);
+        factory.setText(R.string.HV_Lightning_Spell_Factory_Req);
+
+        //Spinner
+        Spinner spinner = findViewById(R.id.Spinner_ID);
+
+        //Image View
+        ImageView imageView = findViewById(R.id.Spell_IMG_ID);
+
+        //Text View
+        TextView level = findViewById(R.id.Level_ID);
+        TextView damage = findViewById(R.id.Spell_DMG_ID);
+        TextView research_cost = findViewById(R.id.Spell_Research_Cost_ID);
+        TextView research_time = findViewById(R.id.Spell_Research_Time_ID);
+        TextView lab_required = findViewById(R.id.Spell_Lab_Required_ID);
+
+        //DropDown Menu
+        final String[] Levels_DropDown = {"Level 1", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6", "Level 7", "Level 8", "Level 9", "Level 10"};
+
+        //Image View
+        imageView.setImageResource(R.drawable.hv_spell_lightning_info);
+
+        //DropDown Menu
+        ArrayAdapter<String> adapter_dropDown = new ArrayAdapter<>(Lightning_Spell.this, android.R.layout.simple_expandable_list_item_1, Levels_DropDown);
+        spinner.setAdapter(adapter_dropDown);
+        // The spinner also reports its initial selection, so the Level 1 rows are filled without a
+        // tap.
+        spinner.setOnItemSelectedListener(new LightningSpellLevelListener(level, damage, research_cost, research_time, lab_required));
+
+        //Admob Native Ad Unit
+        AdLoader.Builder builder = new AdLoader.Builder(Lightning_Spell.this, getString(R.string.Main_Lightining_Spell_Native))
+                .forNativeAd(new AdStateHandler(Lightning_Spell.this, 3))
+                .withAdListener(new LightningSpellAdLoadCallback());
+        // Native ad options
+        try {
+            // A RemoteException here is caught, so the builder still builds and the native request
+            // is still sent.
+            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+        } catch (RemoteException e) {
+            u90.h("Failed to specify native ad options", e);
+        }
+        AdLoader adLoader = builder.build();
+        AdRequest request = new AdRequest.Builder().build();
+        // This native request goes out before the initialize call and the request configuration
+        // below.
+        adLoader.loadAd(request);
+
+        /*Initialize the Google Mobile Ads SDK*/
+        MobileAds.initialize(this, new LightningSpellInitListener());
+
+        List<String> testDeviceIds = new ArrayList<>();
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
+
+        adContainer = findViewById(R.id.ad_view_container);
+        // Posting defers banner creation until after onCreate returns and the container is
+        // attached.
+        adContainer.post(new Runnable() {
+            @Override
+            public final void run() {
+                bannerView = new AdView(Lightning_Spell.this);
+                bannerView.setAdUnitId(getString(R.string.Main_Lightining_Spell_Banner));
+                // Clears whatever the container held, so it only ever has this one banner.
+                adContainer.removeAllViews();
+                adContainer.addView(bannerView);
+
+                final DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                float widthPixels = metrics.widthPixels;
+                final float density = metrics.density;
+                // Converts pixels to dp and truncates. For example, 1080 px at density 2.625 is
+                // 411.43, so the width is 411.
+                int adWidth = (int) (widthPixels / density);
+                // Adaptive banner size for the screen width in dp
+                AdSize size = AdSize.a(Lightning_Spell.this, adWidth);
+
+                AdRequest adRequest = AdRequestFactory.createBuilder(bannerView, size).build();
+                bannerView.loadAd(adRequest);
+            }
+        });
+    }
+
+    @Override
+    public final void onDestroy() {
+
+        // Destroys the banner before super, and only if the runnable has created it.
+        if(bannerView != null) {
+            bannerView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+
+        if(bannerView != null) {
+            bannerView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+
+        super.onResume();
+        // Resumes after super, and skips the banner if the runnable has not created it yet.
+        if(bannerView != null) {
+            bannerView.resume();
+        }
+    }
+}

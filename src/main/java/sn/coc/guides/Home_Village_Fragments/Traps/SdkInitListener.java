@@ -1,0 +1,13 @@
+package sn.coc.guides.Home_Village_Fragments.Traps;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Initialization completion does nothing here, so nothing waits on it.
+ */
+public final class SdkInitListener implements OnInitializationCompleteListener {
+@Override
+public void a() {
+
+}
+}

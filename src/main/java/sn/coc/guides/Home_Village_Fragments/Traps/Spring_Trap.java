@@ -1,0 +1,250 @@
+package sn.coc.guides.Home_Village_Fragments.Traps;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import app.home.ads.NativeAdListener;
+
+import b.b.c.k;
+
+import c.b.b.c.a.e_2;
+import c.b.b.c.a.f_2;
+import c.b.b.c.a.g;
+import c.b.b.c.a.i;
+import c.b.b.c.a.m;
+import c.b.b.c.a.p;
+
+import c.b.b.c.g.a.i5;
+import c.b.b.c.g.a.j1;
+import c.b.b.c.g.a.k1;
+
+import java.util.ArrayList;
+
+import sn.coc.guides.R;
+
+/**
+ * Detail screen for the spring trap. Fixed stats are set once, the per-level stats follow the
+ * spinner, and a native ad and a banner ad are requested. The banner view is created late, so
+ * every lifecycle hook checks it for null.
+ */
+public class Spring_Trap extends k {
+
+    //  Check Level
+    public TextView level, capacity;
+    public TextView upgradeCost, buildTime, experience, townHall;
+
+    public static final int defaultLevel = 0;
+    public FrameLayout adContainer;
+    public i adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_trap_spring_trap);
+
+        // Set all the textViews.
+        TextView triggerRadius = findViewById(R.id.Trigger_Radius_ID);
+        triggerRadius.setText(R.string.Trap_Spring_Trigger_Radius2);
+        TextView unitTargeted = findViewById(R.id.Unit_Targeted_ID);
+        unitTargeted.setText(R.string.Trap_Spring_Unit_Targeted2);
+        TextView sizeOnBoard = findViewById(R.id.Size_On_Board_ID);
+        sizeOnBoard.setText(R.string.Trap_Spring_Size_On_Board2);
+        TextView costType = findViewById(R.id.Cost_Type_ID);
+        costType.setText(R.string.Trap_Spring_Cost_Type2);
+        TextView DMGType = findViewById(R.id.DMG_Type_ID);
+        DMGType.setText(R.string.Trap_Spring_DMG_Type2);
+        TextView favoriteTarget = findViewById(R.id.Favorite_Target_ID);
+        favoriteTarget.setText(R.string.Trap_Spring_Favorite_Target2);
+
+        //  Set the spinner
+        Spinner spinner = findViewById(R.id.Spinner_ID);
+        ImageView image = findViewById(R.id.Spell_Image_View);
+        //  Initialize all the textviews.
+        level = findViewById(R.id.Levels_ID);
+        capacity = findViewById(R.id.Trap_Spring_Capacity_ID);
+        upgradeCost = findViewById(R.id.Trap_Upgrade_Cost_ID);
+        buildTime = findViewById(R.id.Trap_Build_Time_ID);
+        experience = findViewById(R.id.Trap_Experience_Gained_ID);
+        townHall = findViewById(R.id.Trap_Town_Hall_Required_ID);
+
+        // A label's position in this array is its switch case in onItemSelected. Adding a level
+        // means adding a label here plus a matching case with its own six string resources.
+        String[] levels = {"Level 1",
+                "Level 2",
+                "Level 3",
+                "Level 4",
+                "Level 5",
+        };
+
+        ArrayAdapter<String> array1 = new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, levels);
+        spinner.setAdapter(array1);
+
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // Positions 0 to 4 map to levels 1 to 5. A position with no case leaves the six
+                // fields showing the previous level. Spinner reports its first selection after
+                // layout, so level 1 is filled in without a tap.
+                switch (position){
+                    case 0:
+                        level.setText(R.string.Trap_Spring_1_Level);
+                        capacity.setText(R.string.Trap_Spring_1_Spring_Capacity);
+                        upgradeCost.setText(R.string.Trap_Spring_1_Upgrade_Cost);
+                        buildTime.setText(R.string.Trap_Spring_1_Build_Time);
+                        experience.setText(R.string.Trap_Spring_1_XP_Gained);
+                        townHall.setText(R.string.Trap_Spring_1_TH_Required);
+                        break;
+                    case 1:
+                        level.setText(R.string.Trap_Spring_2_Level);
+                        capacity.setText(R.string.Trap_Spring_2_Spring_Capacity);
+                        upgradeCost.setText(R.string.Trap_Spring_2_Upgrade_Cost);
+                        buildTime.setText(R.string.Trap_Spring_2_Build_Time);
+                        experience.setText(R.string.Trap_Spring_2_XP_Gained);
+                        townHall.setText(R.string.Trap_Spring_2_TH_Required);
+                        break;
+                    case 2:
+                        level.setText(R.string.Trap_Spring_3_Level);
+                        capacity.setText(R.string.Trap_Spring_3_Spring_Capacity);
+                        upgradeCost.setText(R.string.Trap_Spring_3_Upgrade_Cost);
+                        buildTime.setText(R.string.Trap_Spring_3_Build_Time);
+                        experience.setText(R.string.Trap_Spring_3_XP_Gained);
+                        townHall.setText(R.string.Trap_Spring_3_TH_Required);
+                        break;
+                    case 3:
+                        level.setText(R.string.Trap_Spring_4_Level);
+                        capacity.setText(R.string.Trap_Spring_4_Spring_Capacity);
+                        upgradeCost.setText(R.string.Trap_Spring_4_Upgrade_Cost);
+                        buildTime.setText(R.string.Trap_Spring_4_Build_Time);
+                        experience.setText(R.string.Trap_Spring_4_XP_Gained);
+                        townHall.setText(R.string.Trap_Spring_4_TH_Required);
+                        break;
+                    case 4:
+                        level.setText(R.string.Trap_Spring_5_Level);
+                        capacity.setText(R.string.Trap_Spring_5_Spring_Capacity);
+                        upgradeCost.setText(R.string.Trap_Spring_5_Upgrade_Cost);
+                        buildTime.setText(R.string.Trap_Spring_5_Build_Time);
+                        experience.setText(R.string.Trap_Spring_5_XP_Gained);
+                        townHall.setText(R.string.Trap_Spring_5_TH_Required);
+                        break;
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+        e_2.a_2 builder;
+        e_2 adLoader;
+
+        //  Native ads
+        builder = new e_2.a_2(this, this.getString(R.string.Native_Ads_Test));
+
+        builder.b(new NativeAdListener(Spring_Trap.this));
+
+        // Load failures are ignored here, with no retry and no log, so the screen simply shows no
+        // native ad.
+        c.b.b.c.a.c_2 adListener = new c.b.b.c.a.c_2() {
+            @Override
+            public void c(m adError) {
+            }
+        };
+
+        builder.c(adListener);
+
+        // A RemoteException here is only logged. The loader is still built and the request still
+        // sent.
+        try {
+            builder.b.Q2(new i5(4, false, -1, false, 1, null, false, 0));
+        } catch (RemoteException e) {
+            c.b.b.c.d.k.O3("Failed to specify native ad options", e);
+        }
+
+        adLoader = builder.a();
+
+        j1 testDeviceSettingsBuilder = new j1();
+        testDeviceSettingsBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        k1 request = new k1(testDeviceSettingsBuilder);
+
+        // A failure to send the request is logged and onCreate carries on to the banner setup.
+        try {
+            adLoader.c_4.X(adLoader.a.a(adLoader.b, request));
+        } catch (RemoteException e) {
+            c.b.b.c.d.k.z3("Failed to load ad.", e);
+        }
+
+        //  Initialize the Mobile Ad
+        b.m.a_2.l(this, new c.b.b.c.a.y.c_2() {
+            @Override
+            public void a(c.b.b.c.a.y.b_2 initializationStatus) {
+            }
+        });
+
+        //  Apply a request configuration with an empty test device list.
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        b.m.a_2.u(new p(-1, -1, null, testDeviceIds));
+
+
+        //  Banner ad
+        adContainer = findViewById(R.id.ad_view_container);
+        // The banner is built in a posted runnable, so it runs on the UI thread after onCreate
+        // returns. Until then adView stays null.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                adView = new i(Spring_Trap.this);
+                adView.setAdUnitId(getString(R.string.Banner_Ads_Test));
+                // Clearing first keeps the banner as the container's only child, whatever the
+                // layout placed there.
+                adContainer.removeAllViews();
+                adContainer.addView(adView);
+                // Determine the screen width in dp to use for the ad width.
+                DisplayMetrics metrics = c.a.a.a.a_2.t(getWindowManager().getDefaultDisplay());
+                // density is a float, so this converts pixels to dp and the cast truncates. For
+                // example, 1080 px at density 2.625 gives 411.43, passed as 411.
+                g adSize = g.a(Spring_Trap.this, (int) (metrics.widthPixels / metrics.density));
+                f_2.a_2 adRequest = c.a.a.a.a_2.u(adView, adSize);
+                f_2 adRequest1 = new f_2(adRequest);
+                adView.b(adRequest1);
+            }
+        });
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // adView is set only when the posted runnable runs, so it can still be null if the screen
+        // closes first.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        // The banner is paused before the activity itself.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // The activity resumes first and the banner after, the reverse of onPause.
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+}

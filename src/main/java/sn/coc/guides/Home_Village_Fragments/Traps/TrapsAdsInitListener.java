@@ -1,0 +1,11 @@
+package sn.coc.guides.Home_Village_Fragments.Traps;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Completion callback for MobileAds.initialize in Traps_Category; it does nothing.
+ */
+public final class TrapsAdsInitListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {}
+}

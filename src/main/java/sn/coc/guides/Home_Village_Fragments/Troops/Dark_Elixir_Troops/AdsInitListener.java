@@ -1,0 +1,15 @@
+package sn.coc.guides.Home_Village_Fragments.Troops.Dark_Elixir_Troops;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Passed to MobileAds.initialize in Troops_Main_Golem.
+ */
+public final class AdsInitListener implements OnInitializationCompleteListener {
+    /**
+     * Nothing waits on this call; onCreate sends its ad requests without it.
+     */
+    @Override
+    public void a() {
+    }
+}

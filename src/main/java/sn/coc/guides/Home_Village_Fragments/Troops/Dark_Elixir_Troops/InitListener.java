@@ -1,0 +1,13 @@
+package sn.coc.guides.Home_Village_Fragments.Troops.Dark_Elixir_Troops;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Completion is ignored, and the banner load does not wait for it.
+ */
+public final class InitListener implements OnInitializationCompleteListener {
+    @Override
+    public void a() {
+
+    }
+}

@@ -1,0 +1,14 @@
+package sn.coc.guides.Home_Village_Fragments.Troops.Dark_Elixir_Troops;
+
+import j3.c_2;
+import j3.i_2;
+
+/**
+ * c is overridden with an empty body, so these calls do nothing.
+ */
+public final class NativeAdListener extends c_2 {
+
+    @Override
+    public final void c(i_2 adError) {
+    }
+}

@@ -1,0 +1,13 @@
+package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Listener passed to MobileAds.initialize; its a() does nothing.
+ */
+public final class AdInitListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+
+    }
+}

@@ -1,0 +1,12 @@
+package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Initialization completion is ignored, and no code waits on this callback.
+ */
+public final class DragonRiderAdsInitListener implements OnInitializationCompleteListener {
+    @Override
+    public final void a() {
+    }
+}

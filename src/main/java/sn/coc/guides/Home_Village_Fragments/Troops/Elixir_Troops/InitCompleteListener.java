@@ -1,0 +1,15 @@
+package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * a() has an empty body, so nothing here waits for initialization.
+ */
+public final class InitCompleteListener implements OnInitializationCompleteListener {
+    public InitCompleteListener() {
+    }
+
+    @Override
+    public final void a() {
+    }
+}

@@ -1,0 +1,12 @@
+package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Empty callback. Nothing in this screen waits for initialization to finish.
+ */
+public final class MobileAdsInitListener implements OnInitializationCompleteListener {
+  @Override
+  public void a() {
+  }
+}

@@ -1,0 +1,206 @@
+package sn.coc.guides.Home_Village_Fragments.Troops.Siege_Machines;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import e3.NativeAdLoadedListener;
+
+import g.BaseActivity;
+
+import j3.d_2;
+import j3.f_2;
+
+import java.util.ArrayList;
+
+import sn.coc.guides.R;
+
+import t4.lt;
+import t4.u90;
+
+import x9.AdContainerRunnable;
+import x9.AdsInitListener;
+import x9.InterstitialLoadCallback;
+import x9.NativeAdOptionsCallback;
+
+/**
+ * Shows the Battle Drill stats for each level and loads the screen's ads.
+ */
+public class HV_Battle_Drill extends BaseActivity
+{
+
+    public static final int ZERO = 0;
+    /**
+     * Null until an ad is assigned to it. Each lifecycle hook below checks for null first, so it
+     * is safe to call them before any ad has loaded.
+     */
+    public f_2 nativeAd;
+    public FrameLayout adContainer;
+    /**
+     * Null until an interstitial is assigned. finish() uses this to decide whether the activity
+     * actually closes.
+     */
+    public t3.a_2 interstitialAd;
+
+    /**
+     * The native ad is called before super.onPause(), while onResume calls it after
+     * super.onResume(), so the ad calls sit inside the activity's resumed period.
+     */
+    @Override
+    public final void onPause() {
+        if (nativeAd != null) {
+            nativeAd.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onDestroy()
+    {
+        // Runs before super.onDestroy(), so the ad is handled while the activity still exists.
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume()
+    {
+        super.onResume();
+        if (nativeAd != null) {
+            nativeAd.d();
+        }
+    }
+
+    // Shows the interstitial when one is loaded; otherwise the activity closes right away.
+    @Override
+    public final void finish()
+    {
+        // When an interstitial is present, super.finish() is not called here. Closing the activity
+        // then depends on code outside this method.
+        if(interstitialAd != null)
+        {
+            interstitialAd.e(this);
+        }else
+            {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+
+            super.finish();
+        }
+    }
+
+    /**
+     * The layout must contain every ID looked up below. findViewById returns null for a missing
+     * one, and the setText call that follows would then throw.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceSate)
+    {
+        super.onCreate(savedInstanceSate);
+        setContentView(R.layout.hv_battle_drill);
+
+        TextView Name_ID = findViewById(R.id.Troops_Name_ID);
+        TextView Info_ID = findViewById(R.id.Info_ID);
+        TextView Levels_ID= findViewById(R.id.Troop_Levels_ID);
+        TextView PreferredTarget_ID = findViewById(R.id.Troop_Preferred_Target_ID);
+        TextView ATK_Type_ID = findViewById(R.id.Troop_ATK_Type_ID);
+        TextView Range_ID = findViewById(R.id.Troops_Range_ID);
+        TextView Housing_Space_ID = findViewById(R.id.Troops_Housing_Space_ID);
+        TextView Movement_SPD_ID = findViewById(R.id.Troops_Movement_SPD_ID);
+        TextView ATK_SPD_ID = findViewById(R.id.Troops_ATK_SPD_ID);
+        TextView Workshop_Req_ID = findViewById(R.id.Troops_Workshop_Req_ID);
+
+        Name_ID.setText(R.string.HV_Battle_Drill_Name);
+        Info_ID.setText(R.string.HV_Battle_Drill_Info);
+        Levels_ID.setText(R.string.HV_Battle_Drill_Levels);
+        PreferredTarget_ID.setText(R.string.HV_Battle_Drill_Preferred_Target);
+        ATK_Type_ID.setText(R.string.HV_Battle_Drill_ATK_Type);
+        Range_ID.setText(R.string.HV_Battle_Drill_Range);
+        Housing_Space_ID.setText(R.string.HV_Battle_Drill_Range);
+        Movement_SPD_ID.setText(R.string.HV_Battle_Drill_Movement_SPD);
+        ATK_SPD_ID.setText(R.string.HV_Battle_Drill_ATK_SPD);
+        Workshop_Req_ID.setText(R.string.HV_Battle_Drill_Workshop_Req);
+
+        ImageView IMG_ID = findViewById(R.id.IMG_ID);
+
+        Spinner Spinner_ID = findViewById(R.id.Spinner_ID);
+
+        TextView Levels = findViewById(R.id.Levels_ID);
+        TextView Damage_Per_Sec_ID = findViewById(R.id.Damage_Per_Sec_ID);
+        TextView Damage_Per_ATK_ID = findViewById(R.id.Damage_Per_ATK_ID);
+        TextView Damage_When_Destroyed_ID = findViewById(R.id.Damage_When_Destroyed_ID);
+        TextView Hitpoint_ID = findViewById(R.id.Hitpoint_ID);
+        TextView Research_Cost_ID = findViewById(R.id.Research_Cost_ID);
+        TextView Research_Time_ID = findViewById(R.id.Research_Time_ID);
+        TextView Lab_Required_ID = findViewById(R.id.Lab_Required_ID);
+
+        // Position i in this array is case i in BattleDrillLevelListener. Adding a level needs a
+        // new entry here and a new case there.
+        String[] creators = {"Level 1", "Level 2", "Level 3", "Level 4"};
+        Spinner_ID.setAdapter(new ArrayAdapter(HV_Battle_Drill.this, android.R.layout.simple_expandable_list_item_1, creators));
+        // A Spinner reports its initial selection, so level 1 values appear without any user
+        // input.
+        Spinner_ID.setOnItemSelectedListener(new BattleDrillLevelListener(IMG_ID, Levels, Damage_Per_Sec_ID, Damage_Per_ATK_ID, Hitpoint_ID, Research_Cost_ID, Research_Time_ID, Lab_Required_ID));
+
+        // Ads are requested once the Mobile Ads SDK has finished initializing.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public final void a()
+            {
+
+                // An alias for the activity, because `this` inside the callback refers to the
+                // listener object.
+                final HV_Battle_Drill tmpAct = HV_Battle_Drill.this;
+
+                final String admob_Interstitial_Ad_ID = getString(R.string.HV_Battle_Drill_Interstitial);
+                t3.a_2.b(tmpAct, admob_Interstitial_Ad_ID, new AdRequest.Builder().build(), new InterstitialLoadCallback(tmpAct));
+
+                // getString here resolves to the enclosing activity, so the ID comes from its
+                // resources.
+                final String admob_Native_Ad_ID = getString(R.string.HV_Battle_Drill_Native);
+
+                d_2.a_2 builder = new d_2.a_2(tmpAct, admob_Native_Ad_ID);
+
+                builder.b(new NativeAdLoadedListener(5, tmpAct));
+
+                builder.c(new NativeAdOptionsCallback());
+
+                // Native ad options are passed straight to the loader; a failure is only logged.
+                try {
+                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                } catch (RemoteException e) {
+                    u90.h("Failed to specify native ad options", e);
+                }
+
+                d_2 adnetwork = builder.a();
+
+                adnetwork.a(new AdRequest.Builder().build());
+
+                MobileAds.initialize(tmpAct, new AdsInitListener());
+
+                final ArrayList<String> testDetailAd = new ArrayList<>();
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDetailAd));
+                // The container is looked up inside the callback, so it is only needed once
+                // initialization completes. The layout must define ad_view_container, or the post
+                // call below throws.
+                tmpAct.adContainer = tmpAct.findViewById(R.id.ad_view_container);
+
+                // Posting queues the runnable on the view's UI-thread message queue, so it runs
+                // after this callback has returned.
+                tmpAct.adContainer.post(new AdContainerRunnable(tmpAct));
+            }
+        });
+    }
+
+}
