@@ -2,7 +2,7 @@ package ads;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import q3.h0_2;
+import ads.NativeAdDisplay;
 
 import sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings.Builder_OTTO_Hut;
 import sn.coc.guides.Clan_Capital.Defenses.Clan_Capital_Super_Giant_Post;
@@ -11,23 +11,25 @@ import sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells.Rage_Spell;
 import sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops.Troops_Main_Yeti;
 import sn.coc.guides.R;
 
-import t4.q30;
+import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
 /**
  * Puts a loaded native ad into the adview TemplateView of the activity picked by type.
  */
-public final class AdActionHandler implements x3.b_2.c_2 {
+public final class AdActionHandler implements NativeAd.OnNativeAdLoadedListener {
 
     public final int type;
-    public final g.i_2 activity;
+    public final AppCompatActivity activity;
 
-    public AdActionHandler(g.i_2 activity, int type) {
+    public AdActionHandler(AppCompatActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }
 
     @Override
-    public final void b(q30 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Values 0 to 3 select a specific activity class, and any other value takes the default
         // branch. If activity is a different class, the cast throws ClassCastException.
         switch (type) {
@@ -38,8 +40,8 @@ public final class AdActionHandler implements x3.b_2.c_2 {
                     int defaultPosition = Builder_OTTO_Hut.DEFAULT_POSITION;
                     // findViewById returns null when the current layout holds no adview.
                     TemplateView templateView = (TemplateView) builder_otto_hut.findViewById(R.id.adview);
-                    // Every branch passes 0 as the second argument and a new t2.a_2 instance.
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    // Every branch passes 0 as the second argument and a new NativeTemplateStyle instance.
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
             case 1:
@@ -47,7 +49,7 @@ public final class AdActionHandler implements x3.b_2.c_2 {
                     Clan_Capital_Super_Giant_Post clan_capital_super_giant_post = (Clan_Capital_Super_Giant_Post) activity;
                     int defaultSelection = Clan_Capital_Super_Giant_Post.DEFAULT_SELECTION;
                     TemplateView templateView = (TemplateView) clan_capital_super_giant_post.findViewById(R.id.adview);
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
             case 2:
@@ -55,7 +57,7 @@ public final class AdActionHandler implements x3.b_2.c_2 {
                     Eagle_Artillery eagle_artillery = (Eagle_Artillery) activity;
                     int defaultIndex = Eagle_Artillery.DEFAULT_INDEX;
                     TemplateView templateView = (TemplateView) eagle_artillery.findViewById(R.id.adview);
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
             case 3:
@@ -63,7 +65,7 @@ public final class AdActionHandler implements x3.b_2.c_2 {
                     Rage_Spell rage_spell = (Rage_Spell) activity;
                     int defaultIndex = Rage_Spell.DEFAULT_INDEX;
                     TemplateView templateView = (TemplateView) rage_spell.findViewById(R.id.adview);
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
             default:
@@ -71,7 +73,7 @@ public final class AdActionHandler implements x3.b_2.c_2 {
                     Troops_Main_Yeti troops_main_yeti = (Troops_Main_Yeti) activity;
                     int defaultIndex = Troops_Main_Yeti.DEFAULT_INDEX;
                     TemplateView templateView = (TemplateView) troops_main_yeti.findViewById(R.id.adview);
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
         }

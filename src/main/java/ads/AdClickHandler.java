@@ -2,7 +2,7 @@ package ads;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import q3.h0_2;
+import ads.NativeAdDisplay;
 
 import sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings.Builder_Gold_Storage;
 import sn.coc.guides.Clan_Capital.Defenses.Clan_Capital_Spear_Thrower;
@@ -11,22 +11,24 @@ import sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells.Jump_Spell;
 import sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops.Troops_Main_Wall_Breaker;
 import sn.coc.guides.R;
 
-import t4.q30;
+import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
 /**
  * Puts a loaded native ad into the adview TemplateView of the activity picked by type.
  */
-public final class AdClickHandler implements x3.b_2.c_2 {
+public final class AdClickHandler implements NativeAd.OnNativeAdLoadedListener {
     public final int type;
-    public final g.i_2 activity;
+    public final AppCompatActivity activity;
 
-    public AdClickHandler(g.i_2 activity, int type) {
+    public AdClickHandler(AppCompatActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }
 
     @Override
-    public final void b(q30 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // Values 0 to 3 select a specific activity class, and any other value takes the default
         // branch. If activity is a different class, the cast throws ClassCastException.
         switch (type) {
@@ -37,8 +39,8 @@ public final class AdClickHandler implements x3.b_2.c_2 {
                     int initialLevel = Builder_Gold_Storage.INITIAL_LEVEL;
                     // findViewById returns null when the current layout holds no adview.
                     TemplateView templateView = (TemplateView) builder_gold_storage.findViewById(R.id.adview);
-                    // Every branch passes 0 as the second argument and a new t2.a_2 instance.
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    // Every branch passes 0 as the second argument and a new NativeTemplateStyle instance.
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
             case 1:
@@ -46,7 +48,7 @@ public final class AdClickHandler implements x3.b_2.c_2 {
                     Clan_Capital_Spear_Thrower clan_capital_spear_thrower = (Clan_Capital_Spear_Thrower) activity;
                     int initialIndex = Clan_Capital_Spear_Thrower.INITIAL_INDEX;
                     TemplateView templateView = (TemplateView) clan_capital_spear_thrower.findViewById(R.id.adview);
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
             case 2:
@@ -54,7 +56,7 @@ public final class AdClickHandler implements x3.b_2.c_2 {
                     Builder_Hut builder_hut = (Builder_Hut) activity;
                     int defaultIndex = Builder_Hut.DEFAULT_INDEX;
                     TemplateView templateView = (TemplateView) builder_hut.findViewById(R.id.adview);
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
             case 3:
@@ -62,7 +64,7 @@ public final class AdClickHandler implements x3.b_2.c_2 {
                     Jump_Spell jump_spell = (Jump_Spell) activity;
                     int baseIndex = Jump_Spell.BASE_INDEX;
                     TemplateView templateView = (TemplateView) jump_spell.findViewById(R.id.adview);
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
             default:
@@ -70,7 +72,7 @@ public final class AdClickHandler implements x3.b_2.c_2 {
                     Troops_Main_Wall_Breaker troops_main_wall_breaker = (Troops_Main_Wall_Breaker) activity;
                     int defaultIndex = Troops_Main_Wall_Breaker.DEFAULT_INDEX;
                     TemplateView templateView = (TemplateView) troops_main_wall_breaker.findViewById(R.id.adview);
-                    h0_2.c(templateView, 0, new t2.a_2(), nativeAd);
+                    NativeAdDisplay.show(templateView, 0, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
         }

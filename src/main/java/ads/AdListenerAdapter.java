@@ -1,10 +1,13 @@
 package ads;
 
-public final class AdListenerAdapter extends j3.c_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public final class AdListenerAdapter extends AdListener {
     /**
      * Load errors are ignored here. Nothing is logged or retried.
      */
     @Override
-    public final void c(j3.i_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 }

@@ -2,7 +2,7 @@ package ads;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import q3.h0_2;
+import ads.NativeAdDisplay;
 
 import sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings.Builder_Elixir_Storage;
 import sn.coc.guides.Clan_Capital.Defenses.Clan_Capital_Raid_Cart_Post;
@@ -11,23 +11,25 @@ import sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells.Freeze_Spell;
 import sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops.Troops_Main_Healer;
 import sn.coc.guides.R;
 
-import t4.q30;
+import com.google.android.gms.ads.nativead.NativeAd;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
 /**
  * Puts a loaded native ad into the adview TemplateView of the activity picked by type.
  */
-public final class AdLoadListener implements x3.b_2.c_2 {
+public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener {
 
     public final int type;
-    public final g.i_2 activity;
+    public final AppCompatActivity activity;
 
-    public AdLoadListener(g.i_2 activity, int type) {
+    public AdLoadListener(AppCompatActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }
 
     @Override
-    public final void b(q30 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // type picks the activity class to cast to. A mismatch throws ClassCastException, and any
         // value other than 0 to 3 falls to the default branch.
         switch (type) {
@@ -40,7 +42,7 @@ public final class AdLoadListener implements x3.b_2.c_2 {
                     TemplateView templateView = (TemplateView) builder_elixir_storage.findViewById(R.id.adview);
                     // Every branch passes 0 here.
                     int level = 0;
-                    h0_2.c(templateView, level, new t2.a_2(), nativeAd);
+                    NativeAdDisplay.show(templateView, level, new NativeTemplateStyle(), nativeAd);
                 }
                 break;
             case 1:
@@ -49,8 +51,8 @@ public final class AdLoadListener implements x3.b_2.c_2 {
                     int defaultIndex = Clan_Capital_Raid_Cart_Post.DEFAULT_INDEX;
                     TemplateView templateView = (TemplateView) clan_capital_raid_cart_post.findViewById(R.id.adview);
                     int level = 0;
-                    t2.a_2 listener = new t2.a_2();
-                    h0_2.c(templateView, level, listener, nativeAd);
+                    NativeTemplateStyle listener = new NativeTemplateStyle();
+                    NativeAdDisplay.show(templateView, level, listener, nativeAd);
                 }
                 break;
             case 2:
@@ -60,7 +62,7 @@ public final class AdLoadListener implements x3.b_2.c_2 {
                 int defaultIndex = Air_Sweeper.DEFAULT_INDEX;
                 TemplateView templateView = (TemplateView) activity.findViewById(R.id.adview);
                 int level = 0;
-                h0_2.c(templateView, level, new t2.a_2(), nativeAd);
+                NativeAdDisplay.show(templateView, level, new NativeTemplateStyle(), nativeAd);
                 break;
             case 3:
                 // Cases 2, 3 and default have no braces and share one switch scope. Their locals
@@ -69,14 +71,14 @@ public final class AdLoadListener implements x3.b_2.c_2 {
                 int defaultIndex2 = Freeze_Spell.DEFAULT_INDEX;
                 TemplateView templateView2 = (TemplateView) activity2.findViewById(R.id.adview);
                 int level2 = 0;
-                h0_2.c(templateView2, level2, new t2.a_2(), nativeAd);
+                NativeAdDisplay.show(templateView2, level2, new NativeTemplateStyle(), nativeAd);
                 break;
             default:
                 Troops_Main_Healer troops_main_healer = (Troops_Main_Healer) this.activity;
                 int defaultIndex3 = Troops_Main_Healer.DEFAULT_INDEX;
                 TemplateView templateView3 = (TemplateView) troops_main_healer.findViewById(R.id.adview);
                 int level3 = 0;
-                h0_2.c(templateView3, level3, new t2.a_2(), nativeAd);
+                NativeAdDisplay.show(templateView3, level3, new NativeTemplateStyle(), nativeAd);
                 break;
         }
     }

@@ -2,9 +2,10 @@ package ads;
 
 import android.util.Log;
 
-import androidx.fragment.app.w_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class FullScreenAdCallback extends w_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final InterstitialLoadCallback callback;
 
     public FullScreenAdCallback(InterstitialLoadCallback callback) {
@@ -12,19 +13,19 @@ public final class FullScreenAdCallback extends w_2 {
     }
 
     @Override
-    public final void t() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         // Dismissing the ad also finishes the activity that loaded it.
         callback.activity.finish();
     }
 
     @Override
-    public final void x() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public final void A() {
+    public final void onAdShowedFullScreenContent() {
         // The field is cleared once the ad shows and stays null until another load succeeds.
         callback.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -1,6 +1,7 @@
 package ads;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class InitializationListener implements OnInitializationCompleteListener {
 
@@ -8,6 +9,6 @@ public final class InitializationListener implements OnInitializationCompleteLis
      * Completion triggers no work in this listener.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -3,8 +3,11 @@ package ads;
 import android.util.Log;
 
 import sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings.Builder_Elixir_Storage;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadCallback extends t3.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Builder_Elixir_Storage activity;
 
     public InterstitialLoadCallback(Builder_Elixir_Storage activity) {
@@ -12,20 +15,20 @@ public final class InterstitialLoadCallback extends t3.b_2 {
     }
 
     @Override
-    public final void w(j3.i_2 loadAdError) {
-        Log.i("TAG", loadAdError.b);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
         // A failed load clears any earlier ad, so the activity holds null.
         activity.interstitialAd = null;
     }
 
     @Override
-    public final void z(Object o) {
-        // This cast throws ClassCastException if the loaded object is not a t3.a_2.
-        t3.a_2 interstitialAd = (t3.a_2) o;
+    public final void onAdLoaded(InterstitialAd o) {
+        // This cast throws ClassCastException if the loaded object is not a InterstitialAd.
+        InterstitialAd interstitialAd = (InterstitialAd) o;
         activity.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // The full-screen callback reaches the activity through this object, so dismissal finishes
         // the same activity.
-        activity.interstitialAd.c(new FullScreenAdCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
     }
 }

@@ -1,12 +1,12 @@
 package ads2;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class ArmyCampAdListener extends c_2 {
+public final class ArmyCampAdListener extends AdListener {
     /**
      * Errors reach this override and are dropped without logging or retry.
      */
     @Override
-    public void c(i_2 error) { }
+    public void onAdFailedToLoad(LoadAdError error) { }
 }

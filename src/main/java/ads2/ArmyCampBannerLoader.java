@@ -4,12 +4,12 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.AdRequest;
 
-import adutil.AdRequestFactory;
-import j3.e_2;
-import j3.f_2;
+import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.HV_Army_Camp;
 import sn.coc.guides.R;
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public final class ArmyCampBannerLoader implements Runnable {
 
@@ -17,7 +17,7 @@ public final class ArmyCampBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        building.bannerAdView = new f_2(building);
+        building.bannerAdView = new AdView(building);
         // The ad unit id is set before the request is sent at the end of run().
         building.bannerAdView.setAdUnitId(building.getString(R.string.Main_Army_Camp_Banner));
         // Clearing first keeps a single banner in the container when this runs again.
@@ -26,9 +26,9 @@ public final class ArmyCampBannerLoader implements Runnable {
         // Width in dp is truncated: 1080 px at density 2.75 is 392.7, passed as 392.
         DisplayMetrics metrics = DisplayUtils.getMetrics(building.getWindowManager().getDefaultDisplay());
         // Banner size from the screen width in dp
-        e_2 adSize = e_2.a(building, (int) (metrics.widthPixels / metrics.density));
-        AdRequest.a_2 adRequest = AdRequestFactory.createBuilder(building.bannerAdView, adSize);
-        building.bannerAdView.b(new AdRequest(adRequest));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(building, (int) (metrics.widthPixels / metrics.density));
+        AdRequest.Builder adRequest = AdRequestFactory.createRequestBuilder(building.bannerAdView, adSize);
+        building.bannerAdView.loadAd(new AdRequest(adRequest));
     }
 
     public ArmyCampBannerLoader(HV_Army_Camp building) {

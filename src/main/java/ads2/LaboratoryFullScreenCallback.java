@@ -2,23 +2,24 @@ package ads2;
 
 import android.util.Log;
 
-import androidx.fragment.app.w_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class LaboratoryFullScreenCallback extends w_2 {
+public final class LaboratoryFullScreenCallback extends FullScreenContentCallback {
 
     public final LaboratoryLoadCallback owner;
 
     public LaboratoryFullScreenCallback(LaboratoryLoadCallback owner) { this.owner = owner; }
 
     @Override
-    public void A() {
+    public void onAdShowedFullScreenContent() {
         // Drops the building's reference here; only LaboratoryLoadCallback sets it again.
         owner.building.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
-    public void t() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         owner.building.finish();
     }
@@ -27,7 +28,7 @@ public final class LaboratoryFullScreenCallback extends w_2 {
      * Only logs; unlike t(), this does not finish the screen.
      */
     @Override
-    public void x() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }

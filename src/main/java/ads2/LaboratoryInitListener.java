@@ -1,11 +1,12 @@
 package ads2;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class LaboratoryInitListener implements OnInitializationCompleteListener {
     /**
      * Left empty, so nothing here waits on initialization finishing.
      */
     @Override
-    public void a() {}
+    public void onInitializationComplete(InitializationStatus initializationStatus) {}
 }

@@ -2,9 +2,10 @@ package ads3;
 
 import android.util.Log;
 
-import androidx.fragment.app.w_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class HeadHunterFullScreenCallback extends w_2 {
+public final class HeadHunterFullScreenCallback extends FullScreenContentCallback {
    public final HeadHunterAdLoadCallback loadCallback;
 
     public HeadHunterFullScreenCallback(HeadHunterAdLoadCallback loadCallback) {
@@ -12,19 +13,19 @@ public final class HeadHunterFullScreenCallback extends w_2 {
    }
 
    @Override
-   public final void t() {
+   public final void onAdDismissedFullScreenContent() {
       Log.d("TAG", "The ad was dismissed.");
       // Closes the owning activity, reached through the load callback that holds its reference.
       this.loadCallback.activity.finish();
    }
 
    @Override
-   public final void x() {
+   public final void onAdFailedToShowFullScreenContent(AdError adError) {
       Log.d("TAG", "The ad failed to show.");
    }
 
    @Override
-   public final void A() {
+   public final void onAdShowedFullScreenContent() {
       // Drops the stored ad, so the activity keeps no reference to it after this call.
       this.loadCallback.activity.interstitialAd = null;
       Log.d("TAG", "The ad was shown.");

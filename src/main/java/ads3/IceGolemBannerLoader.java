@@ -8,6 +8,8 @@ import sn.coc.guides.Home_Village_Fragments.Troops.Dark_Elixir_Troops.Troops_Mai
 import sn.coc.guides.R;
 import display.DisplayUtils;
 import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public final class IceGolemBannerLoader implements Runnable {
 
@@ -19,7 +21,7 @@ public final class IceGolemBannerLoader implements Runnable {
     }
     @Override
     public final void run() {
-        this.activity.nativeAd = new j3.f_2(this.activity);
+        this.activity.nativeAd = new AdView(this.activity);
         this.activity.nativeAd.setAdUnitId(this.activity.getString(R.string.Main_Dark_Troops_Ice_Golem_Banner));
         // Clearing the container first leaves exactly one banner when this runs again.
         this.activity.adViewContainer.removeAllViews();
@@ -27,8 +29,8 @@ public final class IceGolemBannerLoader implements Runnable {
         DisplayMetrics metrics = DisplayUtils.getMetrics(this.activity.getWindowManager().getDefaultDisplay());
         // Width in dp is the full display width over density, truncated. Example: 1080 px at
         // density 3.0 gives 360.
-        j3.e_2 adSize = j3.e_2.a(this.activity, (int)((float)metrics.widthPixels / metrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activity, (int)((float)metrics.widthPixels / metrics.density));
         AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(this.activity.nativeAd, adSize);
-        this.activity.nativeAd.b(new AdRequest(builder));
+        this.activity.nativeAd.loadAd(new AdRequest(builder));
    }
 }

@@ -1,11 +1,14 @@
 package ads3;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Only c is overridden, so other events keep the superclass behaviour.
  */
-public final class LavaHoundBannerListener extends j3.c_2 {
+public final class LavaHoundBannerListener extends AdListener {
    @Override
-   public final void c(j3.i_2 error) {
+   public final void onAdFailedToLoad(LoadAdError error) {
       // Load failures are ignored.
    }
 }

@@ -8,6 +8,8 @@ import sn.coc.guides.Home_Village_Fragments.Troops.Dark_Elixir_Troops.Troops_Mai
 import sn.coc.guides.R;
 import display.DisplayUtils;
 import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public final class LavaHoundBannerLoader implements Runnable {
 
@@ -19,7 +21,7 @@ public final class LavaHoundBannerLoader implements Runnable {
     }
     @Override
     public final void run() {
-        this.activity.bannerAd = new j3.f_2(this.activity);
+        this.activity.bannerAd = new AdView(this.activity);
         this.activity.bannerAd.setAdUnitId(this.activity.getString(R.string.Main_Dark_Troops_Lava_Hound_Banner));
         // Clearing the container first leaves exactly one banner when this runs again.
         this.activity.adContainer.removeAllViews();
@@ -34,8 +36,8 @@ public final class LavaHoundBannerLoader implements Runnable {
         }
 
         // Width in dp is truncated. Example: 1080 px at density 2.75 is 392.7, which becomes 392.
-        j3.e_2 adSize = j3.e_2.a(this.activity, (int)(adWidth / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activity, (int)(adWidth / density));
         AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(this.activity.bannerAd, adSize);
-        this.activity.bannerAd.b(new AdRequest(builder));
+        this.activity.bannerAd.loadAd(new AdRequest(builder));
    }
 }

@@ -6,6 +6,10 @@ import com.google.android.gms.ads.AdRequest;
 
 import sn.coc.guides.Builder_Village_Fragments.Troops.B_Boxer_Giant;
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import display.DisplayUtils;
 
 public final class BoxerGiantBannerRunnable implements Runnable {
 
@@ -20,20 +24,20 @@ public final class BoxerGiantBannerRunnable implements Runnable {
         int i = B_Boxer_Giant.DEFAULT_INDEX;
         activity.getClass();
         // A new banner view is created on every run.
-        activity.adView = new j3.f_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.getString(R.string.BB_Boxer_Giant_Banner));
         // Clearing first keeps exactly one banner view in the container.
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
         // For example, 1080 px at density 2.625 gives a 411 dp width after truncation.
-        DisplayMetrics displayMetrics = g9.b_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getMetrics(activity.getWindowManager().getDefaultDisplay());
         // Banner width in dp, derived from the screen width.
-        j3.e_2 adSize = j3.e_2.a(activity,
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,
                 (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
-        AdRequest.Builder createBuilder = n2.b_2.a(
+        AdRequest.Builder createBuilder = AdRequestFactory.createRequestBuilder(
                 activity.adView, adSize);
         AdRequest request = new AdRequest(createBuilder);
         // Loading starts only after the view is attached to the container.
-        activity.adView.b(request);
+        activity.adView.loadAd(request);
     }
 }

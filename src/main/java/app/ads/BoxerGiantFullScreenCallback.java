@@ -2,12 +2,13 @@ package app.ads;
 
 import android.util.Log;
 
-import androidx.fragment.app.w_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Full-screen ad events for the activity reached through owner.
  */
-public final class BoxerGiantFullScreenCallback extends w_2 {
+public final class BoxerGiantFullScreenCallback extends FullScreenContentCallback {
 
     public final BoxerGiantRewardedLoadCallback owner;
 
@@ -16,21 +17,21 @@ public final class BoxerGiantFullScreenCallback extends w_2 {
     }
 
     @Override
-    public final void A() {
+    public final void onAdShowedFullScreenContent() {
         // Once shown, the activity no longer holds the ad.
         owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
-    public final void t() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         // Dismissal closes the activity.
         owner.activity.finish();
     }
 
     @Override
-    public final void x() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failed show leaves the activity open.
         Log.d("TAG", "The ad failed to show.");
     }

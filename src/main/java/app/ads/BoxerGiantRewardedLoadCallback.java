@@ -3,17 +3,20 @@ package app.ads;
 import android.util.Log;
 
 import sn.coc.guides.Builder_Village_Fragments.Troops.B_Boxer_Giant;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load result handler that stores the loaded ad on the activity.
  */
-public final class BoxerGiantRewardedLoadCallback extends t3.b_2 {
+public final class BoxerGiantRewardedLoadCallback extends InterstitialAdLoadCallback {
 
     public final B_Boxer_Giant activity;
 
     @Override
-    public final void w(j3.i_2 loadAdError) {
-        Log.i("TAG", loadAdError.b);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
         // A failed load leaves the activity with no ad.
         activity.interstitialAd = null;
     }
@@ -23,11 +26,11 @@ public final class BoxerGiantRewardedLoadCallback extends t3.b_2 {
     }
 
     @Override
-    public final void z(Object obj) {
-        t3.a_2 interstitialAd = (t3.a_2) obj;
+    public final void onAdLoaded(InterstitialAd obj) {
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         // The ad is stored first, so the callback is attached to the stored instance.
         activity.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
-        activity.interstitialAd.c(new BoxerGiantFullScreenCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new BoxerGiantFullScreenCallback(this));
     }
 }

@@ -1,11 +1,14 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Banner load failures are ignored; no other event is overridden.
  */
-public final class HogGliderBannerListener extends j3.c_2 {
+public final class HogGliderBannerListener extends AdListener {
 
     @Override
-    public final void c(j3.i_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 }

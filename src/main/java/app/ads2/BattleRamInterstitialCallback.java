@@ -2,9 +2,10 @@ package app.ads2;
 
 import android.util.Log;
 
-import androidx.fragment.app.w_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class BattleRamInterstitialCallback extends w_2 {
+public final class BattleRamInterstitialCallback extends FullScreenContentCallback {
 
     public final BattleRamLoadCallback loadCallback;
 
@@ -12,21 +13,21 @@ public final class BattleRamInterstitialCallback extends w_2 {
         this.loadCallback = loadCallback;
     }
     @Override
-    public void A()
+    public void onAdShowedFullScreenContent()
     {
         // Clears the owner's stored ad as soon as this callback fires.
         loadCallback.battleRam.interstitialAd =null;
         Log.d("TAG", "The ad was shown.");
     }
     @Override
-    public void t()
+    public void onAdDismissedFullScreenContent()
     {
         Log.d("TAG", "The ad was dismissed.");
         // Dismissal closes the activity; a failed show (x) only logs.
         loadCallback.battleRam.finish();
     }
     @Override
-    public void x() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 

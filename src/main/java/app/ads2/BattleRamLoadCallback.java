@@ -2,11 +2,12 @@ package app.ads2;
 
 import android.util.Log;
 
-import j3.i_2;
+import com.google.android.gms.ads.LoadAdError;
 import sn.coc.guides.Clan_Capital.Troops.Clan_Capital_Battle_Ram;
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class BattleRamLoadCallback extends t3.b_2 {
+public final class BattleRamLoadCallback extends InterstitialAdLoadCallback {
 
     public final Clan_Capital_Battle_Ram battleRam;
 
@@ -14,20 +15,20 @@ public final class BattleRamLoadCallback extends t3.b_2 {
         this.battleRam = battleRam;
     }
     @Override
-    public void z(Object obj)
+    public void onAdLoaded(InterstitialAd obj)
     {
-        // The loaded object must be an a_2, or the cast throws ClassCastException.
-        a_2 interstitialAd
-                = (a_2) obj;
+        // The loaded object must be an InterstitialAd, or the cast throws ClassCastException.
+        InterstitialAd interstitialAd
+                = (InterstitialAd) obj;
         battleRam.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // This call goes through the field just assigned, so the assignment must come first.
-        battleRam.interstitialAd.c(new BattleRamInterstitialCallback(this));
+        battleRam.interstitialAd.setFullScreenContentCallback(new BattleRamInterstitialCallback(this));
     }
     @Override
-    public void w(i_2 adError)
+    public void onAdFailedToLoad(LoadAdError adError)
     {
-        Log.i("TAG", adError.b);
+        Log.i("TAG", adError.getMessage());
         battleRam.interstitialAd =null;
     }
 }

@@ -2,11 +2,12 @@ package app.ads2;
 
 import android.util.Log;
 
-import j3.i_2;
+import com.google.android.gms.ads.LoadAdError;
 import sn.coc.guides.Clan_Capital.Troops.Clan_Capital_Rocket_Balloon;
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class RocketBalloonLoadCallback extends t3.b_2 {
+public final class RocketBalloonLoadCallback extends InterstitialAdLoadCallback {
 
     public final Clan_Capital_Rocket_Balloon rocketBalloon;
 
@@ -14,20 +15,20 @@ public final class RocketBalloonLoadCallback extends t3.b_2 {
         this.rocketBalloon = rocketBalloon;
     }
     @Override
-    public void z(Object obj)
+    public void onAdLoaded(InterstitialAd obj)
     {
-        // The loaded object must be an a_2, or the cast throws ClassCastException.
-        a_2 interstitialAd
-                = (a_2) obj;
+        // The loaded object must be an InterstitialAd, or the cast throws ClassCastException.
+        InterstitialAd interstitialAd
+                = (InterstitialAd) obj;
         rocketBalloon.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // This call goes through the field just assigned, so the assignment must come first here.
-        rocketBalloon.interstitialAd.c(new RocketBalloonInterstitialCallback(this));
+        rocketBalloon.interstitialAd.setFullScreenContentCallback(new RocketBalloonInterstitialCallback(this));
     }
     @Override
-    public void w(i_2 adError)
+    public void onAdFailedToLoad(LoadAdError adError)
     {
-        Log.i("TAG", adError.b);
+        Log.i("TAG", adError.getMessage());
         rocketBalloon.interstitialAd =null;
     }
 }

@@ -1,15 +1,15 @@
 package app.ads2;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Only c is overridden; other c_2 callbacks keep their inherited behavior.
+ * Only c is overridden; other AdListener callbacks keep their inherited behavior.
  */
-public final class SuperWizardBannerListener extends c_2 {
+public final class SuperWizardBannerListener extends AdListener {
 
     @Override
-    public void c(i_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // A failed banner load is ignored.
     }
 }

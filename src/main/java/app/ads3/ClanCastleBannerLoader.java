@@ -4,10 +4,12 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.AdRequest;
 
-import adsupport.AdRequestFactory;
+import adrequest.AdRequestFactory;
 import sn.coc.guides.Home_Village_Fragments.Buildings.Resource_Buildings.HV_Clan_Castle;
 import sn.coc.guides.R;
-import util.DisplayUtils;
+import display.DisplayUtils;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public final class ClanCastleBannerLoader implements Runnable {
     public final HV_Clan_Castle building;
@@ -22,7 +24,7 @@ public final class ClanCastleBannerLoader implements Runnable {
      */
     @Override
     public final void run() {
-        building.adManager = new j3.f_2(building);
+        building.adManager = new AdView(building);
         building.adManager.setAdUnitId(building.getString(R.string.HV_TH_Giga_Tesla_Banner));
         // The container is emptied first so that repeated runs leave one banner, not a stack.
         building.adViewContainer.removeAllViews();
@@ -30,8 +32,8 @@ public final class ClanCastleBannerLoader implements Runnable {
         DisplayMetrics screenSize = DisplayUtils.getMetrics(building.getWindowManager().getDefaultDisplay());
         // Float division, then truncation to dp: 1080 px at density 2.75 gives 392.
         final int adWidth = (int) (screenSize.widthPixels / screenSize.density);
-        final j3.e_2 adSize = j3.e_2.a(building, adWidth);
-        final AdRequest request = AdRequestFactory.newBuilder(building.adManager, adSize).build();
-        building.adManager.b(request);
+        final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(building, adWidth);
+        final AdRequest request = AdRequestFactory.createRequestBuilder(building.adManager, adSize).build();
+        building.adManager.loadAd(request);
     }
 }

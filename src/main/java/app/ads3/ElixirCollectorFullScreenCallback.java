@@ -1,8 +1,10 @@
 package app.ads3;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class ElixirCollectorFullScreenCallback extends androidx.fragment.app.w_2 {
+public final class ElixirCollectorFullScreenCallback extends FullScreenContentCallback {
     public final ElixirCollectorInterstitialLoader loader;
 
     public ElixirCollectorFullScreenCallback(ElixirCollectorInterstitialLoader loader) {
@@ -11,7 +13,7 @@ public final class ElixirCollectorFullScreenCallback extends androidx.fragment.a
     }
 
     @Override
-    public final void A() {
+    public final void onAdShowedFullScreenContent() {
         // Drop the reference so the ad is not shown a second time.
         loader.building.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
@@ -21,7 +23,7 @@ public final class ElixirCollectorFullScreenCallback extends androidx.fragment.a
      * Ends the building activity, so the user leaves that screen whenever this runs.
      */
     @Override
-    public final void t() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         loader.building.finish();
     }
@@ -30,7 +32,7 @@ public final class ElixirCollectorFullScreenCallback extends androidx.fragment.a
      * Unlike A, this leaves interstitialAd set, so the ad stays on the building.
      */
     @Override
-    public final void x() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }

@@ -4,10 +4,12 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.AdRequest;
 
-import adsupport.AdRequestFactory;
+import adrequest.AdRequestFactory;
 import sn.coc.guides.Home_Village_Fragments.Buildings.Resource_Buildings.HV_Elixir_Storage;
 import sn.coc.guides.R;
-import util.DisplayUtils;
+import display.DisplayUtils;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public final class ElixirStorageBannerLoader implements Runnable {
     public final HV_Elixir_Storage building;
@@ -22,7 +24,7 @@ public final class ElixirStorageBannerLoader implements Runnable {
      */
     @Override
     public final void run() {
-        building.adView = new j3.f_2(building);
+        building.adView = new AdView(building);
         building.adView.setAdUnitId(building.getString(R.string.HV_Elixir_Storage_Banner));
         // The container is emptied first so that repeated runs leave one banner, not a stack.
         building.adContainer.removeAllViews();
@@ -32,9 +34,9 @@ public final class ElixirStorageBannerLoader implements Runnable {
 
         // Float division, then truncation to dp: 1080 px at density 2.75 gives 392.
         final int adWidth = (int) (screenSize.widthPixels / screenSize.density);
-        final j3.e_2 adSize = j3.e_2.a(building, adWidth);
+        final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(building, adWidth);
 
-        final AdRequest request = AdRequestFactory.newBuilder(building.adView, adSize).build();
-        building.adView.b(request);
+        final AdRequest request = AdRequestFactory.createRequestBuilder(building.adView, adSize).build();
+        building.adView.loadAd(request);
     }
 }

@@ -3,8 +3,11 @@ package app.ads3;
 import android.util.Log;
 
 import sn.coc.guides.Home_Village_Fragments.Buildings.Resource_Buildings.HV_Gold_Mine;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class GoldMineInterstitialLoader extends t3.b_2 {
+public final class GoldMineInterstitialLoader extends InterstitialAdLoadCallback {
     public final HV_Gold_Mine building;
 
     public GoldMineInterstitialLoader(HV_Gold_Mine building) {
@@ -12,21 +15,21 @@ public final class GoldMineInterstitialLoader extends t3.b_2 {
         this.building = building;
     }
     /**
-     * Stores the received object as the building's interstitialAd. Anything that is not a t3.a_2
+     * Stores the received object as the building's interstitialAd. Anything that is not a InterstitialAd
      * throws ClassCastException before the log line.
      */
     @Override
-    public final void z(Object interstitialAd) {
-        building.interstitialAd = (t3.a_2) interstitialAd;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
+        building.interstitialAd = (InterstitialAd) interstitialAd;
 
         Log.i("TAG", "onAdLoaded");
 
-        building.interstitialAd.c(new GoldMineFullScreenCallback(this));
+        building.interstitialAd.setFullScreenContentCallback(new GoldMineFullScreenCallback(this));
     }
 
     @Override
-    public final void w(j3.i_2 loadAdError) {
-        Log.i("TAG", loadAdError.b);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
         // Clears any earlier ad, so after this error the building holds no ad.
         building.interstitialAd = null;
     }

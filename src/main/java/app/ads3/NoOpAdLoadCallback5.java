@@ -1,10 +1,13 @@
 package app.ads3;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Ignores the error, so nothing is retried or recorded here.
  */
-public final class NoOpAdLoadCallback5 extends j3.c_2 {
+public final class NoOpAdLoadCallback5 extends AdListener {
     @Override
-    public final void c(j3.i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import b.m.c.m;
+import androidx.fragment.app.Fragment;
 
 import sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings.Main_Defense_Category;
 import sn.coc.guides.Home_Village_Fragments.Buildings.Main_Buildings_Category;
@@ -24,7 +24,7 @@ import sn.coc.guides.R;
  * Home village menu: each image button in fragment_home_village opens one category screen, all
  * wired in P.
  */
-public class HomeVillageFragment extends m {
+public class HomeVillageFragment extends Fragment {
 
 
 	/**

@@ -16,13 +16,14 @@ import sn.coc.guides.R;
 
 import ads.NativeAdDisplay;
 import push.messaging.z_2;
-import t4.q30;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
 /**
  * One class serves two callbacks; kind selects the ad screen, and target must be the object that
  * kind expects.
  */
-public final class AdLoadCallback implements h5.a_2, x3.b_2.c_2 {
+public final class AdLoadCallback implements h5.a_2, NativeAd.OnNativeAdLoadedListener {
     public final int kind;
     public final Object target;
 
@@ -33,32 +34,32 @@ public final class AdLoadCallback implements h5.a_2, x3.b_2.c_2 {
 
     // Shows the loaded native ad in the ad template of the screen selected by kind
     @Override
-    public void b(q30 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // Each case casts target to its screen class, so a kind and target mismatch throws
         // ClassCastException.
         switch (kind) {
             case 4:
                 Healing_Spell fragment = (Healing_Spell)target;
                 int index = Healing_Spell.DEFAULT_INDEX;
-                t2.a_2 styles = new t2.a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 NativeAdDisplay.show((TemplateView)fragment.findViewById(R.id.adview), 0, styles, nativeAd);
                 break;
             case 3:
                 Archer_Tower fragment1 = (Archer_Tower)target;
                 int index1 = Archer_Tower.DEFAULT_INDEX;
-                t2.a_2 styles1 = new t2.a_2();
+                NativeTemplateStyle styles1 = new NativeTemplateStyle();
                 NativeAdDisplay.show((TemplateView)fragment1.findViewById(R.id.adview), 0, styles1, nativeAd);
                 break;
             case 2:
                 Clan_Capital_Rapid_Rockets fragment2 = (Clan_Capital_Rapid_Rockets)target;
                 int index2 = Clan_Capital_Rapid_Rockets.ZERO_INDEX;
-                t2.a_2 styles2 = new t2.a_2();
+                NativeTemplateStyle styles2 = new NativeTemplateStyle();
                 NativeAdDisplay.show((TemplateView)fragment2.findViewById(R.id.adview), 0, styles2, nativeAd);
                 break;
             case 1:
                 Builder_Gem_Mine fragment3 = (Builder_Gem_Mine)target;
                 int index3 = Builder_Gem_Mine.DEFAULT_INDEX;
-                t2.a_2 styles3 = new t2.a_2();
+                NativeTemplateStyle styles3 = new NativeTemplateStyle();
                 NativeAdDisplay.show((TemplateView)fragment3.findViewById(R.id.adview), 0, styles3, nativeAd);
                 break;
             // Any kind outside 1 to 4, negatives included, lands here and needs a
@@ -67,7 +68,7 @@ public final class AdLoadCallback implements h5.a_2, x3.b_2.c_2 {
             default:
                 Troops_Main_Miner fragment4 = (Troops_Main_Miner)target;
                 int index4 = Troops_Main_Miner.DEFAULT_INDEX;
-                t2.a_2 styles4 = new t2.a_2();
+                NativeTemplateStyle styles4 = new NativeTemplateStyle();
                 NativeAdDisplay.show((TemplateView)fragment4.findViewById(R.id.adview), 0, styles4, nativeAd);
         }
 

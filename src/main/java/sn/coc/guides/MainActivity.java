@@ -36,9 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
-import ads.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import helpers.UpdatePrompter;
 import helpers.ScreenPagerAdapter;
@@ -173,9 +173,9 @@ public class MainActivity extends AppCompatActivity implements UpdatePrompter.Ho
                 adWidthPixels = displayMetrics.widthPixels;
             // Pixels to dp. Example: 1080 px at density 2.75 gives 392 dp after truncation.
             int adWidth = (int) (adWidthPixels / density);
-            AdSize adSize = AdSize.a(MainActivity.this, adWidth);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(MainActivity.this, adWidth);
 
-            AdRequest.Builder requestBuilder = AdRequestFactory.create(bannerAdView, adSize);
+            AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
             bannerAdView.loadAd(requestBuilder.build());
         });
 

@@ -19,9 +19,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.onesignal.p3_2;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
-import ads.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,9 +75,9 @@ public class SplashActivity extends AppCompatActivity {
                     .getMetrics(getWindowManager().getDefaultDisplay());
             // Always uses the full screen width in dp. Example: 1080 px at density 2.75 gives 392.
             int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-            AdSize adSize = AdSize.a(SplashActivity.this, adWidth);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(SplashActivity.this, adWidth);
 
-            AdRequest.Builder requestBuilder = AdRequestFactory.create(bannerAdView, adSize);
+            AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
             bannerAdView.loadAd(requestBuilder.build());
         });
     }

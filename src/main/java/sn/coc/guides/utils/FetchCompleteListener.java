@@ -8,7 +8,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.onesignal.x0_2;
 
-import q7.a_2;
+import callbacks.NativeAdLoadedListener;
 
 import r7.f_2;
 
@@ -39,7 +39,7 @@ public final class FetchCompleteListener implements OnCompleteListener<Void> {
                             new f_2(fetchHandler, minimumFetchInterval)
                     )
                     .o(new x0_2())
-                    .p(remoteConfig.b, new a_2(0, remoteConfig));
+                    .p(remoteConfig.b, new NativeAdLoadedListener(0, remoteConfig));
 
         }
     }

@@ -13,12 +13,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ads.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -27,15 +27,16 @@ import sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings.Bui
 import sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings.Builder_Resource_Category;
 import sn.coc.guides.R;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Menu screen for builder-village building groups. Each image button opens one category activity,
  * and a banner is placed in ad_view_container below them.
  */
-public class Building_Category extends i_2 {
+public class Building_Category extends AppCompatActivity {
 
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     public static final int defaultIndex = 0;
 
@@ -90,7 +91,7 @@ public class Building_Category extends i_2 {
             adContainer.post(new Runnable() {
                 @Override
                 public void run() {
-                    bannerAdView = new f_2(Building_Category.this);
+                    bannerAdView = new AdView(Building_Category.this);
                     bannerAdView.setAdUnitId(getString(R.string.Builder_Defense_Banner));
                     // Leaves the new banner as the container's only child.
                     adContainer.removeAllViews();
@@ -108,12 +109,12 @@ public class Building_Category extends i_2 {
                     int adWidth = (int) (widthPixels / density);
 
                     // Step 2 - Determine the ad size to load.
-                    e_2 adSize = e_2.a(Building_Category.this, adWidth);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Building_Category.this, adWidth);
                     // Step 3 - Create an ad request to load an ad.
                     AdRequest adRequest = new AdRequest(AdRequestFactory
                             .create(bannerAdView, adSize));
                     // Step 4 - Start loading the ad.
-                    bannerAdView.b(adRequest);
+                    bannerAdView.loadAd(adRequest);
                 }
             });
         }
@@ -124,7 +125,7 @@ public class Building_Category extends i_2 {
     public final void onDestroy() {
         // Still null if the activity is destroyed before the posted runnable has run.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -132,7 +133,7 @@ public class Building_Category extends i_2 {
     @Override
     public final void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -141,7 +142,7 @@ public class Building_Category extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -151,7 +152,7 @@ public class Building_Category extends i_2 {
     public static final class InitializationListener
             implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
             // No action needed.
         }
     }

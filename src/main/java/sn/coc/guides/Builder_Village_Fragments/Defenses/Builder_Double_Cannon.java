@@ -12,16 +12,16 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.c.a.c_2;
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.f_2;
-import c.b.b.c.a.g;
-import c.b.b.c.a.i;
-import c.b.b.c.a.m;
-import c.b.b.c.a.p;
-import c.b.b.c.g.a.i5;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
+import adinternal.NativeAdOptions;
 import c.b.b.c.g.a.j1;
 import c.b.b.c.g.a.k1;
 
@@ -30,15 +30,20 @@ import app.nativead.defenses.DoubleCannonAdLoader;
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import display.DisplayUtils;
 
 /**
  * Shows Builder Double Cannon stats, with the level chosen from a Spinner, plus a native ad and a
  * banner ad slot.
  */
-public class Builder_Double_Cannon extends k {
+public class Builder_Double_Cannon extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public FrameLayout adContainer;
-    public i bannerAdView;
+    public AdView bannerAdView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -201,14 +206,14 @@ public class Builder_Double_Cannon extends k {
             }
         });
         /* Native Ad - loader */
-        e_2.a_2 doubleCannonUnified = new e_2.a_2(this, getString(R.string.Builder_B_Double_Cannon_Native));
+        AdLoader.Builder doubleCannonUnified = new AdLoader.Builder(this, getString(R.string.Builder_B_Double_Cannon_Native));
         // The loader is given this activity as its argument.
-        doubleCannonUnified.b(new DoubleCannonAdLoader(this));
+        doubleCannonUnified.forNativeAd(new DoubleCannonAdLoader(this));
         // Load errors are ignored here, so a failed native ad leaves its slot as the layout
         // defines it.
-        doubleCannonUnified.c(new c_2() {
+        doubleCannonUnified.withAdListener(new AdListener() {
             @Override
-            public void c(m loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
         });
         // Native ad options
@@ -218,12 +223,12 @@ public class Builder_Double_Cannon extends k {
             if (false) {
                 throw (RemoteException) null;
             }
-            doubleCannonUnified.b.Q2(new i5(4, false, -1, false, 1, null, false, 0));
+            doubleCannonUnified.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             // A failure here is only logged, and the ad request below still runs.
             c.b.b.c.d.k.O3("Failed to specify native ad options", e);
         }
-        e_2 noexcep = doubleCannonUnified.a();
+        AdLoader noexcep = doubleCannonUnified.build();
         // Request with a test device, then load the native ad
         j1 nativeRequestBuilder = new j1();
         nativeRequestBuilder.d.add("YOUR_TEST_DEVICE_ID");
@@ -238,14 +243,14 @@ public class Builder_Double_Cannon extends k {
             // A failure here is only logged, so the screen still works without the native ad.
             c.b.b.c.d.k.z3("Failed to load ad.", e);
         }
-        b.m.a_2.l(this, new c.b.b.c.a.y.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.c.a.y.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        p configuration = new p(-1, -1, null, testDeviceIds);
-        b.m.a_2.u(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceIds);
+        MobileAds.setRequestConfiguration(configuration);
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         /**
          * Banner Ad
@@ -254,7 +259,7 @@ public class Builder_Double_Cannon extends k {
             @Override
             public void run() {
                 // Initializing AdView
-                bannerAdView = new i(Builder_Double_Cannon.this);
+                bannerAdView = new AdView(Builder_Double_Cannon.this);
                 // The banner unit id also comes from a string resource, kept separate from the
                 // native one.
                 bannerAdView.setAdUnitId(getString(R.string.Builder_B_Double_Cannon_Banner));
@@ -266,19 +271,19 @@ public class Builder_Double_Cannon extends k {
                 Display display = getWindowManager().getDefaultDisplay();
                 // Measuring the display at run time means the width follows rotation and screen
                 // size each time the activity is created.
-                DisplayMetrics outMetrics = c.a.a.a.a_2.t(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
                 // Dividing by density turns physical pixels into dp, and the cast truncates, so
                 // 1080 px at density 2.625 gives 411.43 and then 411.
                 int adWidth = (int) (widthPixels / density);
                 // Getting ad size for that width
-                g adSize = g.a(Builder_Double_Cannon.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Double_Cannon.this, adWidth);
                 // Create Ad Request
-                f_2.a_2 adRequestBuilder = c.a.a.a.a_2.u(bannerAdView, adSize);
-                f_2 adRequest = new f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 // Load Banner Ad
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -287,7 +292,7 @@ public class Builder_Double_Cannon extends k {
         // bannerAdView is assigned only inside the posted Runnable, so the activity can be
         // destroyed before it exists.
         if (null != bannerAdView) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         // The banner call comes before super.onDestroy so it runs while the activity is still
         // intact.
@@ -297,7 +302,7 @@ public class Builder_Double_Cannon extends k {
     public void onPause() {
         // The same null case applies if the activity pauses before the posted Runnable has run.
         if (null != bannerAdView) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         // The banner is handled before super.onPause, so it comes first as the activity leaves the
         // foreground.
@@ -311,7 +316,7 @@ public class Builder_Double_Cannon extends k {
         // After a rotation, a fresh instance may resume before its post has run, so the null check
         // is still needed here.
         if (null != bannerAdView) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

@@ -14,27 +14,29 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import j3.h_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Battle Machine screen. The static B_Battle_Machine_* texts are set once, two spinners drive the
  * per-level and per-ability views, and then the native ad and banner requests are made.
  */
-public class Builder_Hero_Category extends i_2 {
+public class Builder_Hero_Category extends AppCompatActivity {
 
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     public static final int DEFAULT_INDEX = 0;
     public FrameLayout adViewContainer;
@@ -106,22 +108,22 @@ public class Builder_Hero_Category extends i_2 {
 
         // The loader is configured on nativeBuilder and only created by a(), so the b, c and P3
         // calls must all come before a().
-        d_2.a_2 nativeBuilder = new d_2.a_2(this, getString(R.string.Builder_Battle_Machine_Native));
+        AdLoader.Builder nativeBuilder = new AdLoader.Builder(this, getString(R.string.Builder_Battle_Machine_Native));
 
-        nativeBuilder.b(new j9.a_2(this, 0));
+        nativeBuilder.forNativeAd(new callbacks.NativeAdLoadedListener(this, 0));
 
-        nativeBuilder.c(new NativeAdListener());
+        nativeBuilder.withAdListener(new NativeAdListener());
 
         // RemoteException is checked. On failure the message is only logged, and the loader is
         // still built and requested without these options.
         try {
-            nativeBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            nativeBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = nativeBuilder.a();
+        AdLoader adLoader = nativeBuilder.build();
         AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(nativeRequestBuilder));
+        adLoader.loadAd(new AdRequest(nativeRequestBuilder));
 
         MobileAds.initialize(this, new AdsInitializedListener());
 
@@ -134,20 +136,20 @@ public class Builder_Hero_Category extends i_2 {
         adViewContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Builder_Hero_Category.this);
+                bannerAdView = new AdView(Builder_Hero_Category.this);
                 bannerAdView.setAdUnitId(getString(R.string.Builder_Battle_Machine_Banner));
                 // This clears any earlier child so the container never holds more than the one
                 // bannerAdView.
                 adViewContainer.removeAllViews();
                 adViewContainer.addView(bannerAdView);
-                DisplayMetrics metrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Pixel width divided by density gives width in dp, truncated by the int cast. For
                 // example, 1080 px at density 2.625 gives 411.
-                e_2 adSize = e_2.a(Builder_Hero_Category.this, (int) (metrics.widthPixels / metrics.density));
-                AdRequest.Builder bannerRequestBuilder = n2.b_2.a(bannerAdView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Hero_Category.this, (int) (metrics.widthPixels / metrics.density));
+                AdRequest.Builder bannerRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
 
                 AdRequest adRequest = new AdRequest(bannerRequestBuilder);
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -156,9 +158,9 @@ public class Builder_Hero_Category extends i_2 {
     public final void onDestroy() {
         // A local copy plus a null check covers a destroy that happens before the posted runnable
         // has assigned bannerAdView.
-        h_2 adLifecycleBanner = bannerAdView;
+        BaseAdView adLifecycleBanner = bannerAdView;
         if (adLifecycleBanner != null) {
-            adLifecycleBanner.a();
+            adLifecycleBanner.destroy();
         }
         super.onDestroy();
     }
@@ -167,9 +169,9 @@ public class Builder_Hero_Category extends i_2 {
     public final void onPause() {
         // Pause acts on the banner before super.onPause and resume acts after super.onResume, so
         // the two calls mirror each other around the superclass.
-        h_2 adLifecycleBanner = bannerAdView;
+        BaseAdView adLifecycleBanner = bannerAdView;
         if (adLifecycleBanner != null) {
-            adLifecycleBanner.c();
+            adLifecycleBanner.pause();
         }
         super.onPause();
     }
@@ -177,9 +179,9 @@ public class Builder_Hero_Category extends i_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        h_2 adLifecycleBanner = bannerAdView;
+        BaseAdView adLifecycleBanner = bannerAdView;
         if (adLifecycleBanner != null) {
-            adLifecycleBanner.d();
+            adLifecycleBanner.resume();
         }
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Builder_Village_Fragments.Heroes;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Passed to nativeBuilder.c in Builder_Hero_Category.onCreate.
  */
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
 
     @Override
-    public void c(i_2 nativeAd) {
+    public void onAdFailedToLoad(LoadAdError nativeAd) {
     }
 }

@@ -16,30 +16,30 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import callbacks.AdLoadedListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.c_2;
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 //AdMob ADS
-public class Builder_Trap_Mega_Mine extends BaseActivity {
+public class Builder_Trap_Mega_Mine extends AppCompatActivity {
 
 	/**
 	 * Spinner position of "Level 1", the first entry of set.
@@ -52,7 +52,7 @@ public class Builder_Trap_Mega_Mine extends BaseActivity {
 	 * Stays null until the posted runnable below has run, which is why the lifecycle methods check
 	 * it.
 	 */
-	public f_2 bannerAd;
+	public AdView bannerAd;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -292,35 +292,35 @@ public class Builder_Trap_Mega_Mine extends BaseActivity {
 		});
 
 		//AdMob Ads
-		d_2.a_2 builder = new d_2.a_2(this,
+		AdLoader.Builder builder = new AdLoader.Builder(this,
 				getString(R.string.Builder_Mega_Miner_Native));
-		builder.b(new AdLoadedListener(1, this));
+		builder.forNativeAd(new NativeAdLoadedListener(1, this));
 
 		// A failed native ad load is dropped here, with no retry and no log.
-		builder.c(new c_2() {
+		builder.withAdListener(new AdListener() {
 			@Override
-			public void c(i_2 error) {
+			public void onAdFailedToLoad(LoadAdError error) {
 			}
 		});
 
 		// This call can throw RemoteException; it is only logged, and the loader is still built
 		// and used without these options.
 		try {
-			builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+			builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 		} catch (RemoteException e) {
-			u90.h("Failed to specify native ad options", e);
+			AdLog.error("Failed to specify native ad options", e);
 		}
 
-		d_2 adLoader = builder.a();
+		AdLoader adLoader = builder.build();
 
 		// Start loading ads here...
-		adLoader.a(new AdRequest(new AdRequest.Builder()));// ADMOB
+		adLoader.loadAd(new AdRequest(new AdRequest.Builder()));// ADMOB
 
 		// The completion callback is empty, and the native ad request above is sent before
 		// initialization is requested.
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
-			public void a() {
+			public void onInitializationComplete(InitializationStatus initializationStatus) {
 			}
 		});
 
@@ -337,23 +337,23 @@ public class Builder_Trap_Mega_Mine extends BaseActivity {
 		adContainer.post(new Runnable() {
 			@Override
 			public void run() {
-				bannerAd = new f_2(Builder_Trap_Mega_Mine.this);
+				bannerAd = new AdView(Builder_Trap_Mega_Mine.this);
 				bannerAd.setAdUnitId(getString(R.string.Builder_Mega_Miner_Banner));
 				// Clears anything already in the container so the banner is its only child.
 				adContainer.removeAllViews();
 				adContainer.addView(bannerAd);
 
 				// Runs inside the posted runnable, after the container has been laid out.
-				DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+				DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
 				// Converts the screen width from pixels to dp so the banner size fits the full
 				// width. For example, 1080 px at density 3.0 gives 360 dp; the int cast drops any
 				// fraction.
 				int deviceDensityIndependentDpWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-				e_2 size = e_2.a(Builder_Trap_Mega_Mine.this, deviceDensityIndependentDpWidth);
+				AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Trap_Mega_Mine.this, deviceDensityIndependentDpWidth);
 
-				AdRequest.Builder builder = AdRequestFactory.create(bannerAd, size);
+				AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAd, size);
 				AdRequest adRequest = new AdRequest(builder);
-				bannerAd.b(adRequest);
+				bannerAd.loadAd(adRequest);
 			}
 		});
 
@@ -366,7 +366,7 @@ public class Builder_Trap_Mega_Mine extends BaseActivity {
 		// Guards the case where the activity resumes before the posted runnable has created the
 		// banner.
 		if (bannerAd != null)
-			bannerAd.d();
+			bannerAd.resume();
 	}
 
 	@Override
@@ -374,7 +374,7 @@ public class Builder_Trap_Mega_Mine extends BaseActivity {
 		// The banner is handled before super.onPause, while the activity is still in its resumed
 		// state.
 		if (bannerAd != null)
-			bannerAd.c();
+			bannerAd.pause();
 		super.onPause();
 	}
 
@@ -383,7 +383,7 @@ public class Builder_Trap_Mega_Mine extends BaseActivity {
 		// Releases the banner before the activity's own teardown; without the null check, a
 		// destroy before the runnable ran would throw.
 		if (bannerAd != null)
-			bannerAd.a();
+			bannerAd.destroy();
 		super.onDestroy();
 	}
 }

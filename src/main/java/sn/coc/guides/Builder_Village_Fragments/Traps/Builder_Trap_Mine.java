@@ -14,37 +14,37 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import nativeads.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the builder mine. It fills the static labels, connects the level spinner to
  * MineLevelSelectListener, requests a native ad, and loads a banner sized to the screen width in
  * dp.
  */
-public class Builder_Trap_Mine extends i_2 {
+public class Builder_Trap_Mine extends AppCompatActivity {
 
     /**
      * Stays null until the posted runnable below runs, so every lifecycle callback checks it
      * first.
      */
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
 
@@ -79,9 +79,9 @@ public class Builder_Trap_Mine extends i_2 {
         // fills the views before any tap.
         Spin.setOnItemSelectedListener(new MineLevelSelectListener(Trap, Level_Mine, Damage_Mine, Cost_Mine, Upgrade_time_Mine, Xp_Mine, th_required));
 
-        d_2.a_2 nativeAdBuilder = new d_2.a_2(this, getString(R.string.Builder_Mine_Native));
-        nativeAdBuilder.b(new NativeAdListener(1, this));
-        nativeAdBuilder.c(new MineNativeAdListener());
+        AdLoader.Builder nativeAdBuilder = new AdLoader.Builder(this, getString(R.string.Builder_Mine_Native));
+        nativeAdBuilder.forNativeAd(new NativeAdLoadedListener(1, this));
+        nativeAdBuilder.withAdListener(new MineNativeAdListener());
         // Native ad options
         try {
             if (false) {
@@ -89,13 +89,13 @@ public class Builder_Trap_Mine extends i_2 {
             }
             // A RemoteException here is caught, and the builder is still built and the ad still
             // requested below.
-            nativeAdBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            nativeAdBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        final d_2 Builder_Mine_Native = nativeAdBuilder.a();
+        final AdLoader Builder_Mine_Native = nativeAdBuilder.build();
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        Builder_Mine_Native.a(new AdRequest(adRequestBuilder));
+        Builder_Mine_Native.loadAd(new AdRequest(adRequestBuilder));
 
         MobileAds.initialize(this, new MineInitListener());
         ArrayList<String> testDeviceIds = new ArrayList<>();
@@ -113,7 +113,7 @@ public class Builder_Trap_Mine extends i_2 {
             public void run() {
                 // Create the banner ad.
 
-                bannerAdView = new f_2(Builder_Trap_Mine.this);
+                bannerAdView = new AdView(Builder_Trap_Mine.this);
                 bannerAdView.setAdUnitId(getString(R.string.Builder_Mine_Banner));
                 // Clearing first leaves the banner as the container's only child.
                 adContainer.removeAllViews();
@@ -122,7 +122,7 @@ public class Builder_Trap_Mine extends i_2 {
                 // Create an ad request.
 
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float density = outMetrics.density;
                 float adWidthPixels = outMetrics.widthPixels;
                 // Converts pixels to dp and truncates. For example, 1080 px at density 2.625 gives
@@ -130,12 +130,12 @@ public class Builder_Trap_Mine extends i_2 {
                 int adWidth = (int) (adWidthPixels / density);
                 // Get Ad Size.
 
-                e_2 adSize = e_2.a(Builder_Trap_Mine.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Trap_Mine.this, adWidth);
                 AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 AdRequest adRequest = new AdRequest(builder);
                 // Start loading the ad.
 
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -149,7 +149,7 @@ public class Builder_Trap_Mine extends i_2 {
         // The banner may not exist yet if the activity pauses before the posted runnable has run.
         // Its call comes before super.onPause(), the reverse of onResume.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -162,7 +162,7 @@ public class Builder_Trap_Mine extends i_2 {
         super.onResume();
         // The banner call follows super.onResume(), mirroring onPause.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -174,7 +174,7 @@ public class Builder_Trap_Mine extends i_2 {
         // The banner is handled before super.onDestroy(), and only if the posted runnable ever
         // created it.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

@@ -14,37 +14,36 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import adcallbacks.NativeAdHandler;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the builder push trap. It fills the static labels, connects the level spinner
  * to PushTrapLevelSelectListener, requests a native ad, and loads a banner sized to the screen
  * width in dp.
  */
-public class Builder_Trap_Push_Trap extends i_2 {
+public class Builder_Trap_Push_Trap extends AppCompatActivity {
 
     /**
      * Stays null until the posted runnable below runs, so onPause, onResume and onDestroy each
      * check it.
      */
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     public static final int DEFAULT_INDEX = 0;
@@ -83,9 +82,9 @@ public class Builder_Trap_Push_Trap extends i_2 {
         // without user input.
         Spin.setOnItemSelectedListener(new PushTrapLevelSelectListener(Trap, Level_Mine, TriggerRadius, Cost_Mine, Upgrade_time_Mine, Xp_Mine, th_required));
 
-        d_2.a_2 nativeAdBuilder = new d_2.a_2(this, getString(R.string.Builder_Push_Trap_Native));
-        nativeAdBuilder.b(new NativeAdHandler(this, 0));
-        nativeAdBuilder.c(new PushTrapNativeAdListener());
+        AdLoader.Builder nativeAdBuilder = new AdLoader.Builder(this, getString(R.string.Builder_Push_Trap_Native));
+        nativeAdBuilder.forNativeAd(new NativeAdLoadedListener(this, 0));
+        nativeAdBuilder.withAdListener(new PushTrapNativeAdListener());
         // Native ad options
         try {
             if (false) {
@@ -93,13 +92,13 @@ public class Builder_Trap_Push_Trap extends i_2 {
             }
             // If this throws a RemoteException, the builder is still built and used to request the
             // ad below.
-            nativeAdBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            nativeAdBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        final d_2 Builder_Push_Trap_Native = nativeAdBuilder.a();
+        final AdLoader Builder_Push_Trap_Native = nativeAdBuilder.build();
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        Builder_Push_Trap_Native.a(new AdRequest(adRequestBuilder));
+        Builder_Push_Trap_Native.loadAd(new AdRequest(adRequestBuilder));
 
         MobileAds.initialize(this, new PushTrapInitListener());
         ArrayList<String> testDeviceIds = new ArrayList<>();
@@ -118,7 +117,7 @@ public class Builder_Trap_Push_Trap extends i_2 {
             public void run() {
                 // Create the banner ad.
 
-                bannerAdView = new f_2(Builder_Trap_Push_Trap.this);
+                bannerAdView = new AdView(Builder_Trap_Push_Trap.this);
                 bannerAdView.setAdUnitId(getString(R.string.Builder_Push_Trap_Banner));
                 // Clearing first ensures the banner is the single child of the container.
                 adContainer.removeAllViews();
@@ -127,7 +126,7 @@ public class Builder_Trap_Push_Trap extends i_2 {
                 // Create an ad request.
 
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float density = outMetrics.density;
                 float adWidthPixels = outMetrics.widthPixels;
                 // Pixel width divided by density, truncated to whole dp. For example, 720 px at
@@ -135,12 +134,12 @@ public class Builder_Trap_Push_Trap extends i_2 {
                 int adWidth = (int) (adWidthPixels / density);
                 // Get Ad Size.
 
-                e_2 adSize = e_2.a(Builder_Trap_Push_Trap.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Trap_Push_Trap.this, adWidth);
                 AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 AdRequest adRequest = new AdRequest(builder);
                 // Start loading the ad.
 
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -152,7 +151,7 @@ public class Builder_Trap_Push_Trap extends i_2 {
         // Pausing can happen before the runnable creates the banner. The banner call precedes
         // super.onPause(), mirroring onResume.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -162,7 +161,7 @@ public class Builder_Trap_Push_Trap extends i_2 {
         super.onResume();
         // The banner call runs after super.onResume().
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -170,7 +169,7 @@ public class Builder_Trap_Push_Trap extends i_2 {
     public final void onDestroy() {
         // Skipped when no banner was ever created; otherwise it runs before super.onDestroy().
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

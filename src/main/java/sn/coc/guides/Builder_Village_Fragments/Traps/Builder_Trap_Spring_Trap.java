@@ -13,31 +13,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import e3.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Static texts are set once here. The level spinner rewrites the per-level views, and bannerAdView
  * is only created later by a posted runnable.
  */
-public class Builder_Trap_Spring_Trap extends i_2 {
-    public f_2 bannerAdView;
+public class Builder_Trap_Spring_Trap extends AppCompatActivity {
+    public AdView bannerAdView;
     public FrameLayout adContainer ;
     public static final int DEFAULT_INDEX = 0;
 
@@ -88,27 +88,27 @@ public class Builder_Trap_Spring_Trap extends i_2 {
         spinner.setOnItemSelectedListener(new SpringTrapLevelListener(imageView, levelView, springCapView, costView, buildTimeView, expGainedView, thLevelView));
 
         // Native ad
-        d_2.a_2 builder;
-        builder = new d_2.a_2(this, getString(R.string.Builder_Spring_Trap_Native));
+        AdLoader.Builder builder;
+        builder = new AdLoader.Builder(this, getString(R.string.Builder_Spring_Trap_Native));
 
-        builder.b(new NativeAdLoadedListener(2, this));
+        builder.forNativeAd(new NativeAdLoadedListener(2, this));
 
-        builder.c(new SpringTrapNativeAdListener());
+        builder.withAdListener(new SpringTrapNativeAdListener());
         // A RemoteException here only skips these options. The loader is still built and its
         // request is still sent.
         try {
             // Native ad options
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader;
-        adLoader = builder.a();
+        AdLoader adLoader;
+        adLoader = builder.build();
 
         AdRequest.Builder addRb = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(addRb);
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         MobileAds.initialize(this, new SpringTrapInitListener());
 
@@ -125,7 +125,7 @@ public class Builder_Trap_Spring_Trap extends i_2 {
             @Override
             public void run() {
                 // Create a new ad view.
-                bannerAdView = new f_2(Builder_Trap_Spring_Trap.this);
+                bannerAdView = new AdView(Builder_Trap_Spring_Trap.this);
                 bannerAdView.setAdUnitId(getString(R.string.Builder_Spring_Trap_Banner));
 
                 // Replace ad container with new ad view.
@@ -134,19 +134,19 @@ public class Builder_Trap_Spring_Trap extends i_2 {
                 adContainer.addView(bannerAdView);
 
                 // Determine the screen width to use for the ad width.
-                DisplayMetrics outMetrics = DisplayUtils.a(getWindowManager().getDefaultDisplay());
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
 
                 // Pixels are converted to dp and truncated. For example, 1080 px at density 2.75
                 // gives 392.7, which becomes 392.
                 int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
 
-                e_2 adSize = e_2.a(Builder_Trap_Spring_Trap.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Trap_Spring_Trap.this, adWidth);
                 // We are now ready to load the ad.
                 // Create an ad request.
-                AdRequest adRequest = new AdRequest(AdRequestFactory.a(bannerAdView, adSize));
+                AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
                 // Start loading the ad in the background.
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -156,7 +156,7 @@ public class Builder_Trap_Spring_Trap extends i_2 {
         // bannerAdView is null until the posted runnable has run. The banner call comes before
         // super.onPause().
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -166,7 +166,7 @@ public class Builder_Trap_Spring_Trap extends i_2 {
         super.onResume();
         // The banner call comes only after super.onResume(), the reverse of the order in onPause.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -175,7 +175,7 @@ public class Builder_Trap_Spring_Trap extends i_2 {
     public final void onDestroy() {
         // This covers an activity closed before the posted runnable created bannerAdView.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
@@ -28,8 +28,8 @@ import sn.coc.guides.R;
  * Menu of trap screens in which each button opens one detail activity. It uses the same banner
  * setup as Builder_Trap_Spring_Trap.
  */
-public class Builder_Traps_Category extends i_2 {
-    public f_2 bannerAdView;
+public class Builder_Traps_Category extends AppCompatActivity {
+    public AdView bannerAdView;
     public FrameLayout adContainer ;
     public static final int DEFAULT_INDEX = 0;
     @Override
@@ -87,7 +87,7 @@ public class Builder_Traps_Category extends i_2 {
             @Override
             public void run() {
                 // Create a new ad view.
-                bannerAdView = new f_2(Builder_Traps_Category.this);
+                bannerAdView = new AdView(Builder_Traps_Category.this);
                 bannerAdView.setAdUnitId(getString(R.string.Builder_Traps_Category_Banner));
 
                 // Replace ad container with new ad view.
@@ -95,18 +95,18 @@ public class Builder_Traps_Category extends i_2 {
                 adContainer.addView(bannerAdView);
 
                 // Determine the screen width to use for the ad width.
-                DisplayMetrics outMetrics = DisplayUtils.a(getWindowManager().getDefaultDisplay());
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
 
                 // Width is in dp and truncated. For example, 720 px at density 2.0 gives 360.
                 int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
 
-                e_2 adSize = e_2.a(Builder_Traps_Category.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Traps_Category.this, adWidth);
                 // We are now ready to load the ad.
                 // Create an ad request.
-                AdRequest adRequest = new AdRequest(AdRequestFactory.a(bannerAdView, adSize));
+                AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
                 // Start loading the ad in the background.
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -117,7 +117,7 @@ public class Builder_Traps_Category extends i_2 {
         // The banner is handled before super.onPause(), and onResume mirrors this by calling it
         // after super.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -126,7 +126,7 @@ public class Builder_Traps_Category extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -135,7 +135,7 @@ public class Builder_Traps_Category extends i_2 {
     public final void onDestroy() {
         // This covers an activity finished before the posted runnable created bannerAdView.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Builder_Village_Fragments.Traps;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The argument passed to c is dropped; nothing is logged or retried.
  */
-public final class MineNativeAdListener extends c_2 {
+public final class MineNativeAdListener extends AdListener {
 	@Override
-	public final void c(i_2 adError) {
+	public final void onAdFailedToLoad(LoadAdError adError) {
 		
 	}
 }

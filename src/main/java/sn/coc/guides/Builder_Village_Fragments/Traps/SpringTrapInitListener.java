@@ -1,6 +1,7 @@
 package sn.coc.guides.Builder_Village_Fragments.Traps;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * This callback is empty, and no load in onCreate waits for initialization.
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class SpringTrapInitListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 
 }

@@ -1,15 +1,15 @@
 package sn.coc.guides.Builder_Village_Fragments.Traps;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The error passed to c is ignored, and nothing is retried or shown.
  */
-public final class SpringTrapNativeAdListener extends c_2 {
+public final class SpringTrapNativeAdListener extends AdListener {
 
     @Override
-    public final void c(i_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
     }
 
 }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Builder_Village_Fragments.Traps;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * This completion callback is empty, and the banner load does not wait on it.
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class TrapsCategoryInitListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 

@@ -13,15 +13,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import adhelpers.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import app.ads.MixedNativeAdLoader;
 
@@ -29,14 +29,14 @@ import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows all levels of Builder's Baby Dragon UNIT
  */
 
-public class B_Baby_Dragon extends i_2 {
+public class B_Baby_Dragon extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -44,7 +44,7 @@ public class B_Baby_Dragon extends i_2 {
      * Stays null until the runnable posted in onCreate runs, so every lifecycle method below
      * checks it before use.
      */
-    public f_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
 
     @Override
@@ -120,26 +120,26 @@ public class B_Baby_Dragon extends i_2 {
         spinner.setOnItemSelectedListener(new LevelSpinnerListener(troopImage,levels,dmgPerSec,dmgPerAtk,tantrumDMG,
                 hitpoint,unitPerArmyCamp,researchCost,researchTime,labLvlReq));
 
-        d_2.a_2  builder1 = new d_2.a_2 (B_Baby_Dragon.this, getString(R.string.BB_Baby_Dragon_Native));
+        AdLoader.Builder  builder1 = new AdLoader.Builder (B_Baby_Dragon.this, getString(R.string.BB_Baby_Dragon_Native));
 
-        builder1.b(new MixedNativeAdLoader(B_Baby_Dragon.this, 0));
-        builder1.c(new NativeAdListener());
+        builder1.forNativeAd(new MixedNativeAdLoader(B_Baby_Dragon.this, 0));
+        builder1.withAdListener(new NativeAdListener());
 
         // A RemoteException here is only logged, so adLoader is still built and given the request
         // below.
         try {
-            builder1.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder1.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder1.a();
+        AdLoader adLoader = builder1.build();
 
         AdRequest.Builder builder=new AdRequest.Builder();
 
         AdRequest adRequest=new AdRequest(builder);
 
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         MobileAds.initialize(this, new InitializationListener());
 
@@ -156,7 +156,7 @@ public class B_Baby_Dragon extends i_2 {
             @Override
             public void run() {
 
-                bannerView = new f_2(B_Baby_Dragon.this);
+                bannerView = new AdView(B_Baby_Dragon.this);
                 bannerView.setAdUnitId(getString(R.string.BB_Baby_Dragon_Banner));
                 // Clearing first means the container only ever holds this one banner, even if this
                 // block runs again.
@@ -164,7 +164,7 @@ public class B_Baby_Dragon extends i_2 {
                 adContainer.addView(bannerView);
 
                 // Determine the screen width to use for the ad width.
-                DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float widthPixels = displayMetrics.widthPixels;
                 float density = displayMetrics.density;
                 // Converts pixels to dp; for example, 1080 px at density 2.75 gives 392.7, which
@@ -172,12 +172,12 @@ public class B_Baby_Dragon extends i_2 {
                 int adWidth = (int) (widthPixels / density);
 
                 // Get the ad size for this width.
-                e_2 adSize = e_2.a(B_Baby_Dragon.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(B_Baby_Dragon.this, adWidth);
 
-                AdRequest.Builder requestBuilder = AdRequestFactory.prepareBannerRequest(bannerView, adSize);
+                AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
                 AdRequest request =new AdRequest(requestBuilder);
 
-                bannerView.b(request);
+                bannerView.loadAd(request);
 
             }
 
@@ -189,7 +189,7 @@ public class B_Baby_Dragon extends i_2 {
     public void onDestroy() {
         // bannerView is null if the activity is destroyed before the posted runnable has run.
         if (bannerView !=null)
-            bannerView.a();
+            bannerView.destroy();
 
         super.onDestroy();
     }
@@ -198,7 +198,7 @@ public class B_Baby_Dragon extends i_2 {
         // In onPause the banner call comes before super, and in onResume it comes after super, so
         // the two mirror each other.
         if (bannerView !=null)
-            bannerView.c();
+            bannerView.pause();
         super.onPause();
     }
 
@@ -207,6 +207,6 @@ public class B_Baby_Dragon extends i_2 {
         super.onResume();
 
         if (bannerView !=null)
-            bannerView.d();
+            bannerView.resume();
     }
 }

@@ -13,37 +13,37 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.BuildingNativeAdLoader;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Troop screen for the Bomber. It fills the fixed texts, shows per-level stats through a spinner,
  * and requests a native ad and a banner ad. The banner is built only after a posted task runs.
  */
-public class B_Bomber extends i_2 {
+public class B_Bomber extends AppCompatActivity {
 
     /**
      * Stays null until the posted loadBanner runs, which is why each lifecycle method checks it
      * first.
      */
-    public f_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
 
     public static final int DEFAULT_INDEX = 0;
@@ -120,24 +120,24 @@ public class B_Bomber extends i_2 {
 
         // Start Google Play Native Ad
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.BB_Bomber_Native));
-        builder.b(new BuildingNativeAdLoader(B_Bomber.this, 0));
-        builder.c(new NativeAdCallback());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.BB_Bomber_Native));
+        builder.forNativeAd(new BuildingNativeAdLoader(B_Bomber.this, 0));
+        builder.withAdListener(new NativeAdCallback());
 
         // Pass the native ad options to the ad loader builder.
         try {
             // If this throws, the failure is only logged and the loader is still built and asked
             // for an ad.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        adLoader.a(adRequestBuilder.build());
+        adLoader.loadAd(adRequestBuilder.build());
 
         // End Google Play Native Ad
 
@@ -173,7 +173,7 @@ public class B_Bomber extends i_2 {
      */
     private void loadBanner() {
         // Create the banner view.
-        bannerView = new f_2(this);
+        bannerView = new AdView(this);
         bannerView.setAdUnitId(getString(R.string.BB_Bomber_Banner));
 
         // Without this, a second call would stack banners in the container.
@@ -184,8 +184,8 @@ public class B_Bomber extends i_2 {
         DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp is pixels over density, truncated by the cast. Example: 1080 px at density
         // 3.0 gives 360. At 2.625 it gives 411.43, which becomes 411.
-        e_2 adSize =
-                e_2.a(
+        AdSize adSize =
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                         B_Bomber.this,
                         (int) (metrics.widthPixels / metrics.density));
 
@@ -193,14 +193,14 @@ public class B_Bomber extends i_2 {
         AdRequest adRequest = adRequestBuilder.build();
 
         // Start loading the ad in the background.
-        bannerView.b(adRequest);
+        bannerView.loadAd(adRequest);
     }
 
     @Override
     public final void onPause() {
         // Null when the activity pauses before the posted loadBanner has run.
         if (bannerView != null)
-            bannerView.c();
+            bannerView.pause();
         super.onPause();
     }
 
@@ -209,14 +209,14 @@ public class B_Bomber extends i_2 {
         super.onResume();
         // Also null on the first resume, because the posted task runs after it.
         if (bannerView != null)
-            bannerView.d();
+            bannerView.resume();
     }
 
     @Override
     public final void onDestroy() {
         // Null if the activity ends before the posted loadBanner ran.
         if (bannerView != null)
-            bannerView.a();
+            bannerView.destroy();
         super.onDestroy();
     }
 }

@@ -22,27 +22,28 @@ import app.ads.BoxerGiantRewardedLoadCallback;
 import app.ads.BoxerInitListener;
 import app.ads.TroopNativeAdLoader;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import admob.AdLoader;
-import admob.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import interstitial.InterstitialAd;
-import adsinternal.AdLog;
-import adsinternal.NativeAdOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class B_Boxer_Giant extends BaseActivity {
+public class B_Boxer_Giant extends AppCompatActivity {
 
     /**
      * Neither this field nor adView is assigned anywhere in this class. Both stay null until code
      * outside it sets them, which is why every use below checks for null first.
      */
     public InterstitialAd interstitialAd;
-    public BannerAdView adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     /**
@@ -151,7 +152,7 @@ public class B_Boxer_Giant extends BaseActivity {
         // never runs.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 InterstitialAd.load(B_Boxer_Giant.this, getString(R.string.BB_Boxer_Giant_Interstitial), adRequest, new BoxerGiantRewardedLoadCallback(B_Boxer_Giant.this));
                 AdLoader.Builder builder = new AdLoader.Builder(B_Boxer_Giant.this, getString(R.string.BB_Boxer_Giant_Native));

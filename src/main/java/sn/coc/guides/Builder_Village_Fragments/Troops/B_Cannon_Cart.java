@@ -14,31 +14,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import helpers.DisplayUtils;
-import helpers.NativeAdLoadedHandler;
+import display.DisplayUtils;
+import callbacks.NativeAdLoadedListener;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import adrequests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
 import adinternal.AdLog;
-import adinternal.NativeAdOptionsData;
+import adinternal.NativeAdOptions;
 
 /**
  * Detail screen for one troop: fixed text from string resources, a level spinner that drives
  * per-level stats, a native ad and an adaptive banner.
  */
-public class B_Cannon_Cart extends BaseActivity {
+public class B_Cannon_Cart extends AppCompatActivity {
     public FrameLayout adContainer;
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
     public static final int defaultIndex = 0;
 
     @Override
@@ -117,14 +117,14 @@ public class B_Cannon_Cart extends BaseActivity {
                 new LevelSelectListener(troopImage, levelView, dpsView, dpaView, hitpointView, lastStandView,
                         unitsPerCampView, researchCostView, researchTimeView, labView));
 
-        AdLoader.AdLoaderBuilder nativeAdLoaderBuilder = new AdLoader.AdLoaderBuilder(B_Cannon_Cart.this, getString(R.string.BB_Cannon_Cart_Native));
-        nativeAdLoaderBuilder.forNativeAd(new NativeAdLoadedHandler(this, 1));
+        AdLoader.Builder nativeAdLoaderBuilder = new AdLoader.Builder(B_Cannon_Cart.this, getString(R.string.BB_Cannon_Cart_Native));
+        nativeAdLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 1));
 
         nativeAdLoaderBuilder.withAdListener(new NativeAdListener());
         // The options call can throw RemoteException. It is only logged, and the native ad is
         // still built and loaded below.
         try {
-            nativeAdLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptionsData(4, false, -1, false, 1, null, false, 0));
+            nativeAdLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);
         }
@@ -144,14 +144,14 @@ public class B_Cannon_Cart extends BaseActivity {
                 new Runnable() {
                     @Override
                     public void run() {
-                        bannerAd = new BannerAdView(B_Cannon_Cart.this);
+                        bannerAd = new AdView(B_Cannon_Cart.this);
                         bannerAd.setAdUnitId(getString(R.string.BB_Cannon_Cart_Banner));
                         // Leaves the banner as the only child of the container.
                         adContainer.removeAllViews();
                         adContainer.addView(bannerAd);
 
                         AdSize adSize = getAdSize();
-                        bannerAd.loadAd(new AdRequest(AdRequestFactory.createBuilder(bannerAd, adSize)));
+                        bannerAd.loadAd(new AdRequest(AdRequestFactory.createRequestBuilder(bannerAd, adSize)));
                     }
                 });
     }
@@ -173,7 +173,7 @@ public class B_Cannon_Cart extends BaseActivity {
         // 392.7, which becomes 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.getAdaptiveBannerSize(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override

@@ -19,31 +19,32 @@ import app.ads.HogGliderBannerRunnable;
 import app.ads.HogGliderRewardedLoadCallback;
 import app.ads.HogInitListener;
 
-import e3.NativeAdCallback;
+import callbacks.NativeAdLoadedListener;
 
-import g.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.AdLoader;
-import j3.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t3.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import t4.AdLog;
-import t4.NativeAdOptions;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Screen for one Builder Base troop. It shows fixed text and a level picker that refreshes ten
  * stat views. Ads are set up only after the ads SDK reports that initialization is complete.
  */
-public class B_Hog_Glider extends BaseActivity {
+public class B_Hog_Glider extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
 
     public FrameLayout adViewContainer;
 
@@ -169,11 +170,11 @@ public class B_Hog_Glider extends BaseActivity {
 
                     @Override
 
-                    public final void a() {
+                    public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
                         AdRequest a2 = new AdRequest(new AdRequest.Builder());
 
-                        InterstitialAd.b(sn.coc.guides.Builder_Village_Fragments.Troops.B_Hog_Glider.this,
+                        InterstitialAd.load(sn.coc.guides.Builder_Village_Fragments.Troops.B_Hog_Glider.this,
 
                                 getString(R.string.BB_Hog_Glider_Interstitial), a2,
 
@@ -183,27 +184,27 @@ public class B_Hog_Glider extends BaseActivity {
 
                                 getString(R.string.BB_Hog_Glider_Native));
 
-                        builder.b(new NativeAdCallback(2, sn.coc.guides.Builder_Village_Fragments.Troops.B_Hog_Glider.this));
+                        builder.forNativeAd(new NativeAdLoadedListener(2, sn.coc.guides.Builder_Village_Fragments.Troops.B_Hog_Glider.this));
 
-                        builder.c(new HogGliderBannerListener());
+                        builder.withAdListener(new HogGliderBannerListener());
 
                         // A RemoteException here is only logged. The loader is still built and a
                         // request is still sent.
                         try {
 
-                            builder.b.P3(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
+                            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 
                         } catch (RemoteException ex) {
 
-                            AdLog.h("Failed to specify native ad options", ex);
+                            AdLog.error("Failed to specify native ad options", ex);
 
                         }
 
-                        AdLoader loader = builder.a();
+                        AdLoader loader = builder.build();
 
 
 
-                        loader.a(new AdRequest(new AdRequest.Builder()));
+                        loader.loadAd(new AdRequest(new AdRequest.Builder()));
 
 
 

@@ -1,12 +1,13 @@
 package sn.coc.guides.Builder_Village_Fragments.Troops;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * The empty callback means ads are requested without waiting for initialization.
  */
 public final class B_Night_Witch$InitializationListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

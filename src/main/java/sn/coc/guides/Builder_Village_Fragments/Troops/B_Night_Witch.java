@@ -13,22 +13,22 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
-import push.messaging.w0;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 
@@ -36,11 +36,11 @@ import java.util.ArrayList;
  * Detail screen for the Night Witch. Fixed text is set once in onCreate, per-level stats are
  * filled by the spinner listener, and a native ad and an adaptive banner load alongside.
  */
-public class B_Night_Witch extends i_2 {
+public class B_Night_Witch extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public FrameLayout adContainer;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -109,20 +109,20 @@ public class B_Night_Witch extends i_2 {
                 dpaText, hitpointText, batsCooldownText, batsSummonedText, batSwarmText, researchCostText,
                 researchTimeText, labRequiredText));
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.BB_Night_Witch_Native));
-        builder.b(new w0(2, this));
-        builder.c(new B_Night_Witch$NativeAdCallback());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.BB_Night_Witch_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(2, this));
+        builder.withAdListener(new B_Night_Witch$NativeAdCallback());
         // A RemoteException here is caught, so onCreate carries on and the loader is still built
         // and asked for an ad.
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
-        adLoader.a(new AdRequest(new AdRequest.a_2()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new B_Night_Witch$InitializationListener());
@@ -139,25 +139,25 @@ public class B_Night_Witch extends i_2 {
             @Override
             public void run() {
                 // Set up the banner ad view
-                bannerAdView = new f_2(B_Night_Witch.this);
+                bannerAdView = new AdView(B_Night_Witch.this);
                 bannerAdView.setAdUnitId(getString(R.string.BB_Night_Witch_Banner));
 
                 // Replace ad container with new ad view.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
 
-                DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
 
                 // Width in density-independent pixels. For example, 1080 px at density 2.625 gives
                 // 411, since the cast truncates 411.43.
                 int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-                e_2 adSize = e_2.a(B_Night_Witch.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(B_Night_Witch.this, adWidth);
 
-                AdRequest.a_2 requestBuilder = AdRequestFactory.prepareRequest(bannerAdView, adSize);
+                AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 AdRequest adRequest = new AdRequest(requestBuilder);
 
                 // Start loading the ad in the background.
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
 
         });
@@ -168,7 +168,7 @@ public class B_Night_Witch extends i_2 {
 
         // The field is still null if the screen is destroyed before the posted task has run.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
 
@@ -180,7 +180,7 @@ public class B_Night_Witch extends i_2 {
         // The banner call comes before super.onPause here and after super.onResume below, so the
         // two mirror each other.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
 
@@ -191,7 +191,7 @@ public class B_Night_Witch extends i_2 {
 
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 

@@ -13,27 +13,29 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Screen for one troop: fixed stats set once in onCreate, per-level stats swapped by the spinner,
  * plus a native ad and a banner sized to the screen width.
  */
-public class B_Raged_Barbarian extends i_2 {
+public class B_Raged_Barbarian extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     @Override
@@ -107,12 +109,12 @@ public class B_Raged_Barbarian extends i_2 {
                 hitpointLabel, unitCapacityLabel,rageDuration, researchCost, researchDuration, labRequired));
 
         // Native Ads
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.BB_Raged_Barbarian_Native));
-        builder.b(new h9.a_2(this, 1));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.BB_Raged_Barbarian_Native));
+        builder.forNativeAd(new callbacks.NativeAdLoadedListener(this, 1));
 
-        builder.c(new NativeAdLoadListener());
+        builder.withAdListener(new NativeAdLoadListener());
         try {
-            builder.b.P3(new lt(
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(
                     4,
                     false,
                     -1,
@@ -123,15 +125,15 @@ public class B_Raged_Barbarian extends i_2 {
                     0));
         } catch (RemoteException e) {
             // A failure here is only logged; the loader is still built and the request still sent.
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         // Load the native ad
         AdRequest.Builder request = new AdRequest.Builder();
         AdRequest mRequest = new AdRequest(request);
 
-        adLoader.a(mRequest);
+        adLoader.loadAd(mRequest);
         /* Initialize the Mobile Ads SDK with a listener that is triggered when initialization is complete. */
         MobileAds.initialize(this, new InitializationListener());
 
@@ -147,23 +149,23 @@ public class B_Raged_Barbarian extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(B_Raged_Barbarian.this);
+                bannerAdView = new AdView(B_Raged_Barbarian.this);
                 bannerAdView.setAdUnitId(getString(R.string.BB_Raged_Barbarian_Banner));
                 // Clears the container so it holds only this banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
-                DisplayMetrics displayMetrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float widthPixels = (float) displayMetrics.widthPixels;
                 float density = (float) displayMetrics.density;
                 // Width in dp, truncated by the cast: 1080 px at density 2.625 gives 411.
                 int adWidth = (int) (widthPixels / density);
 
-                e_2 adSize = e_2.a(B_Raged_Barbarian.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(B_Raged_Barbarian.this, adWidth);
 
-                AdRequest.Builder adRequest = n2.b_2.a(bannerAdView, adSize);
+                AdRequest.Builder adRequest = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 AdRequest adRequest1 = new AdRequest(adRequest);
                 // Start loading the ad in the background
-                bannerAdView.b(adRequest1);
+                bannerAdView.loadAd(adRequest1);
             }
         });
     }
@@ -172,7 +174,7 @@ public class B_Raged_Barbarian extends i_2 {
     public final void onDestroy() {
         // Null when the Activity is destroyed before the posted Runnable ran.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -183,7 +185,7 @@ public class B_Raged_Barbarian extends i_2 {
         // May be null on the first resume, since the banner is created later by the posted
         // Runnable.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -191,7 +193,7 @@ public class B_Raged_Barbarian extends i_2 {
     public final void onPause() {
         // Same null case as onResume: a pause can come before the banner exists.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }

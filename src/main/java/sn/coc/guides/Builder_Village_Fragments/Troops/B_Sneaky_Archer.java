@@ -16,13 +16,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import listeners.AdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -37,10 +37,10 @@ import adinternal.NativeAdOptions;
  * Shows one Builder Village troop's stats for a level picked from a spinner. All text comes from
  * string resources. The screen also loads a native ad and an adaptive-width banner.
  */
-public class B_Sneaky_Archer extends BaseActivity {
+public class B_Sneaky_Archer extends AppCompatActivity {
 
 
-    public BannerAdView bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
 
@@ -390,24 +390,24 @@ public class B_Sneaky_Archer extends BaseActivity {
         AdLoader.Builder Native_Adds = new AdLoader.Builder(this, getString(R.string.BB_Sneaky_Archer_Native));
 
         // Gets this activity as a reference, along with a numeric argument.
-        Native_Adds.b(new AdLoadedListener(3, this));
+        Native_Adds.forNativeAd(new NativeAdLoadedListener(3, this));
 
         // A loaded native ad is delivered to NativeAdLoadedCallback, whose body is empty.
-        Native_Adds.c(new NativeAdLoadedCallback());
+        Native_Adds.withAdListener(new NativeAdLoadedCallback());
 
         // P3 is declared to throw RemoteException. On failure the error is only logged, and the
         // loader is still built and the request still sent.
         try {
-            Native_Adds.b.P3(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
+            Native_Adds.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);
         }
 
         // The loader is a local variable, so no reference to it outlives onCreate.
-        AdLoader adLoader = Native_Adds.a();
+        AdLoader adLoader = Native_Adds.build();
 
         // The request is sent as soon as the loader exists, inside onCreate.
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // InitializationCallback has an empty body, so no code here waits on initialization
         // finishing.
@@ -432,7 +432,7 @@ public class B_Sneaky_Archer extends BaseActivity {
                         public void run() {
                             // bannerAdView stays null until this posted runnable runs. That can be
                             // after onResume, which is why the lifecycle methods check for null.
-                            bannerAdView = new BannerAdView(B_Sneaky_Archer.this);
+                            bannerAdView = new AdView(B_Sneaky_Archer.this);
                             bannerAdView.setAdUnitId(getString(R.string.BB_Sneaky_Archer_Banner));
                             // Clears whatever the container already holds, so only the new banner
                             // sits inside it.
@@ -467,10 +467,10 @@ public class B_Sneaky_Archer extends BaseActivity {
 
         // The banner size is derived from the screen width in density-independent units computed
         // above.
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Create an ad request for the sized banner.
-        AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(bannerAdView, adSize));
+        AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
         // Start loading the ad in the background.
         bannerAdView.loadAd(adRequest);

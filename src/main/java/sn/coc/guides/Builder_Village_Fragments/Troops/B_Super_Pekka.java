@@ -16,12 +16,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import listeners.AdListenerCallback;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,21 +33,23 @@ import app.ads.SuperPekkaBannerRunnable;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class B_Super_Pekka extends i_2 {
+public class B_Super_Pekka extends AppCompatActivity {
 
     /**
      * Stays null until assigned from outside this class. finish() changes behaviour depending on
      * whether it is set.
      */
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     /**
      * Nothing in this class assigns adView, so each lifecycle hook below checks it for null first.
      */
-    public f_2 adView;
+    public AdView adView;
     public static final int INITIAL_INDEX = 0;
 
     /**
@@ -58,7 +60,7 @@ public class B_Super_Pekka extends i_2 {
     public final void onPause() {
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -73,7 +75,7 @@ public class B_Super_Pekka extends i_2 {
 
         if (adView != null) {
 
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -85,7 +87,7 @@ public class B_Super_Pekka extends i_2 {
 
         if (adView != null) {
 
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -368,31 +370,31 @@ public class B_Super_Pekka extends i_2 {
         // MobileAds.initialize has finished.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // The interstitial load result goes to SuperPekkaRewardedLoadCallback, which gets
                 // this activity. Nothing in this class assigns interstitialAd, so it stays null
                 // until set from outside.
-                t3.a_2.b(B_Super_Pekka.this, getString(R.string.BB_Super_Pekka_Interstitial), adRequest, new SuperPekkaRewardedLoadCallback(B_Super_Pekka.this));
+                InterstitialAd.load(B_Super_Pekka.this, getString(R.string.BB_Super_Pekka_Interstitial), adRequest, new SuperPekkaRewardedLoadCallback(B_Super_Pekka.this));
 
-                d_2.a_2 builder = new d_2.a_2(B_Super_Pekka.this, getString(R.string.BB_Super_Pekka_Native));
-                builder.b(new AdListenerCallback(2, B_Super_Pekka.this));
-                builder.c(new SuperPekkaBannerListener());
+                AdLoader.Builder builder = new AdLoader.Builder(B_Super_Pekka.this, getString(R.string.BB_Super_Pekka_Native));
+                builder.forNativeAd(new NativeAdLoadedListener(2, B_Super_Pekka.this));
+                builder.withAdListener(new SuperPekkaBannerListener());
                 // If setting these options throws RemoteException, the error is logged and the
                 // loader is still built and used below, just without these options.
                 try {
-                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 }
                 catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = builder.a();
+                AdLoader adLoader = builder.build();
 
                 // A separate request object is built for the native loader rather than reusing the
                 // interstitial's.
                 AdRequest adRequest2 = new AdRequest.Builder().build();
-                adLoader.a(adRequest2);
+                adLoader.loadAd(adRequest2);
 
                 // This second initialize call and the request configuration come after the
                 // interstitial and native requests above have already been sent.
@@ -422,11 +424,11 @@ public class B_Super_Pekka extends i_2 {
      */
     @Override
     public final void finish() {
-        t3.a_2 interstitialAd = this.interstitialAd;
+        InterstitialAd interstitialAd = this.interstitialAd;
         // Reads the field into a local once, so the null check and the call below use the same
         // reference even if the field is reassigned in between.
         if (interstitialAd != null) {
-            interstitialAd.e(B_Super_Pekka.this);
+            interstitialAd.show(B_Super_Pekka.this);
             return;
         }
         // The log and super.finish() are reached only when no interstitial has been stored.

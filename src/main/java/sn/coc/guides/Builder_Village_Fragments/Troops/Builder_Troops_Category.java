@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
 //_________________________________________________________________________________________________________________________
-public class Builder_Troops_Category extends i_2
+public class Builder_Troops_Category extends AppCompatActivity
 {
     //_________________________________________________________________________________________________________________________
 

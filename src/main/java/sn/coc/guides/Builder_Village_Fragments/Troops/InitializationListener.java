@@ -1,6 +1,7 @@
 package sn.coc.guides.Builder_Village_Fragments.Troops;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Passed to MobileAds.initialize in B_Baby_Dragon. Its a override is empty, so nothing runs when
@@ -8,6 +9,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public final class InitializationListener implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -1,15 +1,15 @@
 package sn.coc.guides.Builder_Village_Fragments.Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Given to the native ad loader builder in B_Bomber. Only c is overridden.
  */
-public final class NativeAdCallback extends c_2 {
+public final class NativeAdCallback extends AdListener {
 
     @Override
-    public final void c(i_2 errorCode) {
+    public final void onAdFailedToLoad(LoadAdError errorCode) {
         // Load failures are ignored.
     }
 }

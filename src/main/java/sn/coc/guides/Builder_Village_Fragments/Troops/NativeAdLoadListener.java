@@ -1,16 +1,16 @@
 package sn.coc.guides.Builder_Village_Fragments.Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Failed native ad loads are ignored; nothing here retries the request.
  */
-public  final class NativeAdLoadListener extends c_2 {
+public  final class NativeAdLoadListener extends AdListener {
 
 
     @Override
-    public final void c(i_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
 
     }
 }

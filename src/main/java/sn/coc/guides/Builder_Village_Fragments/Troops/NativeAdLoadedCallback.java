@@ -1,13 +1,13 @@
 package sn.coc.guides.Builder_Village_Fragments.Troops;
 
-import ads.NativeAd;
-import ads.NativeAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Receives loaded native ads, and its empty body does nothing with them.
  */
-public final  class NativeAdLoadedCallback extends NativeAdLoadCallback {
+public final  class NativeAdLoadedCallback extends AdListener {
     @Override
-    public final void onNativeAdLoaded(NativeAd nativeAd) {
+    public final void onNativeAdLoaded(LoadAdError nativeAd) {
     }
 }

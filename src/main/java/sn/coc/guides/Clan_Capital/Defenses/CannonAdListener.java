@@ -1,14 +1,14 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Overrides c with an empty body, so the ad passed in is dropped.
  */
-public final class CannonAdListener extends c_2 {
+public final class CannonAdListener extends AdListener {
     @Override
-    public void c(i_2 ad) {
+    public void onAdFailedToLoad(LoadAdError ad) {
 
     }
 }

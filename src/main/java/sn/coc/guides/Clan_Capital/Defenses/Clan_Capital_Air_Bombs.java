@@ -14,22 +14,24 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 //________________________________________________________________________________________________________________________
-public class Clan_Capital_Air_Bombs extends i_2
+public class Clan_Capital_Air_Bombs extends AppCompatActivity
 {
     /**
      * The container comes from the layout. The banner is placed in it later, after the posted
@@ -40,7 +42,7 @@ public class Clan_Capital_Air_Bombs extends i_2
      * This stays null until the posted runnable runs, which is why every lifecycle method below
      * checks it first.
      */
-    public f_2 bannerView;
+    public AdView bannerView;
     //________________________________________________________________________________________________________________________
 
     @Override
@@ -107,27 +109,27 @@ public class Clan_Capital_Air_Bombs extends i_2
         // ________________________________________________________________________________________________________________________ Native Ad
 
         //_________________________________________________________________________ REAL_ID
-        d_2.a_2 builder = new d_2.a_2(Clan_Capital_Air_Bombs.this, getString(R.string.Builder_Air_Bomb_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(Clan_Capital_Air_Bombs.this, getString(R.string.Builder_Air_Bomb_Native));
 
-        builder.b(new r0.b_2(Clan_Capital_Air_Bombs.this, 2));
+        builder.forNativeAd(new callbacks.NativeAdLoadedListener(Clan_Capital_Air_Bombs.this, 2));
 
-        builder.c(new NativeAdListener());
+        builder.withAdListener(new NativeAdListener());
 
         try
         {
             // This call can throw RemoteException. The catch only logs it, and the loader is still
             // built and the request still sent.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         }
         catch (RemoteException e)
         {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(nativeRequestBuilder));
+        adLoader.loadAd(new AdRequest(nativeRequestBuilder));
 
         MobileAds.initialize(Clan_Capital_Air_Bombs.this, new InitializationListener());
 
@@ -150,7 +152,7 @@ public class Clan_Capital_Air_Bombs extends i_2
 
                 // Running inside post() means this happens on the UI thread after adContainer is
                 // attached, so the screen width read below is available.
-                bannerView = new f_2(Clan_Capital_Air_Bombs.this);
+                bannerView = new AdView(Clan_Capital_Air_Bombs.this);
 
                 //_________________________________________________________________________ REAL_ID
                 bannerView.setAdUnitId(getString(R.string.Builder_Air_Bomb_Banner));
@@ -162,20 +164,20 @@ public class Clan_Capital_Air_Bombs extends i_2
                 //_________________________________________________________________________ Adaptive Banner
                 // Determine adaptive size
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics adDisplayMetrics = g9.b_2.a(display);
+                DisplayMetrics adDisplayMetrics = DisplayUtils.getMetrics(display);
                 float adDensity  = adDisplayMetrics.density;
                 float adWidthPix = adDisplayMetrics.widthPixels;
                 // Width in dp is pixels divided by density. For example, 1080 px at density 2.75
                 // gives 392 dp, with the fraction truncated by the int cast.
                 int  adWidth    = (int) (adWidthPix / adDensity);
-                e_2 adSize = e_2.a(Clan_Capital_Air_Bombs.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Air_Bombs.this, adWidth);
 
-                AdRequest.Builder adRequestBuilder = n2.b_2.a(bannerView, adSize);
+                AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
                 //_________________________________________________________________________
 
                 // Now load the ad
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
-                bannerView.b(adRequest);
+                bannerView.loadAd(adRequest);
             }
         });
     }
@@ -186,7 +188,7 @@ public class Clan_Capital_Air_Bombs extends i_2
     {
         // The banner pauses before super.onPause and resumes after super.onResume. If the activity
         // pauses before the posted runnable has run, bannerView is still null and is skipped.
-        if (bannerView != null) bannerView.c(); // pause banner ad
+        if (bannerView != null) bannerView.pause(); // pause banner ad
         super.onPause();
     }
 
@@ -194,7 +196,7 @@ public class Clan_Capital_Air_Bombs extends i_2
     public final void onResume()
     {
         super.onResume();
-        if (bannerView != null) bannerView.d(); // resume banner ad
+        if (bannerView != null) bannerView.resume(); // resume banner ad
     }
 
     @Override
@@ -202,7 +204,7 @@ public class Clan_Capital_Air_Bombs extends i_2
     {
         // Destroyed before super.onDestroy, while the activity is still valid; null when the
         // runnable never ran.
-        if (bannerView != null) bannerView.a(); // clean up banner ad
+        if (bannerView != null) bannerView.destroy(); // clean up banner ad
         super.onDestroy();
     }
 }

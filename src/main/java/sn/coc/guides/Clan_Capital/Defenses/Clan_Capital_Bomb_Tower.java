@@ -14,15 +14,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import nativead.NativeAdHandler;
+import callbacks.NativeAdLoadedListener;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,16 +31,16 @@ import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for one defense: fixed texts are set once, per-level texts follow the spinner, and
  * a native ad and a banner ad are requested.
  */
-public class Clan_Capital_Bomb_Tower extends i_2 {
+public class Clan_Capital_Bomb_Tower extends AppCompatActivity {
 
-    public f_2 adView;
+    public AdView adView;
     public static final int ZERO = 0;
 
     @Override
@@ -103,19 +103,19 @@ public class Clan_Capital_Bomb_Tower extends i_2 {
         // TextView, so a swap still compiles but fills the wrong view.
         spinner.setOnItemSelectedListener(new BombTowerLevelListener(image, levelsText, dpsText, dpsShotText, destroyedDmgText, hpText, buildCostText, capitalHallText, districtHallText));
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Cannon_Native));
-        builder.b(new NativeAdHandler(this, 1));
-        builder.c(new BombTowerAdListener());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(this, 1));
+        builder.withAdListener(new BombTowerAdListener());
         // Default native ad options
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         MobileAds.initialize(this, new BombTowerInitListener());
 
@@ -133,14 +133,14 @@ public class Clan_Capital_Bomb_Tower extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                adView = new f_2(Clan_Capital_Bomb_Tower.this);
+                adView = new AdView(Clan_Capital_Bomb_Tower.this);
                 adView.setAdUnitId(getString(R.string.Main_Cannon_Banner));
                 // Clearing first keeps exactly one banner in the container.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
 
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
@@ -149,10 +149,10 @@ public class Clan_Capital_Bomb_Tower extends i_2 {
                 // at density 2.75 is 392.7, so 392.
                 int adWidth = (int) (widthPixels / density);
 
-                e_2 adSize = e_2.a(Clan_Capital_Bomb_Tower.this, adWidth);
-                AdRequest.Builder requestBuilder = AdRequestFactory.create(adView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Bomb_Tower.this, adWidth);
+                AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(adView, adSize);
                 AdRequest bannerRequest = new AdRequest(requestBuilder);
-                adView.b(bannerRequest);
+                adView.loadAd(bannerRequest);
             }
         });
     }
@@ -163,7 +163,7 @@ public class Clan_Capital_Bomb_Tower extends i_2 {
     public final void onDestroy() {
         // The banner is torn down before the activity's own onDestroy runs.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -171,7 +171,7 @@ public class Clan_Capital_Bomb_Tower extends i_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -181,7 +181,7 @@ public class Clan_Capital_Bomb_Tower extends i_2 {
         // super runs first here, the reverse of the order in onPause and onDestroy.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

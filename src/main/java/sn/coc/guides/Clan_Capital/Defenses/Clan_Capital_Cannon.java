@@ -14,33 +14,33 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import adrequest.AdRequestFactory;
 
-import listeners.NativeAdCallback;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Same layout of work as the bomb tower screen, but without a damage-when-destroyed view, so eight
  * per-level views are passed on.
  */
-public class Clan_Capital_Cannon extends i_2 {
+public class Clan_Capital_Cannon extends AppCompatActivity {
 
-    public f_2 adView;
+    public AdView adView;
     public static final int ZERO = 0;
 
     @Override
@@ -101,19 +101,19 @@ public class Clan_Capital_Cannon extends i_2 {
         // first are TextViews, so a swap is not caught at compile time.
         spinner.setOnItemSelectedListener(new CannonLevelListener(image, levelsText, dpsText, dpsShotText, hpText, buildCostText, capitalHallText, districtHallText));
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Cannon_Native));
-        builder.b(new NativeAdCallback(2, this));
-        builder.c(new CannonAdListener());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(2, this));
+        builder.withAdListener(new CannonAdListener());
         // Default native ad options
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         MobileAds.initialize(this, new CannonInitListener());
 
@@ -131,14 +131,14 @@ public class Clan_Capital_Cannon extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                adView = new f_2(Clan_Capital_Cannon.this);
+                adView = new AdView(Clan_Capital_Cannon.this);
                 adView.setAdUnitId(getString(R.string.Main_Cannon_Banner));
                 // Clearing first prevents a second banner from stacking in the container.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
 
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
@@ -146,13 +146,13 @@ public class Clan_Capital_Cannon extends i_2 {
                 // Converts pixels to dp and truncates: 720 px at density 2.0 gives 360.
                 int adWidth = (int) (widthPixels / density);
 
-                e_2 adSize = e_2.a(Clan_Capital_Cannon.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Cannon.this, adWidth);
 
-                AdRequest.Builder requestBuilder = AdRequestFactory.create(adView, adSize);
+                AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(adView, adSize);
 
                 AdRequest bannerRequest = new AdRequest(requestBuilder);
 
-                adView.b(bannerRequest);
+                adView.loadAd(bannerRequest);
             }
         });
     }
@@ -163,7 +163,7 @@ public class Clan_Capital_Cannon extends i_2 {
     public final void onDestroy() {
         if (adView != null) {
             // The banner is released before the activity's own teardown.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -171,7 +171,7 @@ public class Clan_Capital_Cannon extends i_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -181,7 +181,7 @@ public class Clan_Capital_Cannon extends i_2 {
         // The activity resumes before the banner, mirroring onPause, where the banner goes first.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

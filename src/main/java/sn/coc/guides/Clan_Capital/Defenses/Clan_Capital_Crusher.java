@@ -17,30 +17,30 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import j3.h_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import java.util.ArrayList;
 
-import nativead.AdLoadListener;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen for the Capital Crusher. Fixed stats are set once, per-level stats are swapped by a
  * spinner, and a native ad and a width-sized banner are requested.
  */
-public class Clan_Capital_Crusher extends i_2 {
+public class Clan_Capital_Crusher extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     @Override
@@ -98,18 +98,18 @@ public class Clan_Capital_Crusher extends i_2 {
         spinner.setOnItemSelectedListener(new CrusherLevelListener(imageView, Levels_ID, Damage_Per_Sec_ID, Damage_Per_Shot_ID, Hitpoint_ID, Build_Cost_ID, Capital_Hall_Req_ID, District_Hall_Req_ID));
 
         //Native Ads
-        d_2.a_2 Crusher_AdLoader_Native = new d_2.a_2(this, getString(R.string.Builder_Crusher_Native));
-        Crusher_AdLoader_Native.b(new AdLoadListener(2, this));
-        Crusher_AdLoader_Native.c(new CrusherNativeAdListener());
+        AdLoader.Builder Crusher_AdLoader_Native = new AdLoader.Builder(this, getString(R.string.Builder_Crusher_Native));
+        Crusher_AdLoader_Native.forNativeAd(new NativeAdLoadedListener(2, this));
+        Crusher_AdLoader_Native.withAdListener(new CrusherNativeAdListener());
         // A RemoteException is only logged. The loader is still built and the request still sent,
         // just without these options.
         try {
-            Crusher_AdLoader_Native.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            Crusher_AdLoader_Native.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 Crusher_AdLoader_Build_Native = Crusher_AdLoader_Native.a();
-        Crusher_AdLoader_Build_Native.a(new AdRequest(new AdRequest.Builder()));
+        AdLoader Crusher_AdLoader_Build_Native = Crusher_AdLoader_Native.build();
+        Crusher_AdLoader_Build_Native.loadAd(new AdRequest(new AdRequest.Builder()));
 
         //Banner Ads
         MobileAds.initialize(this, new CrusherAdsInitListener());
@@ -121,22 +121,22 @@ public class Clan_Capital_Crusher extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new f_2(Clan_Capital_Crusher.this);
+                bannerAd = new AdView(Clan_Capital_Crusher.this);
                 bannerAd.setAdUnitId(getString(R.string.Builder_Crusher_Banner));
                 // Clearing first leaves the new banner as the container's only child, whatever the
                 // layout placed there.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAd);
-                DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float widthPixels = displayMetrics.widthPixels;
                 float density = displayMetrics.density;
                 // Pixels are converted to dp and truncated: 1080 px at density 2.625 gives 411.43,
                 // passed as 411. The size follows the full display width, not the container's
                 // width.
-                e_2 adSize = e_2.a(Clan_Capital_Crusher.this, (int)(widthPixels / density));
-                AdRequest.Builder Cannon_Banner_Ad_Req_Builder = AdRequestFactory.newRequestBuilder(bannerAd, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Crusher.this, (int)(widthPixels / density));
+                AdRequest.Builder Cannon_Banner_Ad_Req_Builder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
                 AdRequest adRequest = new AdRequest(Cannon_Banner_Ad_Req_Builder);
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -147,9 +147,9 @@ public class Clan_Capital_Crusher extends i_2 {
     public final void onDestroy() {
         // The banner call comes before super.onDestroy(). A null bannerAd means the posted
         // Runnable never ran.
-        h_2 ad = bannerAd;
+        BaseAdView ad = bannerAd;
         if (ad != null) {
-            ad.a();
+            ad.destroy();
         }
         super.onDestroy();
     }
@@ -158,9 +158,9 @@ public class Clan_Capital_Crusher extends i_2 {
     public final void onPause() {
         // The banner call comes before super.onPause() here and after super.onResume() below,
         // mirroring the base lifecycle. Keep that order when editing either method.
-        h_2 ad = bannerAd;
+        BaseAdView ad = bannerAd;
         if (ad != null) {
-            ad.c();
+            ad.pause();
         }
         super.onPause();
     }
@@ -168,9 +168,9 @@ public class Clan_Capital_Crusher extends i_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        h_2 ad = bannerAd;
+        BaseAdView ad = bannerAd;
         if (ad != null) {
-            ad.d();
+            ad.resume();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
@@ -13,7 +13,7 @@ import sn.coc.guides.R;
  * Menu of image buttons. Each button opens the screen of one Clan Capital defense through an
  * explicit Intent.
  */
-public class Clan_Capital_Defenses_Category extends i_2 {
+public class Clan_Capital_Defenses_Category extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -13,27 +13,29 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import j3.h_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Detail screen for the Clan Capital Giant Cannon. It fills the fixed stats from string resources,
  * lets the level spinner swap the per-level stats, and requests a native ad and a banner.
  */
-public class Clan_Capital_Giant_Cannon extends i_2 {
+public class Clan_Capital_Giant_Cannon extends AppCompatActivity {
 	public FrameLayout adContainer;
-	public f_2 bannerAd;
+	public AdView bannerAd;
 	public static final int DEFAULT_TAG = 0;
 
 	@Override
@@ -92,24 +94,24 @@ public class Clan_Capital_Giant_Cannon extends i_2 {
 
 		// START Native Advance Ad------------------------------------------------------
 
-		d_2.a_2 builder =
-				new d_2.a_2(this, String.valueOf(new StringBuilder(this.getString(R.string.Builder_Giant_Cannon_Native))));
-		builder.b(new h9.c_2(this, 1));
+		AdLoader.Builder builder =
+				new AdLoader.Builder(this, String.valueOf(new StringBuilder(this.getString(R.string.Builder_Giant_Cannon_Native))));
+		builder.forNativeAd(new callbacks.NativeAdLoadedListener(this, 1));
 
-		builder.c(new NativeAdLoadCallback());
+		builder.withAdListener(new NativeAdLoadCallback());
 
 		// Native ad options
 		try {
 			// If setting these options fails, the error is only logged and the load below still
 			// runs without them.
-			builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+			builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 		} catch (RemoteException e) {
-			u90.h("Failed to specify native ad options", e);
+			AdLog.error("Failed to specify native ad options", e);
 		}
 
-		d_2 adLoader = builder.a();
+		AdLoader adLoader = builder.build();
 		AdRequest.Builder adRequest = new AdRequest.Builder();
-		adLoader.a(new AdRequest(adRequest));
+		adLoader.loadAd(new AdRequest(adRequest));
 
 		// END NATIVE Advance Ads -----------------------------------------------------------
 
@@ -129,27 +131,27 @@ public class Clan_Capital_Giant_Cannon extends i_2 {
 		this.adContainer.post(new Runnable() {
 			@Override
 			public final void run() {
-				Clan_Capital_Giant_Cannon.this.bannerAd = new f_2(Clan_Capital_Giant_Cannon.this);
+				Clan_Capital_Giant_Cannon.this.bannerAd = new AdView(Clan_Capital_Giant_Cannon.this);
 				Clan_Capital_Giant_Cannon.this.bannerAd.setAdUnitId(Clan_Capital_Giant_Cannon.this.getString(R.string.Builder_Giant_Cannon_Banner));
 				// Empties the container so it holds only this banner, whatever the layout put
 				// there.
 				Clan_Capital_Giant_Cannon.this.adContainer.removeAllViews();
 				Clan_Capital_Giant_Cannon.this.adContainer.addView(Clan_Capital_Giant_Cannon.this.bannerAd);
 
-				DisplayMetrics dm = g9.b_2.a(getWindowManager().getDefaultDisplay());
+				DisplayMetrics dm = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
 				int adWidthPixels = dm.widthPixels;
 
 				// Converts the screen width from pixels to dp, truncating: 1080 px at density 2.75
 				// gives 392.
 				int adWidth = (int) (adWidthPixels / dm.density);
-				e_2 adSize = e_2.a(Clan_Capital_Giant_Cannon.this, adWidth);
+				AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Giant_Cannon.this, adWidth);
 
-				AdRequest.Builder adRequest = n2.b_2.a(bannerAd, adSize
+				AdRequest.Builder adRequest = AdRequestFactory.createRequestBuilder(bannerAd, adSize
 				);
 
 				AdRequest request = new AdRequest(adRequest);
 
-				Clan_Capital_Giant_Cannon.this.bannerAd.b(request);
+				Clan_Capital_Giant_Cannon.this.bannerAd.loadAd(request);
 			}
 		});
 
@@ -160,9 +162,9 @@ public class Clan_Capital_Giant_Cannon extends i_2 {
 	public final void onDestroy() {
 		// If the activity is destroyed before the posted task runs, bannerAd is still null and
 		// nothing is released.
-		h_2 bannerAd = this.bannerAd;
+		BaseAdView bannerAd = this.bannerAd;
 		if(bannerAd != null) {
-			bannerAd.a();
+			bannerAd.destroy();
 		}
 
 		super.onDestroy();
@@ -170,9 +172,9 @@ public class Clan_Capital_Giant_Cannon extends i_2 {
 
 	@Override
 	public final void onPause() {
-		h_2 bannerAd = this.bannerAd;
+		BaseAdView bannerAd = this.bannerAd;
 		if(bannerAd != null) {
-			bannerAd.c();
+			bannerAd.pause();
 		}
 
 		super.onPause();
@@ -181,9 +183,9 @@ public class Clan_Capital_Giant_Cannon extends i_2 {
 	@Override
 	public final void onResume() {
 		super.onResume();
-		h_2 bannerAd = this.bannerAd;
+		BaseAdView bannerAd = this.bannerAd;
 		if(bannerAd != null) {
-			bannerAd.d();
+			bannerAd.resume();
 		}
 	}
 }

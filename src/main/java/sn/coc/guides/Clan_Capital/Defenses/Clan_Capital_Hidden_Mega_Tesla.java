@@ -14,26 +14,26 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen for one Clan Capital defense: the fixed stats are set once, and the per-level stats
  * change with the spinner selection.
  */
-public class Clan_Capital_Hidden_Mega_Tesla extends i_2 {
+public class Clan_Capital_Hidden_Mega_Tesla extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -93,25 +93,25 @@ public class Clan_Capital_Hidden_Mega_Tesla extends i_2 {
         levelSpinner.setOnItemSelectedListener(new LevelSelectListener(imageView, levelText, dpsText, dpShotText,
                 dpChainText, hpText, buildCostText, capitalHallText,districtHallText));
 
-        d_2.a_2 hidden_Tesla_Native_Builder = new d_2.a_2(this, getString(R.string.Builder_Hidden_Tesla_Native));
-        hidden_Tesla_Native_Builder.b(nativeAd -> {
+        AdLoader.Builder hidden_Tesla_Native_Builder = new AdLoader.Builder(this, getString(R.string.Builder_Hidden_Tesla_Native));
+        hidden_Tesla_Native_Builder.forNativeAd(nativeAd -> {
         });
 
-        hidden_Tesla_Native_Builder.c(new NativeAdLoadedListener());
+        hidden_Tesla_Native_Builder.withAdListener(new NativeAdLoadedListener());
 
         // Default native ad options
         try {
             // A RemoteException here is only logged. The loader is still built and the request is
             // still sent.
-            hidden_Tesla_Native_Builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            hidden_Tesla_Native_Builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = hidden_Tesla_Native_Builder.a();
+        AdLoader adLoader = hidden_Tesla_Native_Builder.build();
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         // Initialization is started after the native request above has already been sent. Nothing
         // here waits for it to complete.
@@ -129,7 +129,7 @@ public class Clan_Capital_Hidden_Mega_Tesla extends i_2 {
             @Override
             public void run() {
                 // Instantiate the banner ad view.
-                bannerAd = new f_2(Clan_Capital_Hidden_Mega_Tesla.this);
+                bannerAd = new AdView(Clan_Capital_Hidden_Mega_Tesla.this);
                 bannerAd.setAdUnitId(getString(R.string.Builder_Hidden_Tesla_Banner));
                 // Clearing the container first keeps exactly one banner inside it if this ever
                 // runs more than once.
@@ -148,11 +148,11 @@ public class Clan_Capital_Hidden_Mega_Tesla extends i_2 {
                 int adWidth = (int) (widthPixels / density);
 
                 // Get adaptive ad size for the ad view.
-                e_2 adSize = e_2.a(Clan_Capital_Hidden_Mega_Tesla.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Hidden_Mega_Tesla.this, adWidth);
                 bannerAd.setAdSize(adSize);
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 // Start loading the ad in the background.
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
     }
@@ -161,7 +161,7 @@ public class Clan_Capital_Hidden_Mega_Tesla extends i_2 {
     public final void onDestroy() {
         // bannerAd is still null if the activity is destroyed before the posted runnable has run.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -172,14 +172,14 @@ public class Clan_Capital_Hidden_Mega_Tesla extends i_2 {
         // the lifecycle order.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
     /** Called when leaving the activity. */
     @Override
     public final void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }

@@ -13,26 +13,28 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Detail screen for one defense: fixed text at the top, per-level stats picked through a spinner,
  * and native and banner ad requests.
  */
-public class Clan_Capital_Multi_Cannon extends i_2 {
-    public f_2 bannerAdView;
+public class Clan_Capital_Multi_Cannon extends AppCompatActivity {
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
     @Override
@@ -89,23 +91,23 @@ public class Clan_Capital_Multi_Cannon extends i_2 {
         // Level 1 stats therefore show without a tap.
         spinner.setOnItemSelectedListener(new MultiCannonLevelSelectedListener(levelImage,levelText,levelDPS,levelDPB,levelHitpoint,levelBuildCost,levelCHReq,levelDHReq));
 
-        d_2.a_2 nativeAdBuilder = new d_2.a_2(this, getString(R.string.Main_Cannon_Native));
-        nativeAdBuilder.b(new h9.d_2(this, 1));
-        nativeAdBuilder.c(new MultiCannonNativeAdListener());
+        AdLoader.Builder nativeAdBuilder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
+        nativeAdBuilder.forNativeAd(new callbacks.NativeAdLoadedListener(this, 1));
+        nativeAdBuilder.withAdListener(new MultiCannonNativeAdListener());
         // Native ad options
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            nativeAdBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            nativeAdBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = nativeAdBuilder.a();
+        AdLoader adLoader = nativeAdBuilder.build();
 
         AdRequest request = new AdRequest(new AdRequest.Builder());
-        adLoader.a(request);
+        adLoader.loadAd(request);
 
         MobileAds.initialize(this, new MultiCannonAdsInitListener());
         List<String> testDeviceIds = new ArrayList<>();
@@ -117,18 +119,18 @@ public class Clan_Capital_Multi_Cannon extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Clan_Capital_Multi_Cannon.this);
+                bannerAdView = new AdView(Clan_Capital_Multi_Cannon.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Cannon_Banner));
                 // Keeps the container to a single child even if this runs again.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
                 // Banner width in dp follows the screen width
-                DisplayMetrics metrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Pixels divided by density gives dp, and the int cast truncates. For example,
                 // 1080 px at density 2.75 gives 392.
-                e_2 adSize = e_2.a(Clan_Capital_Multi_Cannon.this, (int) (metrics.widthPixels / metrics.density));
-                AdRequest adRequest = new AdRequest(n2.b_2.a(bannerAdView,adSize));
-                bannerAdView.b(adRequest);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Multi_Cannon.this, (int) (metrics.widthPixels / metrics.density));
+                AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView,adSize));
+                bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -136,7 +138,7 @@ public class Clan_Capital_Multi_Cannon extends i_2 {
     public final void onPause() {
         // Null when the activity pauses before the posted runnable has run.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -145,14 +147,14 @@ public class Clan_Capital_Multi_Cannon extends i_2 {
         super.onResume();
         // Same guard as in onPause: resume can come before the banner is created.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
     @Override
     public final void onDestroy() {
         // Same guard again: destroy can come before the banner exists.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

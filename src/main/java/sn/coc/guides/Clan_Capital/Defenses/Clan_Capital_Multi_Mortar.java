@@ -15,15 +15,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import nativeads.AdLoadHandler;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -32,21 +32,21 @@ import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the Multi Mortar. Fixed text is set once here, per-level stats follow the
  * spinner, and each creation makes one native and one banner ad request.
  */
-public class Clan_Capital_Multi_Mortar extends i_2 {
+public class Clan_Capital_Multi_Mortar extends AppCompatActivity {
 
     public FrameLayout adContainer;
     /**
      * Stays null until the runnable posted in onCreate has run, so every lifecycle method below
      * checks it before use.
      */
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -169,21 +169,21 @@ public class Clan_Capital_Multi_Mortar extends i_2 {
             }
         });
 
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Cannon_Native));
-        adLoaderBuilder.b(new AdLoadHandler(2, this));
-        adLoaderBuilder.c(new MortarNativeAdListener());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(2, this));
+        adLoaderBuilder.withAdListener(new MortarNativeAdListener());
         // Apply the native ad options to the loader
         try {
             // A RemoteException here is caught, so the loader is still built and the request below
             // still goes out, just without these options.
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
         // The native request is sent before MobileAds.initialize is even called; nothing here
         // waits for initialization.
-        d_2 adLoader = adLoaderBuilder.a();
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        AdLoader adLoader = adLoaderBuilder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.initialize(this, new MortarAdsInitListener());
 
@@ -198,7 +198,7 @@ public class Clan_Capital_Multi_Mortar extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new f_2(Clan_Capital_Multi_Mortar.this);
+                bannerAd = new AdView(Clan_Capital_Multi_Mortar.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Cannon_Banner));
                 // Clears whatever the layout placed in the container so the new banner is its only
                 // child.
@@ -210,10 +210,10 @@ public class Clan_Capital_Multi_Mortar extends i_2 {
                 // Converts the screen width from pixels to dp, truncating. For example, 1080 px at
                 // density 2.625 gives 411.
                 int adWidth = (int) (outMetrics.widthPixels / density);
-                e_2 adSize = e_2.a(Clan_Capital_Multi_Mortar.this, adWidth);
-                AdRequest.Builder adRequestBuilder = AdRequestFactory.createAdRequest(bannerAd, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Multi_Mortar.this, adWidth);
+                AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
     }
@@ -224,7 +224,7 @@ public class Clan_Capital_Multi_Mortar extends i_2 {
         if (bannerAd != null) {
             // Called before super.onPause here and after super.onResume below, so the banner calls
             // fall only inside the span where the activity is resumed.
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -233,7 +233,7 @@ public class Clan_Capital_Multi_Mortar extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -241,7 +241,7 @@ public class Clan_Capital_Multi_Mortar extends i_2 {
     public final void onDestroy() {
         if (bannerAd != null) {
             // Null if the activity is destroyed before the posted runnable has run.
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -17,13 +17,13 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import ads.AdLoadListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -32,21 +32,21 @@ import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the Raid Cart Post. Fixed text is set once here, per-level stats follow the
  * spinner, and each creation makes one native and one banner ad request.
  */
-public class Clan_Capital_Raid_Cart_Post extends i_2 {
+public class Clan_Capital_Raid_Cart_Post extends AppCompatActivity {
 
     public FrameLayout adContainer;
     /**
      * Stays null until the runnable posted in onCreate has run, so every lifecycle method below
      * checks it before use.
      */
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -151,21 +151,21 @@ public class Clan_Capital_Raid_Cart_Post extends i_2 {
             }
         });
 
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Cannon_Native));
-        adLoaderBuilder.b(new AdLoadListener(this, 1));
-        adLoaderBuilder.c(new RaidCartNativeAdListener());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
+        adLoaderBuilder.forNativeAd(new AdLoadListener(this, 1));
+        adLoaderBuilder.withAdListener(new RaidCartNativeAdListener());
         // Apply the native ad options to the loader
         try {
             // A RemoteException here is caught, so the loader is still built and the request below
             // still goes out without these options.
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
         // The native request is sent before MobileAds.initialize is called; nothing waits for
         // initialization.
-        d_2 adLoader = adLoaderBuilder.a();
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        AdLoader adLoader = adLoaderBuilder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.initialize(this, new RaidCartAdsInitListener());
 
@@ -180,7 +180,7 @@ public class Clan_Capital_Raid_Cart_Post extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new f_2(Clan_Capital_Raid_Cart_Post.this);
+                bannerAd = new AdView(Clan_Capital_Raid_Cart_Post.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Cannon_Banner));
                 // Clears whatever the layout placed in the container so the new banner is its only
                 // child.
@@ -191,10 +191,10 @@ public class Clan_Capital_Raid_Cart_Post extends i_2 {
                 float density = outMetrics.density;
                 // Pixels to dp, truncated. For example, 1080 px at density 2.625 gives 411.
                 int adWidth = (int) (outMetrics.widthPixels / density);
-                e_2 adSize = e_2.a(Clan_Capital_Raid_Cart_Post.this, adWidth);
-                AdRequest.Builder adRequestBuilder = AdRequestFactory.createAdRequest(bannerAd, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Raid_Cart_Post.this, adWidth);
+                AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
     }
@@ -205,7 +205,7 @@ public class Clan_Capital_Raid_Cart_Post extends i_2 {
         if (bannerAd != null) {
             // Called before super.onPause and after super.onResume, so banner calls fall only
             // inside the resumed span.
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -214,14 +214,14 @@ public class Clan_Capital_Raid_Cart_Post extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

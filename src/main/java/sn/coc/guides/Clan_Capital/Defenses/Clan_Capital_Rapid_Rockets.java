@@ -13,33 +13,33 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import display.DisplayUtils;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import push.messaging.AdLoadCallback;
 
 import java.util.ArrayList;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import adsinternal.NativeAdOptions;
-import adsinternal.AdLog;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail page for one Clan Capital defense. It shows fixed stat texts, a five-level picker that
  * swaps the per-level stats and image, a native ad request and a banner sized to the screen width.
  */
-public class Clan_Capital_Rapid_Rockets extends BaseActivity {
+public class Clan_Capital_Rapid_Rockets extends AppCompatActivity {
 
     public final static int ZERO_INDEX = 0;
 
-    public BannerAdView bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
 
 
@@ -104,7 +104,7 @@ public class Clan_Capital_Rapid_Rockets extends BaseActivity {
         //  Native_ADs
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
         builder.setLoadCallback(new AdLoadCallback(2, this));
-        builder.setNativeAdCallback(new RapidRocketsNativeAdListener());
+        builder.withAdListener(new RapidRocketsNativeAdListener());
         // Native ad options are handed straight to the loader's delegate
         try {
             builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
@@ -131,7 +131,7 @@ public class Clan_Capital_Rapid_Rockets extends BaseActivity {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerView = new BannerAdView(Clan_Capital_Rapid_Rockets.this);
+                bannerView = new AdView(Clan_Capital_Rapid_Rockets.this);
                 bannerView.setAdUnitId(getString(R.string.Main_Cannon_Banner));
                 // Clearing first leaves the new banner as the container's only child.
                 adContainer.removeAllViews();
@@ -139,9 +139,9 @@ public class Clan_Capital_Rapid_Rockets extends BaseActivity {
                 DisplayMetrics outMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // The width is in dp and the cast truncates it. For example, 1080 px at density
                 // 2.75 gives 392.7, which is passed as 392.
-                AdSize adSize = AdSize.forWidth(Clan_Capital_Rapid_Rockets.this,
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Rapid_Rockets.this,
                         (int) (outMetrics.widthPixels / outMetrics.density));
-                AdRequest adRequest = new AdRequest(AdRequestFactory.create(bannerView, adSize));
+                AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerView, adSize));
                 bannerView.loadAd(adRequest);
             }
         });

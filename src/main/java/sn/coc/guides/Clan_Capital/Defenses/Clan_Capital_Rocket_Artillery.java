@@ -13,33 +13,33 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import display.DisplayUtils;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import adsinternal.NativeAdOptions;
-import adsinternal.AdLog;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import listeners.AdLoadListener;
+import callbacks.NativeAdLoadedListener;
 
 /**
  * Detail page for one Clan Capital defense. It shows fixed stat texts including attack speed, a
  * five-level picker for per-level stats and image, a native ad and a width-sized banner.
  */
-public class Clan_Capital_Rocket_Artillery extends BaseActivity {
+public class Clan_Capital_Rocket_Artillery extends AppCompatActivity {
 
     public final static int ZERO_INDEX = 0;
 
-    public BannerAdView bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
 
     @Override
@@ -99,8 +99,8 @@ public class Clan_Capital_Rocket_Artillery extends BaseActivity {
                 Damage_Per_Shot_TV, Hit_Points_TV, Build_Cost_TV, Capital_Hall_Level_TV, District_Hall_Level_TV));
         //  Native_ADs
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Eagle_Artillery_Native));
-        builder.setLoadCallback(new AdLoadListener(3, this));
-        builder.setNativeAdCallback(new RocketArtilleryNativeAdListener());
+        builder.setLoadCallback(new NativeAdLoadedListener(3, this));
+        builder.withAdListener(new RocketArtilleryNativeAdListener());
         // Native ad options are handed straight to the loader's delegate
         try {
             builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
@@ -126,7 +126,7 @@ public class Clan_Capital_Rocket_Artillery extends BaseActivity {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerView = new BannerAdView(Clan_Capital_Rocket_Artillery.this);
+                bannerView = new AdView(Clan_Capital_Rocket_Artillery.this);
                 bannerView.setAdUnitId(getString(R.string.Main_Eagle_Artillery_Banner));
                 // Clearing first keeps a single banner in the container.
                 adContainer.removeAllViews();
@@ -134,9 +134,9 @@ public class Clan_Capital_Rocket_Artillery extends BaseActivity {
                 DisplayMetrics outMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // The width is in dp and the cast truncates it. For example, 1440 px at density
                 // 3.5 gives 411.4, which is passed as 411.
-                AdSize adSize = AdSize.forWidth(Clan_Capital_Rocket_Artillery.this,
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Rocket_Artillery.this,
                         (int) (outMetrics.widthPixels / outMetrics.density));
-                AdRequest adRequest = new AdRequest(AdRequestFactory.create(bannerView, adSize));
+                AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerView, adSize));
                 bannerView.loadAd(adRequest);
             }
         });

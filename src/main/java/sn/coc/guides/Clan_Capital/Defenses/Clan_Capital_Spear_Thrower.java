@@ -14,13 +14,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import admob.AdLoader;
-import admob.AdSize;
-import admob.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -36,14 +36,14 @@ import adinternal.NativeAdOptions;
  * Detail screen for the Clan Capital Spear Thrower. The fixed text is set once here, and the
  * per-level stats change with the spinner selection.
  */
-public class Clan_Capital_Spear_Thrower extends BaseActivity {
+public class Clan_Capital_Spear_Thrower extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
     //========================================
 
     // Admob
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public AdView bannerAdView;
 
 
     @Override
@@ -97,11 +97,11 @@ public class Clan_Capital_Spear_Thrower extends BaseActivity {
         //========================================
 
         // Admob Native
-        AdLoader.AdLoaderBuilder builder = new AdLoader.AdLoaderBuilder(this, getString(R.string.Main_Cannon_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
 
         builder.forNativeAd(new ads.AdClickHandler(this, 1));
 
-        builder.withAdCallback(new SpearThrowerAdListener());
+        builder.withAdListener(new SpearThrowerAdListener());
 
         // A RemoteException is only logged. The loader is still built and the request is still
         // sent, just without these options.
@@ -136,7 +136,7 @@ public class Clan_Capital_Spear_Thrower extends BaseActivity {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new BannerAdView(Clan_Capital_Spear_Thrower.this);
+                bannerAdView = new AdView(Clan_Capital_Spear_Thrower.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Cannon_Banner));
 
                 // Clearing first keeps the container holding only this one banner.
@@ -154,12 +154,12 @@ public class Clan_Capital_Spear_Thrower extends BaseActivity {
                 int adWidth = (int) (widthPixels / density);
 
                 // Step 3 - Get adaptive ad size and return for setting on the ad view.
-                AdSize adSize = AdSize.getAdaptiveSize(
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                         Clan_Capital_Spear_Thrower.this,
                         adWidth);
 
                 // Step 4 - Load an adaptive ad.
-                AdRequest.Builder builder2 = AdRequestFactory.createBuilder(bannerAdView, adSize);
+                AdRequest.Builder builder2 = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 bannerAdView.loadAd(new AdRequest(
                         builder2));
 

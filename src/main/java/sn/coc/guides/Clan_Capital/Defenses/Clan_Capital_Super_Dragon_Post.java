@@ -14,13 +14,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import admob.AdLoader;
-import admob.AdSize;
-import admob.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -36,14 +36,14 @@ import adinternal.NativeAdOptions;
  * Detail screen for the Clan Capital Super Dragon Post. The fixed text is set once here, and the
  * per-level stats follow the spinner selection.
  */
-public class Clan_Capital_Super_Dragon_Post extends BaseActivity {
+public class Clan_Capital_Super_Dragon_Post extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
     //========================================
 
     // Admob
     public FrameLayout adContainer;
-    public BannerAdView bannerAdView;
+    public AdView bannerAdView;
 
 
     @Override
@@ -90,11 +90,11 @@ public class Clan_Capital_Super_Dragon_Post extends BaseActivity {
         //========================================
 
         // Admob Native
-        AdLoader.AdLoaderBuilder builder = new AdLoader.AdLoaderBuilder(this, getString(R.string.Main_Cannon_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
 
         builder.forNativeAd(new ads.AdStateHandler(this, 1));
 
-        builder.withAdCallback(new SuperDragonPostAdListener());
+        builder.withAdListener(new SuperDragonPostAdListener());
 
         // On a RemoteException the error is only logged. The native ad is still requested, just
         // without these options.
@@ -128,7 +128,7 @@ public class Clan_Capital_Super_Dragon_Post extends BaseActivity {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new BannerAdView(Clan_Capital_Super_Dragon_Post.this);
+                bannerAdView = new AdView(Clan_Capital_Super_Dragon_Post.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Cannon_Banner));
 
                 // Removing existing children leaves this banner as the container's only view.
@@ -146,12 +146,12 @@ public class Clan_Capital_Super_Dragon_Post extends BaseActivity {
                 int adWidth = (int) (widthPixels / density);
 
                 // Step 3 - Get adaptive ad size and return for setting on the ad view.
-                AdSize adSize = AdSize.getAdaptiveSize(
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                         Clan_Capital_Super_Dragon_Post.this,
                         adWidth);
 
                 // Step 4 - Load an adaptive ad.
-                AdRequest.Builder builder2 = AdRequestFactory.createBuilder(bannerAdView, adSize);
+                AdRequest.Builder builder2 = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 bannerAdView.loadAd(new AdRequest(
                         builder2));
 

@@ -17,35 +17,37 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.c_2;
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
 import ads.AdActionHandler;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Guide screen for the Super Giant Post: fixed text at the top, a spinner choosing level 1 to 5
  * that swaps the image and per-level stats, then a native ad request and an adaptive banner.
  */
-public class Clan_Capital_Super_Giant_Post extends i_2 {
+public class Clan_Capital_Super_Giant_Post extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -161,20 +163,20 @@ public class Clan_Capital_Super_Giant_Post extends i_2 {
         });
 
         // Create a native ad loader to load ads.
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Cannon_Native));
-        adLoaderBuilder.b(new AdActionHandler(this, 1));
-        adLoaderBuilder.c(new NativeAdLoadedListener());
-        // A RemoteException here is only passed to u90.h. The loader is still built and the
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
+        adLoaderBuilder.forNativeAd(new AdActionHandler(this, 1));
+        adLoaderBuilder.withAdListener(new NativeAdLoadedListener());
+        // A RemoteException here is only passed to AdLog.h. The loader is still built and the
         // request still sent, without these options.
         try {
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
 
         // Request an ad with the loader.
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // Initialization is not awaited, because InitCompleteListener does nothing. The requests
         // above and below do not depend on it finishing.
@@ -190,7 +192,7 @@ public class Clan_Capital_Super_Giant_Post extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Clan_Capital_Super_Giant_Post.this);
+                bannerAdView = new AdView(Clan_Capital_Super_Giant_Post.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Cannon_Banner));
 
                 // Clears whatever the layout placed in the container, so the banner is its only
@@ -200,7 +202,7 @@ public class Clan_Capital_Super_Giant_Post extends i_2 {
 
                 // Determine the screen width to use for the ad width.
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
                 // Converts pixels to dp; the cast truncates. Example: 1080 px at density 2.75
@@ -208,11 +210,11 @@ public class Clan_Capital_Super_Giant_Post extends i_2 {
                 int adWidth = (int) (widthPixels / density);
 
                 // Get adaptive ad size for the ad view.
-                e_2 adSize = e_2.a(Clan_Capital_Super_Giant_Post.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Super_Giant_Post.this, adWidth);
                 AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
                 // Start loading the ad.
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -222,7 +224,7 @@ public class Clan_Capital_Super_Giant_Post extends i_2 {
         // Null until the posted runnable has run, so a pause that comes first skips the call. The
         // banner is handled before super.onPause.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -233,7 +235,7 @@ public class Clan_Capital_Super_Giant_Post extends i_2 {
         // super.onResume runs first here, the reverse of onPause.
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -244,7 +246,7 @@ public class Clan_Capital_Super_Giant_Post extends i_2 {
         if (bannerAdView != null) {
             // Skipped when the activity is destroyed before the posted runnable assigned the
             // banner.
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -253,10 +255,10 @@ public class Clan_Capital_Super_Giant_Post extends i_2 {
      * The loaded native ad is received and dropped, so nothing from the native request is shown on
      * this screen.
      */
-    public static final class NativeAdLoadedListener extends c_2 {
+    public static final class NativeAdLoadedListener extends AdListener {
 
         @Override
-        public void c(j3.i_2 nativeAd) {
+        public void onAdFailedToLoad(LoadAdError nativeAd) {
 
         }
 
@@ -267,6 +269,6 @@ public class Clan_Capital_Super_Giant_Post extends i_2 {
      */
     public static final class InitCompleteListener implements OnInitializationCompleteListener {
         @Override
-        public void a() {}
+        public void onInitializationComplete(InitializationStatus initializationStatus) {}
     }
 }

@@ -17,35 +17,36 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.c_2;
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import adevents.AdEventHandler;
 
 import adrequest.AdRequestFactory;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Guide screen for the Super Wizard Tower: eight fixed text fields, a spinner for levels 1 to 5
  * that swaps the image and eight per-level stats, then a native ad request and an adaptive banner.
  */
-public class Clan_Capital_Super_Wizard_Tower extends i_2 {
+public class Clan_Capital_Super_Wizard_Tower extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -176,20 +177,20 @@ public class Clan_Capital_Super_Wizard_Tower extends i_2 {
         });
 
         // Create a native ad loader to load ads.
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Wizard_Tower_Native));
-        adLoaderBuilder.b(new AdEventHandler(this, 1));
-        adLoaderBuilder.c(new NativeAdLoadedListener());
-        // If this throws RemoteException, the error is only handed to u90.h. The loader is still
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Wizard_Tower_Native));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 1));
+        adLoaderBuilder.withAdListener(new NativeAdLoadedListener());
+        // If this throws RemoteException, the error is only handed to AdLog.h. The loader is still
         // built and the ad still requested, without these options.
         try {
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
 
         // Request an ad with the loader.
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // InitCompleteListener does nothing, so no code waits for initialization. Both ad requests
         // are issued regardless of its progress.
@@ -205,7 +206,7 @@ public class Clan_Capital_Super_Wizard_Tower extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Clan_Capital_Super_Wizard_Tower.this);
+                bannerAdView = new AdView(Clan_Capital_Super_Wizard_Tower.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Wizard_Tower_Banner));
 
                 // Removes any child the layout put in the container, so it ends up holding only
@@ -215,7 +216,7 @@ public class Clan_Capital_Super_Wizard_Tower extends i_2 {
 
                 // Determine the screen width to use for the ad width.
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
                 // Pixels divided by density give dp, and the cast drops the fraction. Example: 720
@@ -223,11 +224,11 @@ public class Clan_Capital_Super_Wizard_Tower extends i_2 {
                 int adWidth = (int) (widthPixels / density);
 
                 // Get adaptive ad size for the ad view.
-                e_2 adSize = e_2.a(Clan_Capital_Super_Wizard_Tower.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Super_Wizard_Tower.this, adWidth);
                 AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
                 // Start loading the ad.
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -237,7 +238,7 @@ public class Clan_Capital_Super_Wizard_Tower extends i_2 {
         // Guarded because a pause can arrive before the posted runnable creates the banner. The
         // banner is handled before super.onPause.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -248,7 +249,7 @@ public class Clan_Capital_Super_Wizard_Tower extends i_2 {
         // Calls super first, then the banner, mirroring the order in onPause.
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -259,7 +260,7 @@ public class Clan_Capital_Super_Wizard_Tower extends i_2 {
         if (bannerAdView != null) {
             // Guarded for an activity destroyed before the banner was ever created. The banner is
             // handled before super.onDestroy.
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -268,10 +269,10 @@ public class Clan_Capital_Super_Wizard_Tower extends i_2 {
      * Native ads delivered to c are ignored. The request runs, but this screen never displays its
      * result.
      */
-    public static final class NativeAdLoadedListener extends c_2 {
+    public static final class NativeAdLoadedListener extends AdListener {
 
         @Override
-        public void c(j3.i_2 nativeAd) {
+        public void onAdFailedToLoad(LoadAdError nativeAd) {
 
         }
 
@@ -282,6 +283,6 @@ public class Clan_Capital_Super_Wizard_Tower extends i_2 {
      */
     public static final class InitCompleteListener implements OnInitializationCompleteListener {
         @Override
-        public void a() {}
+        public void onInitializationComplete(InitializationStatus initializationStatus) {}
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The override below is empty, so the object passed to c is not used.
  */
-public final class CrusherNativeAdListener extends c_2 {
+public final class CrusherNativeAdListener extends AdListener {
 
     @Override
-    public final void c(i_2 result) {
+    public final void onAdFailedToLoad(LoadAdError result) {
     }
 }

@@ -1,13 +1,13 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class InfernoTowerNativeAdListener extends c_2 {
+public final class InfernoTowerNativeAdListener extends AdListener {
     /**
      * loadError is ignored, so a failed native load changes nothing on screen.
      */
     @Override
-    public final void c(i_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
     }
 }

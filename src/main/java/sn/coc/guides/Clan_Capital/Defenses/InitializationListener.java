@@ -1,6 +1,7 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 //________________________________________________________________________________________________________________________
 public final class InitializationListener implements OnInitializationCompleteListener
@@ -10,7 +11,7 @@ public final class InitializationListener implements OnInitializationCompleteLis
      * MobileAds.initialize.
      */
     @Override
-    public void a()
+    public void onInitializationComplete(InitializationStatus initializationStatus)
     {
     }
 }

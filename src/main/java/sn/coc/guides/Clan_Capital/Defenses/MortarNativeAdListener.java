@@ -1,14 +1,14 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Native ad load failures are ignored. Nothing is logged or retried.
  */
-public final class MortarNativeAdListener extends c_2 {
+public final class MortarNativeAdListener extends AdListener {
     @Override
-    public final void c(i_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Do nothing.
     }
 }

@@ -1,16 +1,16 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 //________________________________________________________________________________________________________________________
-public final class NativeAdListener extends c_2
+public final class NativeAdListener extends AdListener
 {
     /**
      * The empty body drops the value passed to c, so nothing is done with it here.
      */
     @Override
-    public void c(i_2 result)
+    public void onAdFailedToLoad(LoadAdError result)
     {
     }
 }

@@ -1,13 +1,13 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Load failures reported through c are ignored, so a failed load is neither shown nor retried.
  */
-public final class NativeAdLoadedListener extends c_2 {
+public final class NativeAdLoadedListener extends AdListener {
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

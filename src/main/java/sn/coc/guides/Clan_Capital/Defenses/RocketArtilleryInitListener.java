@@ -1,6 +1,7 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
     /**
      * Given to MobileAds.initialize. Ad requests in onCreate do not wait for it.
@@ -8,6 +9,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
     public final class RocketArtilleryInitListener implements OnInitializationCompleteListener {
 
         @Override
-        public void a() {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
         }
     }

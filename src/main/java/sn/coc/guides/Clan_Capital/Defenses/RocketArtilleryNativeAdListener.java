@@ -1,13 +1,13 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
-import ads.NativeAdLoadCallback;
-import ads.NativeAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
     /**
      * Accepts each loaded native ad without keeping or displaying it.
      */
-    public final class RocketArtilleryNativeAdListener extends NativeAdLoadCallback {
+    public final class RocketArtilleryNativeAdListener extends AdListener {
         @Override
-        public void onNativeAdLoaded(NativeAd NativeAd) {
+        public void onNativeAdLoaded(LoadAdError LoadAdError) {
         }
     }

@@ -1,17 +1,17 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
-import admob.NativeAd;
-import admob.NativeAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Receives the loaded native ad but neither stores nor shows it.
  */
-public final class SpearThrowerAdListener extends NativeAdLoadCallback {
+public final class SpearThrowerAdListener extends AdListener {
     public SpearThrowerAdListener() {
     }
 
     @Override
-    public final void onAdLoaded(NativeAd nativeAd) {
+    public final void onAdLoaded(LoadAdError nativeAd) {
     }
 
 }

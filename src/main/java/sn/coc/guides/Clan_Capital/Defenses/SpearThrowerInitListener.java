@@ -1,6 +1,7 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Passed to MobileAds.initialize. Its one override has an empty body.
@@ -10,6 +11,6 @@ public final class SpearThrowerInitListener implements OnInitializationCompleteL
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

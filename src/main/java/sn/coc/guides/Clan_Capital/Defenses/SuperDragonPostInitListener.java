@@ -1,6 +1,7 @@
 package sn.coc.guides.Clan_Capital.Defenses;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Handed to MobileAds.initialize. Its single override does nothing.
@@ -10,6 +11,6 @@ public final class SuperDragonPostInitListener implements OnInitializationComple
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
@@ -13,7 +13,7 @@ import sn.coc.guides.R;
  * Menu screen for the Clan Capital spells. Each button starts the matching detail activity on top
  * of this one.
  */
-public class Clan_Capital_Spells_Category extends BaseActivity {
+public class Clan_Capital_Spells_Category extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package sn.coc.guides.Clan_Capital.Spells;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class RageAdsInitListener
         implements OnInitializationCompleteListener {
@@ -10,7 +11,7 @@ public final class RageAdsInitListener
      * Does nothing, and SC_Rage_Spell's ad loading does not wait for it.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

@@ -1,12 +1,12 @@
 package sn.coc.guides.Clan_Capital.Spells;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class RageNativeAdListener
-        extends c_2 {
+        extends AdListener {
     /**
      * The argument passed to c is dropped, and nothing happens.
      */
-    @Override public final void c(i_2 adError) {}
+    @Override public final void onAdFailedToLoad(LoadAdError adError) {}
 }

@@ -13,12 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import callbacks.FrostNativeListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoader;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -29,22 +28,23 @@ import spellads.FrostInterstitialListener;
 
 import sn.coc.guides.R;
 
-import interstitial.InterstitialAd;
-import adsupport.AdLog;
-import adsupport.NativeAdOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for the Frost spell. Fixed stats are set once here, per-level stats follow the
  * spinner, and all ad work waits for MobileAds initialization.
  */
-public class SC_Frost_Spell extends BaseActivity{
+public class SC_Frost_Spell extends AppCompatActivity{
 
     public FrameLayout adViewContainer;
     /**
      * This class never assigns nativeAd itself, so the lifecycle hooks below must check it for
      * null.
      */
-    public BannerAdView nativeAd;
+    public AdView nativeAd;
     public static final int INITIAL_INDEX = 0;
     public InterstitialAd interstitialAd;
 
@@ -90,7 +90,7 @@ public class SC_Frost_Spell extends BaseActivity{
         // invokes a().
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 //Interstitial
 
@@ -99,7 +99,7 @@ public class SC_Frost_Spell extends BaseActivity{
                 //Native
 
                 AdLoader.Builder builder = new AdLoader.Builder(SC_Frost_Spell.this, getString(R.string.Main_Clone_Spell_Native));
-                builder.forNativeAd(new FrostNativeListener(2, SC_Frost_Spell.this));
+                builder.forNativeAd(new NativeAdLoadedListener(2, SC_Frost_Spell.this));
                 builder.withAdListener(new FrostAdListener());
                 // A RemoteException is only logged here; the builder is still built and the ad
                 // still requested without these options.

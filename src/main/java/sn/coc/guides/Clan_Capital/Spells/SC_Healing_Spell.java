@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoader;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import handlers.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
 import spellads.HealingAdListener;
 import spellads.HealingAdViewRunnable;
@@ -29,16 +29,17 @@ import spellads.HealingInterstitialListener;
 
 import sn.coc.guides.R;
 
-import interstitial.InterstitialAd;
-import adsupport.AdLog;
-import adsupport.NativeAdOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for the Healing spell. Radius, duration, pulse interval, housing space and factory
  * requirement are set once; the level and healing-per-second and per-pulse texts follow the
  * spinner.
  */
-public class SC_Healing_Spell extends BaseActivity {
+public class SC_Healing_Spell extends AppCompatActivity {
 
     //Ads
 
@@ -47,7 +48,7 @@ public class SC_Healing_Spell extends BaseActivity {
      * This class never assigns nativeAd, so onResume, onPause and onDestroy each skip it while it
      * is null.
      */
-    public BannerAdView nativeAd;
+    public AdView nativeAd;
     public static final int INITIAL_INDEX = 0;
     public InterstitialAd interstitialAd;
 
@@ -105,7 +106,7 @@ public class SC_Healing_Spell extends BaseActivity {
         // invokes a().
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 //Interstitial
 
@@ -114,7 +115,7 @@ public class SC_Healing_Spell extends BaseActivity {
                 //Native
 
                 AdLoader.Builder builder = new AdLoader.Builder(SC_Healing_Spell.this, getString(R.string.SC_Spell_Healing_Native));
-                builder.forNativeAd(new NativeAdListener(2, SC_Healing_Spell.this));
+                builder.forNativeAd(new NativeAdLoadedListener(2, SC_Healing_Spell.this));
                 builder.withAdListener(new HealingAdListener());
                 // If setting the options throws RemoteException, it is logged and loading
                 // continues with the builder unchanged.

@@ -13,14 +13,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoader;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import adhandlers.JumpNativeListener;
 
 import spellads.JumpAdListener;
 import spellads.JumpAdViewRunnable;
@@ -29,21 +28,22 @@ import spellads.JumpInterstitialListener;
 
 import sn.coc.guides.R;
 
-import interstitial.InterstitialAd;
-import adsupport.AdLog;
-import adsupport.NativeAdOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for the Jump spell. Fixed stats are set once here, level and radius follow the
  * spinner, and ads load only after MobileAds initialization.
  */
-public class SC_Jump_Spell extends BaseActivity {
+public class SC_Jump_Spell extends AppCompatActivity {
 
     public FrameLayout adViewContainer;
     /**
      * This class never assigns nativeAd, so every lifecycle hook checks it for null first.
      */
-    public BannerAdView nativeAd;
+    public AdView nativeAd;
     public static final int INITIAL_INDEX = 0;
     public InterstitialAd interstitialAd;
 
@@ -89,7 +89,7 @@ public class SC_Jump_Spell extends BaseActivity {
         // lookup of the ad container.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 //Interstitial
 
@@ -98,7 +98,7 @@ public class SC_Jump_Spell extends BaseActivity {
                 //Native
 
                 AdLoader.Builder builder = new AdLoader.Builder(SC_Jump_Spell.this, getString(R.string.SC_Spell_Jump_Native));
-                builder.forNativeAd(new JumpNativeListener(SC_Jump_Spell.this, 1));
+                builder.forNativeAd(new NativeAdLoadedListener(SC_Jump_Spell.this, 1));
                 builder.withAdListener(new JumpAdListener());
                 // A RemoteException is only logged; the ad is still built and requested without
                 // these options.

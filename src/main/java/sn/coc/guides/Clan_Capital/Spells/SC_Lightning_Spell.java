@@ -13,12 +13,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e3.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -29,17 +29,19 @@ import n9.NativeAdEmptyCallback;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows the Lightning spell's stats, with a five-level spinner. All ad loading waits for the
  * MobileAds initialization callback, so bannerView can still be null in any lifecycle method.
  */
-public class SC_Lightning_Spell extends i_2 {
-    public t3.a_2 interstitialAd;
+public class SC_Lightning_Spell extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public f_2 bannerView;
+    public AdView bannerView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -81,12 +83,12 @@ public class SC_Lightning_Spell extends i_2 {
         Levels_Spinner.setOnItemSelectedListener(new LightningLevelListener(Level, Damage));
         MobileAds.initialize(SC_Lightning_Spell.this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 AdRequest AdBuilder = new AdRequest(new AdRequest.Builder());
-                t3.a_2.b(SC_Lightning_Spell.this, getString(R.string.SC_Spell_Lightning_Interstitial), AdBuilder, new InterstitialLoadListener(SC_Lightning_Spell.this));
-                d_2.a_2 loaderBuilder = new d_2.a_2(SC_Lightning_Spell.this, getString(R.string.SC_Spell_Lightning_Native));
-                loaderBuilder.b(new NativeAdLoadedListener(3, SC_Lightning_Spell.this));
-                loaderBuilder.c(new NativeAdEmptyCallback());
+                InterstitialAd.load(SC_Lightning_Spell.this, getString(R.string.SC_Spell_Lightning_Interstitial), AdBuilder, new InterstitialLoadListener(SC_Lightning_Spell.this));
+                AdLoader.Builder loaderBuilder = new AdLoader.Builder(SC_Lightning_Spell.this, getString(R.string.SC_Spell_Lightning_Native));
+                loaderBuilder.forNativeAd(new NativeAdLoadedListener(3, SC_Lightning_Spell.this));
+                loaderBuilder.withAdListener(new NativeAdEmptyCallback());
                 // Native ad options
                 try {
                     // Lets the RemoteException catch compile
@@ -95,12 +97,12 @@ public class SC_Lightning_Spell extends i_2 {
                     }
                     // If setting the options fails, the error is only logged and the loader below
                     // is still built and used.
-                    loaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    loaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = loaderBuilder.a();
-                adLoader.a(new AdRequest(new AdRequest.Builder()));
+                AdLoader adLoader = loaderBuilder.build();
+                adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
                 MobileAds.initialize(SC_Lightning_Spell.this, new AdsInitListener());
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
@@ -115,7 +117,7 @@ public class SC_Lightning_Spell extends i_2 {
     @Override
     public final void onDestroy() {
         // Null if the activity is destroyed before the banner setup has run.
-        if (bannerView != null) bannerView.a();
+        if (bannerView != null) bannerView.destroy();
         super.onDestroy();
     }
 
@@ -123,6 +125,6 @@ public class SC_Lightning_Spell extends i_2 {
      * The banner is paused before the activity pauses and resumed only after the activity has
      * resumed.
      */
-    @Override public final void onPause() { if (bannerView != null) bannerView.c(); super.onPause(); }
-    @Override public final void onResume() { super.onResume(); if (bannerView != null) bannerView.d(); }
+    @Override public final void onPause() { if (bannerView != null) bannerView.pause(); super.onPause(); }
+    @Override public final void onResume() { super.onResume(); if (bannerView != null) bannerView.resume(); }
 }

@@ -13,32 +13,32 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.ads.MixedNativeAdLoader;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows a Clan Capital spell page whose ads start loading directly in onCreate, without waiting
  * for MobileAds initialization to complete.
  */
-public class SC_Rage_Spell extends i_2 {
+public class SC_Rage_Spell extends AppCompatActivity {
     public FrameLayout adContainer;
-    public f_2 bannerView;
+    public AdView bannerView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -82,9 +82,9 @@ public class SC_Rage_Spell extends i_2 {
         Levels_Spinner.setAdapter(itemsAdapter);
 
         Levels_Spinner.setOnItemSelectedListener(new RageLevelListener(Level, Damage_Increase, Speed_Increase));
-        d_2.a_2 loaderBuilder = new d_2.a_2(this, this.getString(R.string.Main_Clone_Spell_Native));
-        loaderBuilder.b(new MixedNativeAdLoader(this, 1));
-        loaderBuilder.c(new RageNativeAdListener());
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(this, this.getString(R.string.Main_Clone_Spell_Native));
+        loaderBuilder.forNativeAd(new MixedNativeAdLoader(this, 1));
+        loaderBuilder.withAdListener(new RageNativeAdListener());
         // Native ad options
         try {
             // Lets the RemoteException catch compile
@@ -92,12 +92,12 @@ public class SC_Rage_Spell extends i_2 {
                 throw (RemoteException) null;
             }
             // A failure here is logged only, and the loader is built and requested regardless.
-            loaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            loaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = loaderBuilder.a();
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        AdLoader adLoader = loaderBuilder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.initialize(this, new RageAdsInitListener());
         ArrayList<String> testDevices = new ArrayList<String>();
@@ -108,23 +108,23 @@ public class SC_Rage_Spell extends i_2 {
         this.adContainer.post(new Runnable() {
             @Override
             public final void run() {
-                bannerView = new f_2(SC_Rage_Spell.this);
+                bannerView = new AdView(SC_Rage_Spell.this);
                 bannerView.setAdUnitId(getString(R.string.Main_Clone_Spell_Banner));
                 // Clearing first keeps at most one banner in the container if this runs again.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
 
                 // Determine the screen width to use for the ad width.
-                DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float widthPixels = (float)displayMetrics.widthPixels;
                 float density = displayMetrics.density;
 
                 // Ad size for the screen width in dp.
-                e_2 adSize = e_2.a(SC_Rage_Spell.this, (int)(widthPixels / density));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(SC_Rage_Spell.this, (int)(widthPixels / density));
                 AdRequest.Builder adRequest = AdRequestFactory.createRequestBuilder(bannerView, adSize);
 
                 AdRequest adRequest1 = new AdRequest(adRequest);
-                bannerView.b(adRequest1);
+                bannerView.loadAd(adRequest1);
             }
         });
     }
@@ -132,13 +132,13 @@ public class SC_Rage_Spell extends i_2 {
     @Override
     public final void onDestroy() {
         // Null if the activity is destroyed before the posted task has run.
-        if (bannerView != null) bannerView.a();
+        if (bannerView != null) bannerView.destroy();
         super.onDestroy();
     }
 
     /**
      * Pauses the banner before the activity pauses and resumes it after the activity resumes.
      */
-    @Override public final void onPause() { if (bannerView != null) bannerView.c(); super.onPause(); }
-    @Override public final void onResume() { super.onResume(); if (bannerView != null) bannerView.d(); }
+    @Override public final void onPause() { if (bannerView != null) bannerView.pause(); super.onPause(); }
+    @Override public final void onResume() { super.onResume(); if (bannerView != null) bannerView.resume(); }
 }

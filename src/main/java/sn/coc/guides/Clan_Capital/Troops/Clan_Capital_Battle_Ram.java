@@ -18,10 +18,10 @@ import app.ads2.BattleRamBannerLoader;
 import app.ads2.BattleRamInitListener;
 import app.ads2.BattleRamLoadCallback;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -29,22 +29,23 @@ import app.ads.SiegeNativeAdLoader;
 
 import sn.coc.guides.R;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for one Clan Capital troop. It shows static text, a level picker that swaps the
  * stats, and three ad formats that are only requested once the ads SDK reports it is ready.
  */
-public class Clan_Capital_Battle_Ram extends i_2 {
+public class Clan_Capital_Battle_Ram extends AppCompatActivity {
     /**
      * 0 is the position of "Level 1" in the spinner array below.
      */
     public static final int DEFAULT_INDEX = 0;
-    public a_2 interstitialAd; // for full screen
-    public f_2 bannerAd;
+    public InterstitialAd interstitialAd; // for full screen
+    public AdView bannerAd;
     /**
      * Assigned only inside the initialization callback, so it is null until that callback has run.
      */
@@ -107,25 +108,25 @@ public class Clan_Capital_Battle_Ram extends i_2 {
         // admob
         MobileAds.initialize( this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 //------ load full screen ------------------------------------------------------------------------------------------------------------------
-                a_2.b(Clan_Capital_Battle_Ram.this, getString(R.string.BB_Raged_Barbarian_Interstitial),adRequest, new BattleRamLoadCallback(Clan_Capital_Battle_Ram.this));
+                InterstitialAd.load(Clan_Capital_Battle_Ram.this, getString(R.string.BB_Raged_Barbarian_Interstitial),adRequest, new BattleRamLoadCallback(Clan_Capital_Battle_Ram.this));
  //------ end full screen -------------------------------------------------------------------------------------------------------------------------------------
 //------ load native ad -------------------------------------------------------------------------------------------------------------------
-               d_2.a_2 builder = new d_2.a_2(Clan_Capital_Battle_Ram.this,getString(R.string.BB_Raged_Barbarian_Native));
-               builder.b(new SiegeNativeAdLoader(Clan_Capital_Battle_Ram.this, 1));
-               builder.c(new BattleRamBannerListener());
+               AdLoader.Builder builder = new AdLoader.Builder(Clan_Capital_Battle_Ram.this,getString(R.string.BB_Raged_Barbarian_Native));
+               builder.forNativeAd(new SiegeNativeAdLoader(Clan_Capital_Battle_Ram.this, 1));
+               builder.withAdListener(new BattleRamBannerListener());
                try {
                    // This call can throw RemoteException. The catch only passes the error on, so
                    // the loader below is still built and its request still sent, just without
                    // these options.
-                   builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                   builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                } catch (RemoteException e) {
-                   u90.h("Failed to specify native ad options", e);
+                   AdLog.error("Failed to specify native ad options", e);
                }
-               d_2 adLoader = builder.a();
-               adLoader.a(new AdRequest(new AdRequest.Builder()));
+               AdLoader adLoader = builder.build();
+               adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 //------ end native ad -------------------------------------------------------------------------------------------------------------------------------------
                 //------------banner----------------------------
 
@@ -153,7 +154,7 @@ public class Clan_Capital_Battle_Ram extends i_2 {
         // bannerAd stays null until something assigns it, which may not have happened if the
         // activity closes early. Every lifecycle hook checks it first.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -163,7 +164,7 @@ public class Clan_Capital_Battle_Ram extends i_2 {
         // The banner pauses before super.onPause and resumes after super.onResume. The two hooks
         // mirror each other.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -172,7 +173,7 @@ public class Clan_Capital_Battle_Ram extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
     //------ end banner life cycle -------------------------------------------------------------------------------------------------------------------

@@ -13,31 +13,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.ads.BuildingNativeAdLoader;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Same screen pattern as the other troop pages, except that ads are requested directly in onCreate
  * rather than after an initialization callback.
  */
-public class Clan_Capital_Minion_Horde extends i_2 {
-    public f_2 bannerAd;
+public class Clan_Capital_Minion_Horde extends AppCompatActivity {
+    public AdView bannerAd;
     public FrameLayout adViewContainer;
     /**
      * 0 is the position of "Level 1" in the spinner array below.
@@ -101,18 +101,18 @@ public class Clan_Capital_Minion_Horde extends i_2 {
 
 
 //------ load native ad -------------------------------------------------------------------------------------------------------------------
-       d_2.a_2 builder = new d_2.a_2(Clan_Capital_Minion_Horde.this,getString(R.string.BB_Beta_Minion_Native));
-       builder.b(new BuildingNativeAdLoader(Clan_Capital_Minion_Horde.this, 1));
-       builder.c(new Minion_Horde_Native_Ad_Listener());
+       AdLoader.Builder builder = new AdLoader.Builder(Clan_Capital_Minion_Horde.this,getString(R.string.BB_Beta_Minion_Native));
+       builder.forNativeAd(new BuildingNativeAdLoader(Clan_Capital_Minion_Horde.this, 1));
+       builder.withAdListener(new Minion_Horde_Native_Ad_Listener());
        try {
            // Can throw RemoteException. The catch only passes the error on, so the loader is still
            // built and the request still sent, only without these options.
-           builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+           builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
        } catch (RemoteException e) {
-           u90.h("Failed to specify native ad options", e);
+           AdLog.error("Failed to specify native ad options", e);
        }
-       d_2 adLoader = builder.a();
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+       AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 //------ end native ad -------------------------------------------------------------------------------------------------------------------------------------
                 //------------banner----------------------------
 
@@ -128,7 +128,7 @@ public class Clan_Capital_Minion_Horde extends i_2 {
         adViewContainer.post(new Runnable() {
             @Override
             public final void run() {
-                bannerAd=new f_2(Clan_Capital_Minion_Horde.this);
+                bannerAd=new AdView(Clan_Capital_Minion_Horde.this);
                 bannerAd.setAdUnitId(getString(R.string.BB_Beta_Minion_Banner));
                 // Clearing first leaves the new banner as the container's only child.
                 adViewContainer.removeAllViews();
@@ -136,11 +136,11 @@ public class Clan_Capital_Minion_Horde extends i_2 {
                 DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Banner width in dp
                 int adWidth = (int) (metrics.widthPixels / metrics.density);
-                e_2 adSize = e_2.a(Clan_Capital_Minion_Horde.this,adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Minion_Horde.this,adWidth);
                 AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
                 // Start loading the ad.
                 AdRequest request = new AdRequest(requestBuilder);
-                bannerAd.b(request);
+                bannerAd.loadAd(request);
             }
         });
 //------ end banner ad -------------------------------------------------------------------------------------------------------------------
@@ -153,7 +153,7 @@ public class Clan_Capital_Minion_Horde extends i_2 {
         // bannerAd is assigned only inside the posted runnable, so it can still be null if the
         // activity is destroyed or paused before that runs.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -163,7 +163,7 @@ public class Clan_Capital_Minion_Horde extends i_2 {
         // The banner pauses before super.onPause and resumes after super.onResume. The two hooks
         // mirror each other.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -172,7 +172,7 @@ public class Clan_Capital_Minion_Horde extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 //------ end banner life cycle -------------------------------------------------------------------------------------------------------------------

@@ -13,10 +13,10 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import app.ads.TroopNativeAdLoader;
 
@@ -30,14 +30,16 @@ import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Troop screen for the Rocket Balloon. It fills the fixed text, lets a spinner choose levels 1 to
  * 5, and loads ads only after the ads SDK reports that init is complete.
  */
-public class Clan_Capital_Rocket_Balloon extends i_2 {
+public class Clan_Capital_Rocket_Balloon extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -47,10 +49,10 @@ public class Clan_Capital_Rocket_Balloon extends i_2 {
      * Never set in this file and stays null until something else sets it, so every lifecycle
      * method below checks it before use.
      */
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     // Interstitial
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -103,20 +105,20 @@ public class Clan_Capital_Rocket_Balloon extends i_2 {
             // Everything in this callback runs only after SDK init completes, so no ad request is
             // sent before then.
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 // Interstitial Ad
                 final AdRequest RequestInt = new AdRequest(new AdRequest.Builder());
                 // The load result goes to RocketBalloonLoadCallback, which holds this activity.
-                t3.a_2.b(Clan_Capital_Rocket_Balloon.this, getString(R.string.BB_Boxer_Giant_Interstitial), RequestInt, new RocketBalloonLoadCallback(Clan_Capital_Rocket_Balloon.this));
+                InterstitialAd.load(Clan_Capital_Rocket_Balloon.this, getString(R.string.BB_Boxer_Giant_Interstitial), RequestInt, new RocketBalloonLoadCallback(Clan_Capital_Rocket_Balloon.this));
 
 
                 // Specify the ad unit ID.
-                d_2.a_2 adloaderBuilder = new d_2.a_2(Clan_Capital_Rocket_Balloon.this, getString(R.string.BB_Boxer_Giant_Native));
+                AdLoader.Builder adloaderBuilder = new AdLoader.Builder(Clan_Capital_Rocket_Balloon.this, getString(R.string.BB_Boxer_Giant_Native));
 
                 // Specify the listeners.
-                adloaderBuilder.b(new TroopNativeAdLoader(Clan_Capital_Rocket_Balloon.this, 1));
-                adloaderBuilder.c(new RocketBalloonBannerListener());
+                adloaderBuilder.forNativeAd(new TroopNativeAdLoader(Clan_Capital_Rocket_Balloon.this, 1));
+                adloaderBuilder.withAdListener(new RocketBalloonBannerListener());
 
                 // Default native ad options.
                 try {
@@ -125,17 +127,17 @@ public class Clan_Capital_Rocket_Balloon extends i_2 {
                     }
                     // If this throws, the exception is logged and the loader below is still built
                     // without these options.
-                    adloaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adloaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
-                d_2 adloader = adloaderBuilder.a();
+                AdLoader adloader = adloaderBuilder.build();
 
                 final AdRequest RequestNative = new AdRequest(new AdRequest.Builder());
                 // Sent once per onCreate, so a recreated activity, for example after rotation,
                 // requests again.
-                adloader.a(RequestNative);
+                adloader.loadAd(RequestNative);
 
                 MobileAds.initialize(Clan_Capital_Rocket_Balloon.this, new RocketBalloonInitListener());
 
@@ -163,7 +165,7 @@ public class Clan_Capital_Rocket_Balloon extends i_2 {
         // Null when no banner was ever set, for example when the activity ends before the posted
         // loader runs.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -173,7 +175,7 @@ public class Clan_Capital_Rocket_Balloon extends i_2 {
         // The banner call comes before super.onPause here and after super.onResume below, so it
         // stays inside the activity's resumed span.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -182,7 +184,7 @@ public class Clan_Capital_Rocket_Balloon extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 

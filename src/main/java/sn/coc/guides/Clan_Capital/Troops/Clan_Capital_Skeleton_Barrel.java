@@ -13,36 +13,35 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.util.DisplayUtils;
-import app.util.NativeAdLoader;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import app.requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Troop screen for Skeleton Barrels, with damage and spawned-skeleton fields. Unlike the Rocket
  * Balloon screen, ads are requested straight from onCreate, not from an init callback.
  */
-public class Clan_Capital_Skeleton_Barrel extends i_2 {
+public class Clan_Capital_Skeleton_Barrel extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
     // Banner
     public FrameLayout adContainer;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
 
     @Override
@@ -90,11 +89,11 @@ public class Clan_Capital_Skeleton_Barrel extends i_2 {
 
 
         // Specify the ad unit ID.
-        d_2.a_2 adloaderBuilder = new d_2.a_2(Clan_Capital_Skeleton_Barrel.this, getString(R.string.BB_Beta_Minion_Native));
+        AdLoader.Builder adloaderBuilder = new AdLoader.Builder(Clan_Capital_Skeleton_Barrel.this, getString(R.string.BB_Beta_Minion_Native));
 
         // Specify the listeners.
-        adloaderBuilder.b(new NativeAdLoader(Clan_Capital_Skeleton_Barrel.this, 2));
-        adloaderBuilder.c(new SkeletonBarrelAdCallback());
+        adloaderBuilder.forNativeAd(new NativeAdLoadedListener(Clan_Capital_Skeleton_Barrel.this, 2));
+        adloaderBuilder.withAdListener(new SkeletonBarrelAdCallback());
 
         // Default native ad options.
         try {
@@ -103,15 +102,15 @@ public class Clan_Capital_Skeleton_Barrel extends i_2 {
             }
             // If this throws, the exception is logged and the loader is still built without these
             // options.
-            adloaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adloaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adloader = adloaderBuilder.a();
+        AdLoader adloader = adloaderBuilder.build();
 
         final AdRequest RequestNative = new AdRequest(new AdRequest.Builder());
-        adloader.a(RequestNative);
+        adloader.loadAd(RequestNative);
 
         // The listener's body is empty, so nothing on this screen waits for init to finish.
         MobileAds.initialize(Clan_Capital_Skeleton_Barrel.this, new SkeletonBarrelInitListener());
@@ -128,7 +127,7 @@ public class Clan_Capital_Skeleton_Barrel extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Clan_Capital_Skeleton_Barrel.this);
+                bannerAdView = new AdView(Clan_Capital_Skeleton_Barrel.this);
                 bannerAdView.setAdUnitId(getString(R.string.BB_Beta_Minion_Banner));
                 // Clears the container first, so a second run does not leave two banners in it.
                 adContainer.removeAllViews();
@@ -142,9 +141,9 @@ public class Clan_Capital_Skeleton_Barrel extends i_2 {
                 // Display width in dp, taken from the whole screen, not the container. For
                 // example, 1080 px at density 2.625 is 411.43, which the cast truncates to 411.
                 int adWidht = (int) (widthPixels / density);
-                e_2 Banner_AD_Size = e_2.a(Clan_Capital_Skeleton_Barrel.this, adWidht);
-                RequestBanner = new AdRequest(AdRequestFactory.createRequest(bannerAdView, Banner_AD_Size));
-                bannerAdView.b(RequestBanner);
+                AdSize Banner_AD_Size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Skeleton_Barrel.this, adWidht);
+                RequestBanner = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, Banner_AD_Size));
+                bannerAdView.loadAd(RequestBanner);
             }
         });
 
@@ -155,7 +154,7 @@ public class Clan_Capital_Skeleton_Barrel extends i_2 {
     public final void onDestroy() {
         // Null until the posted runnable has run, for example when the activity ends first.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -164,7 +163,7 @@ public class Clan_Capital_Skeleton_Barrel extends i_2 {
     public final void onPause() {
         // The banner call comes before super.onPause here and after super.onResume below.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -173,7 +172,7 @@ public class Clan_Capital_Skeleton_Barrel extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 

@@ -13,28 +13,30 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import push.messaging.u0_2;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Info page for one troop: fixed texts, a level picker that fills the stat views, a native ad
  * request and a banner.
  */
-public class Clan_Capital_Sneaky_Archer extends i_2 {
+public class Clan_Capital_Sneaky_Archer extends AppCompatActivity {
 
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
 
@@ -95,26 +97,26 @@ public class Clan_Capital_Sneaky_Archer extends i_2 {
         // fill the views without user input.
         dropdown.setOnItemSelectedListener(new SneakyArcherLevelListener(Level_IMG_View, Level_name, Damage_Per_Sec, Damage_Per_Hit, Level_HP));
 
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Troops_Balloon_Native));
-        adLoaderBuilder.b(new u0_2(3, this));
-        adLoaderBuilder.c(new SneakyArcherAdListener());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Troops_Balloon_Native));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(3, this));
+        adLoaderBuilder.withAdListener(new SneakyArcherAdListener());
 
         // If setting the options fails, the error is only logged. The loader is still built and
         // used without them.
         try {
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         }
         catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
 
         AdRequest.Builder builder = new AdRequest.Builder();
 
         AdRequest adRequestLoader = new AdRequest(builder);
 
-        adLoader.a(adRequestLoader);
+        adLoader.loadAd(adRequestLoader);
 
         //initialisiert die Admob SDK
         MobileAds.initialize(this, new SneakyArcherInitListener());
@@ -129,21 +131,21 @@ public class Clan_Capital_Sneaky_Archer extends i_2 {
             @Override
             public void run() {
                 //Erstellt des Admob Banner von Admob
-                bannerAdView = new f_2(Clan_Capital_Sneaky_Archer.this);
+                bannerAdView = new AdView(Clan_Capital_Sneaky_Archer.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Troops_Balloon_Banner));
                 // Clears the container so it never holds more than one banner if this runs again.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
 
                 //Passt das Admob Banner dem Bildschirm Größe an
-                DisplayMetrics mDisplayMetrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+                DisplayMetrics mDisplayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Screen width in dp, not a density: for example 1080 px / 2.625 = 411.43, which
                 // the cast truncates to 411.
                 int density = (int) (mDisplayMetrics.widthPixels / mDisplayMetrics.density);
-                e_2 adSize = e_2.a(Clan_Capital_Sneaky_Archer.this, density);
-                AdRequest.Builder bannerBuilder = n2.b_2.a(bannerAdView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clan_Capital_Sneaky_Archer.this, density);
+                AdRequest.Builder bannerBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 AdRequest bannerRequest = new AdRequest(bannerBuilder);
-                bannerAdView.b(bannerRequest);
+                bannerAdView.loadAd(bannerRequest);
             }
         });
 
@@ -159,7 +161,7 @@ public class Clan_Capital_Sneaky_Archer extends i_2 {
         // Null until the posted runnable in onCreate has run. The check keeps an early resume from
         // failing.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -169,7 +171,7 @@ public class Clan_Capital_Sneaky_Archer extends i_2 {
         // Runs ahead of super.onPause, so the banner is dealt with before the activity finishes
         // pausing.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -180,7 +182,7 @@ public class Clan_Capital_Sneaky_Archer extends i_2 {
         // Same null case as onResume: the activity can be destroyed before the posted runnable
         // ran.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

@@ -15,10 +15,10 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,22 +28,23 @@ import app.ads2.SuperGiantBannerLoader;
 import app.ads2.SuperGiantInitListener;
 import app.ads2.SuperGiantLoadCallback;
 
-import callbacks.NativeAdCallback;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for the Clan Capital Super Giant. Fixed text is set once in onCreate, and the
  * per-level figures change with the spinner selection.
  */
-public class Clan_Capital_Super_Giant extends i_2 {
+public class Clan_Capital_Super_Giant extends AppCompatActivity {
 
-    public f_2 adLifecycle;
+    public AdView adLifecycle;
     public static final int DEFAULT_INDEX;
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
 
     public Clan_Capital_Super_Giant() {
@@ -92,7 +93,7 @@ public class Clan_Capital_Super_Giant extends i_2 {
         // in and usable before any ad work starts.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
 
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -100,24 +101,24 @@ public class Clan_Capital_Super_Giant extends i_2 {
 
                 // The load is asynchronous. Its outcome goes to the callback, which is given this
                 // activity.
-                t3.a_2.b(Clan_Capital_Super_Giant.this, getString(R.string.BB_Boxer_Giant_Interstitial), adRequest, new SuperGiantLoadCallback(Clan_Capital_Super_Giant.this));
+                InterstitialAd.load(Clan_Capital_Super_Giant.this, getString(R.string.BB_Boxer_Giant_Interstitial), adRequest, new SuperGiantLoadCallback(Clan_Capital_Super_Giant.this));
 
-                d_2.a_2 nativeAd = new d_2.a_2(Clan_Capital_Super_Giant.this, getString(R.string.BB_Boxer_Giant_Native));
+                AdLoader.Builder nativeAd = new AdLoader.Builder(Clan_Capital_Super_Giant.this, getString(R.string.BB_Boxer_Giant_Native));
 
-                nativeAd.b(new NativeAdCallback(3, Clan_Capital_Super_Giant.this));
-                nativeAd.c(new SuperGiantBannerListener());
+                nativeAd.forNativeAd(new NativeAdLoadedListener(3, Clan_Capital_Super_Giant.this));
+                nativeAd.withAdListener(new SuperGiantBannerListener());
                 // Native ad options for the loader; a failure is only logged
                 try {
-                    nativeAd.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    nativeAd.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
-                d_2 adLoader = nativeAd.a();
+                AdLoader adLoader = nativeAd.build();
 
                 // This is a separate request object from the interstitial's; each load gets its
                 // own.
-                adLoader.a(new AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
 
 
                 MobileAds.initialize(Clan_Capital_Super_Giant.this, new SuperGiantInitListener());
@@ -149,7 +150,7 @@ public class Clan_Capital_Super_Giant extends i_2 {
     @Override
     public final void onPause() {
         if (adLifecycle != null) {
-            adLifecycle.c();
+            adLifecycle.pause();
         }
         super.onPause();
     }
@@ -158,7 +159,7 @@ public class Clan_Capital_Super_Giant extends i_2 {
     public final void onResume() {
         super.onResume();
         if (adLifecycle != null) {
-            adLifecycle.d();
+            adLifecycle.resume();
         }
     }
 
@@ -168,7 +169,7 @@ public class Clan_Capital_Super_Giant extends i_2 {
     @Override
     public final void onDestroy() {
         if (adLifecycle != null) {
-            adLifecycle.a();
+            adLifecycle.destroy();
         }
         super.onDestroy();
     }

@@ -15,10 +15,10 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,22 +28,24 @@ import app.ads2.SuperWizardBannerLoader;
 import app.ads2.SuperWizardInitListener;
 import app.ads2.SuperWizardLoadCallback;
 
-import handlers.ActivityCallback;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for the Clan Capital Super Wizard. Fixed text is set once in onCreate. The spinner
  * switches the per-level figures, which include chain damage instead of wall damage.
  */
-public class Clan_Capital_Super_Wizard extends i_2 {
+public class Clan_Capital_Super_Wizard extends AppCompatActivity {
 
-    public f_2 adLifecycle;
+    public AdView adLifecycle;
     public static final int DEFAULT_INDEX;
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public FrameLayout adContainer;
 
@@ -92,7 +94,7 @@ public class Clan_Capital_Super_Wizard extends i_2 {
         // does not wait for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
 
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -100,24 +102,24 @@ public class Clan_Capital_Super_Wizard extends i_2 {
 
                 // The load is asynchronous, and its result is delivered to the callback
                 // constructed with this activity.
-                t3.a_2.b(Clan_Capital_Super_Wizard.this, getString(R.string.Main_Troops_Balloon_Interstitial), adRequest, new SuperWizardLoadCallback(Clan_Capital_Super_Wizard.this));
+                InterstitialAd.load(Clan_Capital_Super_Wizard.this, getString(R.string.Main_Troops_Balloon_Interstitial), adRequest, new SuperWizardLoadCallback(Clan_Capital_Super_Wizard.this));
 
-                d_2.a_2 nativeAd = new d_2.a_2(Clan_Capital_Super_Wizard.this, getString(R.string.Main_Troops_Balloon_Native));
+                AdLoader.Builder nativeAd = new AdLoader.Builder(Clan_Capital_Super_Wizard.this, getString(R.string.Main_Troops_Balloon_Native));
 
-                nativeAd.b(new ActivityCallback(Clan_Capital_Super_Wizard.this, 2));
-                nativeAd.c(new SuperWizardBannerListener());
+                nativeAd.forNativeAd(new NativeAdLoadedListener(Clan_Capital_Super_Wizard.this, 2));
+                nativeAd.withAdListener(new SuperWizardBannerListener());
                 // Native ad options for the loader; a failure is only logged
                 try {
-                    nativeAd.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    nativeAd.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
-                d_2 adLoader = nativeAd.a();
+                AdLoader adLoader = nativeAd.build();
 
                 // A fresh request object is built for the native loader instead of reusing the
                 // interstitial's.
-                adLoader.a(new AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -152,7 +154,7 @@ public class Clan_Capital_Super_Wizard extends i_2 {
     @Override
     public final void onPause() {
         if (adLifecycle != null) {
-            adLifecycle.c();
+            adLifecycle.pause();
         }
         super.onPause();
     }
@@ -161,7 +163,7 @@ public class Clan_Capital_Super_Wizard extends i_2 {
     public final void onResume() {
         super.onResume();
         if (adLifecycle != null) {
-            adLifecycle.d();
+            adLifecycle.resume();
         }
     }
 
@@ -171,7 +173,7 @@ public class Clan_Capital_Super_Wizard extends i_2 {
     @Override
     public final void onDestroy() {
         if (adLifecycle != null) {
-            adLifecycle.a();
+            adLifecycle.destroy();
         }
         super.onDestroy();
     }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
 /**
  * Menu screen in which each image button opens the detail activity of one Clan Capital troop.
  */
-public class Clan_Capital_Troops_Category extends i_2 {
+public class Clan_Capital_Troops_Category extends AppCompatActivity {
 
 
     public Clan_Capital_Troops_Category() {

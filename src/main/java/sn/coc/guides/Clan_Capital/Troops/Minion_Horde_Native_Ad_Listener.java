@@ -1,13 +1,13 @@
 package sn.coc.guides.Clan_Capital.Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Load failures are ignored: no retry, no message, and the screen stays as it is.
  */
-public final class Minion_Horde_Native_Ad_Listener extends c_2 {
+public final class Minion_Horde_Native_Ad_Listener extends AdListener {
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Clan_Capital.Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Overrides one method with an empty body, so whatever is passed to it is dropped.
  */
-public final class SkeletonBarrelAdCallback extends c_2 {
+public final class SkeletonBarrelAdCallback extends AdListener {
 
     @Override
-    public void c(i_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

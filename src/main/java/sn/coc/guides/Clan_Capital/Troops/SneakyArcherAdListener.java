@@ -1,16 +1,16 @@
 package sn.coc.guides.Clan_Capital.Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 //Klasse für den Native Ad von AdMob
 public final class SneakyArcherAdListener
-    extends c_2 {
+    extends AdListener {
 
     /**
      * Receives each loaded native ad. This class takes no action on it and keeps no reference.
      */
     @Override
-    public final void c(i_2 unifiedNativeAd) {
+    public final void onAdFailedToLoad(LoadAdError unifiedNativeAd) {
     }
 }

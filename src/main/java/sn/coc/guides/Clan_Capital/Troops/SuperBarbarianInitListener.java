@@ -1,6 +1,7 @@
 package sn.coc.guides.Clan_Capital.Troops;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 //Klasse für den initialisierungs Listener
 public final class SuperBarbarianInitListener
@@ -10,6 +11,6 @@ public final class SuperBarbarianInitListener
      * Called when SDK initialization ends. Nothing on these pages waits for it before loading ads.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

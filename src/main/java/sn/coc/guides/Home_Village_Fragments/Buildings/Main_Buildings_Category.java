@@ -11,14 +11,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.AdSize;
-import j3.AdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import adutil.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
@@ -137,10 +137,10 @@ public class Main_Buildings_Category extends AppCompatActivity {
         // This converts the screen width from pixels to dp, truncated. For example, 1080 px at
         // density 2.625 gives 411 dp.
         int adSize_width = (int)(displayMetrics.widthPixels / displayMetrics.density);
-        AdSize adSize =  AdSize.a(this, adSize_width);
+        AdSize adSize =  AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adSize_width);
 
         // Create an ad request and load the ad.
-        AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(bannerAdView, adSize));
+        AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
         bannerAdView.loadAd(adRequest);
     }
 

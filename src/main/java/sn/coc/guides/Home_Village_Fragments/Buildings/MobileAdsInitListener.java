@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 // Ignores the result of the Mobile Ads SDK initialization.
 public final class MobileAdsInitListener implements OnInitializationCompleteListener {
@@ -8,6 +9,6 @@ public final class MobileAdsInitListener implements OnInitializationCompleteList
      * Completion triggers nothing, so no ad load here depends on this callback.
      */
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Heros;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Initialization result is ignored; Royal_Champion starts its ad requests without waiting for this
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 class AdsInitializedListener implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

@@ -16,28 +16,29 @@ import ads.AdContainerRunnable;
 import ads.InterstitialAdCallback;
 import ads.MobileAdsInitCallback;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.f_2;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the four heroes. Each button opens that hero's screen on top of this one, and all ad setup
  * waits until MobileAds initialization completes.
  */
-public class Main_Hero_Category extends i_2 {
+public class Main_Hero_Category extends AppCompatActivity {
     //Creating the Banner Ads
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adViewContainer;
     public static final int ZERO_INDEX = 0;
 
     //Creating the Interstitial Ads
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,13 +94,13 @@ public class Main_Hero_Category extends i_2 {
         // stays null until then and must not be read earlier.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(builder);
 
                 // Load the interstitial ad
-                a_2.b(Main_Hero_Category.this, getString(R.string.Main_Heroes_Interstitial), adRequest, new InterstitialAdCallback(Main_Hero_Category.this));
+                InterstitialAd.load(Main_Hero_Category.this, getString(R.string.Main_Heroes_Interstitial), adRequest, new InterstitialAdCallback(Main_Hero_Category.this));
                 MobileAds.initialize(Main_Hero_Category.this, new MobileAdsInitCallback());
                 RequestConfiguration requestConfiguration = new RequestConfiguration(new ArrayList<String>());
                 MobileAds.setRequestConfiguration(requestConfiguration);
@@ -121,7 +122,7 @@ public class Main_Hero_Category extends i_2 {
     public void finish() {
         if (interstitialAd != null) {
             // Show the interstitial ad
-            interstitialAd.e(Main_Hero_Category.this);
+            interstitialAd.show(Main_Hero_Category.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -135,7 +136,7 @@ public class Main_Hero_Category extends i_2 {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -143,7 +144,7 @@ public class Main_Hero_Category extends i_2 {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -155,7 +156,7 @@ public class Main_Hero_Category extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Heros;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The body of c is empty: the ad passed in is neither stored nor added to any view.
  */
-class NativeAdLoadedListener extends c_2 {
+class NativeAdLoadedListener extends AdListener {
     @Override
-    public void c(i_2 nativeAd) {
+    public void onAdFailedToLoad(LoadAdError nativeAd) {
 
     }
 }

@@ -15,37 +15,37 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import h9.AdLoadCallback;
+import callbacks.NativeAdLoadedListener;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows Royal Champion hero stats and Seeking Shield stats, each chosen from a spinner, together
  * with a native ad and an adaptive banner.
  */
-public class Royal_Champion extends i_2 {
+public class Royal_Champion extends AppCompatActivity {
 
     /**
      * Created only inside the posted runnable, so it is null until that runs; the lifecycle
      * methods below check for that.
      */
-    private f_2 bannerAd;
+    private AdView bannerAd;
 
     private FrameLayout adContainer;
 
@@ -108,22 +108,22 @@ public class Royal_Champion extends i_2 {
 
 
         //AdMob Native
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Royal_Champion_Native));
-        builder.b(new AdLoadCallback(Royal_Champion.this, 3));
-        builder.c(new NativeAdLoadedListener());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Royal_Champion_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(Royal_Champion.this, 3));
+        builder.withAdListener(new NativeAdLoadedListener());
 
         // If setting the options fails, the error is only logged and the loader is still built and
         // used.
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(adRequestBuilder));
+        adLoader.loadAd(new AdRequest(adRequestBuilder));
 
         MobileAds.initialize(this, new AdsInitializedListener());
         List<String> testDeviceIds = new ArrayList<>();
@@ -139,7 +139,7 @@ public class Royal_Champion extends i_2 {
 
             @Override
             public void run() {
-                bannerAd = new f_2(Royal_Champion.this);
+                bannerAd = new AdView(Royal_Champion.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Royal_Champion_Banner));
                 // Clears the container first so it only ever holds this one banner.
                 adContainer.removeAllViews();
@@ -161,11 +161,11 @@ public class Royal_Champion extends i_2 {
         // density 2.75 gives 392.7, so 392 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
-        AdRequest.Builder adRequestBuilder = AdRequestFactory.create(bannerAd, adSize);
+        AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
 
@@ -173,7 +173,7 @@ public class Royal_Champion extends i_2 {
     public void onPause() {
         // The banner may not exist yet if the posted runnable has not run.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -182,7 +182,7 @@ public class Royal_Champion extends i_2 {
     public void onDestroy() {
         // Same null guard as onPause, for an activity destroyed before the runnable ran.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -193,7 +193,7 @@ public class Royal_Champion extends i_2 {
         // super.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

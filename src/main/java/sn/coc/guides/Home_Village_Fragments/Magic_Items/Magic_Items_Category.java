@@ -11,30 +11,30 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import listeners.NativeAdConfigurator;
+import callbacks.NativeAdLoadedListener;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows magic items with one native ad and one adaptive banner. Both requests start from onCreate
  * without waiting for MobileAds initialization.
  */
-public class Magic_Items_Category extends i_2 {
+public class Magic_Items_Category extends AppCompatActivity {
     //Creating the Banner Ads
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adViewContainer;
     public static final int ZERO_INDEX = 0;
 
@@ -43,20 +43,20 @@ public class Magic_Items_Category extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_magic_items_category);
 
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Magic_Items_Native));
-        adLoaderBuilder.b(new NativeAdConfigurator(4, Magic_Items_Category.this));
-        adLoaderBuilder.c(new Magic_Items_Category$NativeAdListener());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Magic_Items_Native));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4, Magic_Items_Category.this));
+        adLoaderBuilder.withAdListener(new Magic_Items_Category$NativeAdListener());
         // Apply the native ad options on the builder's delegate
         try {
             // If these options cannot be applied, the RemoteException is logged, and the loader is
             // still built and its request still sent.
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
 
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.initialize(this, new Magic_Items_Category$InitializationListener());
 
@@ -68,7 +68,7 @@ public class Magic_Items_Category extends i_2 {
         adViewContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new f_2(Magic_Items_Category.this);
+                bannerAd = new AdView(Magic_Items_Category.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Magic_Items_Banner));
                 // This removes any views the layout placed in the container, leaving bannerAd as
                 // its only child.
@@ -83,12 +83,12 @@ public class Magic_Items_Category extends i_2 {
                 // 411.43, and the cast truncates that to 411.
                 float adWidthPx = VALUE_PX / DENSITY;
                 int adWidth = (int) adWidthPx;
-                e_2 adSize = e_2.a(Magic_Items_Category.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Magic_Items_Category.this, adWidth);
                 AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
 
                 AdRequest adRequest = new AdRequest(builder);
                 // Load the banner
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
     }
@@ -99,7 +99,7 @@ public class Magic_Items_Category extends i_2 {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -111,7 +111,7 @@ public class Magic_Items_Category extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -121,7 +121,7 @@ public class Magic_Items_Category extends i_2 {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }

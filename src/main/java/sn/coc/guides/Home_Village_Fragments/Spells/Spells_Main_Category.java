@@ -13,14 +13,14 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.Home_Village_Fragments.Spells.Dark_Spells.HV_Dark_Elixir_Category;
 import sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells.HV_Elixir_Category;
@@ -31,10 +31,10 @@ import sn.coc.guides.R;
  * Entry screen for the three spell groups: dark elixir, elixir and temporary spells. Each group
  * opens as a new activity on top of this one.
  */
-public class Spells_Main_Category extends i_2 {
+public class Spells_Main_Category extends AppCompatActivity {
 
     //Creating the Banner Ads
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adViewContainer;
     public static final int ZERO_INDEX = 0;
 
@@ -90,7 +90,7 @@ public class Spells_Main_Category extends i_2 {
         adViewContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new f_2(Spells_Main_Category.this);
+                bannerAd = new AdView(Spells_Main_Category.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Spells_Banner));
                 // This removes any views the layout placed in the container, leaving the banner as
                 // its only child.
@@ -105,12 +105,12 @@ public class Spells_Main_Category extends i_2 {
                 // result is truncated, never rounded up.
                 float adWidthPx = VALUE_PX / DENSITY;
                 int adWidth = (int) adWidthPx;
-                e_2 adSize = e_2.a(Spells_Main_Category.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Spells_Main_Category.this, adWidth);
                 AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
 
                 AdRequest adRequest = new AdRequest(builder);
                 // Load the banner
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -122,7 +122,7 @@ public class Spells_Main_Category extends i_2 {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -130,7 +130,7 @@ public class Spells_Main_Category extends i_2 {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -143,7 +143,7 @@ public class Spells_Main_Category extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

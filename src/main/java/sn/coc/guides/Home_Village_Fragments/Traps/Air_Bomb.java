@@ -14,37 +14,38 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import listeners.AdPlacementCallback;
+import callbacks.NativeAdLoadedListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import sn.coc.guides.R;
 
-import t3.a_2;
-import t4.lt;
-import t4.u90;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import ads.AdsInitListener;
 import ads.InterstitialLoadCallback;
 import ads.NativeAdListener;
 import ads.ShowAdContainerTask;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for the air bomb trap. It sets fixed labels, uses a nine-entry level spinner to
  * drive the per-level stats, and requests ads only after the mobile ads SDK reports initialization
  * complete.
  */
-public class Air_Bomb extends BaseActivity {
+public class Air_Bomb extends AppCompatActivity {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Spinner position of "Level 1" in the levels array.
      */
     public static final int FIRST_LEVEL_INDEX = 0;
-    public f_2 nativeAd;
+    public AdView nativeAd;
     public FrameLayout adContainer;
 
     @Override
@@ -117,31 +118,31 @@ public class Air_Bomb extends BaseActivity {
         // ready.
         MobileAds.initialize(Air_Bomb.this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 
-                a_2.b(Air_Bomb.this,
+                InterstitialAd.load(Air_Bomb.this,
                         getString(R.string.Main_Traps_Air_Bomb_Interstitial),
                         interstitialAdRequest,
                         new InterstitialLoadCallback(Air_Bomb.this)
                 );
 
-                d_2.a_2 builder = new d_2.a_2(Air_Bomb.this,
+                AdLoader.Builder builder = new AdLoader.Builder(Air_Bomb.this,
                         getString(R.string.Main_Traps_Air_Bomb_Native));
 
-                builder.b(new AdPlacementCallback(4, Air_Bomb.this));
-                builder.c(new NativeAdListener());
+                builder.forNativeAd(new NativeAdLoadedListener(4, Air_Bomb.this));
+                builder.withAdListener(new NativeAdListener());
 
                 // Native ad options go straight to the loader; a failure is only logged
                 try {
-                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
-                d_2 adLoader = builder.a();
+                AdLoader adLoader = builder.build();
                 AdRequest nativeAdRequest = new AdRequest.Builder().build();
-                adLoader.a( nativeAdRequest);
+                adLoader.loadAd( nativeAdRequest);
 
                 MobileAds.initialize(Air_Bomb.this, new AdsInitListener());
                 RequestConfiguration configuration =
@@ -169,7 +170,7 @@ public class Air_Bomb extends BaseActivity {
         // Check if the interstitial ad is ready to show
         if (interstitialAd != null) {
             // Show the interstitial ad
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             // Log the status if the ad wasn't ready
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -186,7 +187,7 @@ public class Air_Bomb extends BaseActivity {
     @Override
     public final void onDestroy() {
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
@@ -198,7 +199,7 @@ public class Air_Bomb extends BaseActivity {
     @Override
     public final void onPause() {
         if (nativeAd != null) {
-            nativeAd.c();
+            nativeAd.pause();
         }
         super.onPause();
     }
@@ -207,7 +208,7 @@ public class Air_Bomb extends BaseActivity {
     public final void onResume() {
         super.onResume();
         if (nativeAd != null) {
-            nativeAd.d();
+            nativeAd.resume();
         }
     }
 }

@@ -14,41 +14,41 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
-import callbacks.NativeAdListener;
 
 import sn.coc.guides.R;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import ads.InterstitialLoadCallback;
 import ads.AdLoadFailureListener;
 import ads.AdContainerPoster;
 import ads.AdsInitializationListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the Bomb trap's fixed details and per-level stats picked from a spinner. Ads are requested
  * only after the Mobile Ads SDK reports that initialization is complete.
  */
-public class Bomb extends i_2 {
+public class Bomb extends AppCompatActivity {
 
     /**
      * May still be null when any lifecycle hook runs, so each hook checks it before use.
      */
-    public f_2 nativeAd;
+    public AdView nativeAd;
     public FrameLayout adViewContainer;
     /**
      * While this is null, finish() closes the screen at once. Once it is set, finish() hands
      * control to it instead of closing.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int ZERO = 0;
 
     @Override
@@ -111,29 +111,29 @@ public class Bomb extends i_2 {
         // Setup for the Mobile Ads SDK
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 // Runs inside the initialization callback, so no interstitial or native request
                 // goes out before the SDK is ready.
                 Banner_Interstitial_Ad_Setup();
 
-                d_2.a_2 adLoaderBuilder = new d_2.a_2(Bomb.this, getString(R.string.Main_Traps_Bomb_Native));
-                adLoaderBuilder.b(new NativeAdListener(4, Bomb.this));
-                adLoaderBuilder.c(new AdLoadFailureListener());
+                AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(Bomb.this, getString(R.string.Main_Traps_Bomb_Native));
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4, Bomb.this));
+                adLoaderBuilder.withAdListener(new AdLoadFailureListener());
                 // Native ad options are handed straight to the loader builder's delegate.
                 try {
                     // A RemoteException here is caught and only logged, so the loader is still
                     // built and the native request is still sent.
-                    adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
                 // Build only after the listener, failure handler and options are set, since they
                 // are applied to this builder.
-                d_2 adLoader = adLoaderBuilder.a();
+                AdLoader adLoader = adLoaderBuilder.build();
 
                 AdRequest nativeAdRequest = new AdRequest.Builder().build();
-                adLoader.a(nativeAdRequest);
+                adLoader.loadAd(nativeAdRequest);
 
                 MobileAds.initialize(Bomb.this, new AdsInitializationListener());
 
@@ -159,7 +159,7 @@ public class Bomb extends i_2 {
 
         AdRequest Interstitial_Request = new AdRequest.Builder().build();
 
-        a_2.b(Bomb.this,
+        InterstitialAd.load(Bomb.this,
                 getString(R.string.Main_Traps_Bomb_Interstitial), Interstitial_Request,
                 new InterstitialLoadCallback(this));
 
@@ -171,7 +171,7 @@ public class Bomb extends i_2 {
         // With an interstitial present, showing it replaces closing: super.finish() runs only in
         // the else branch.
         if (interstitialAd != null) {
-            interstitialAd.e(Bomb.this);
+            interstitialAd.show(Bomb.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -183,7 +183,7 @@ public class Bomb extends i_2 {
     public void onPause() {
         // Pause the native ad before the activity itself pauses.
         if (nativeAd != null) {
-            nativeAd.c();
+            nativeAd.pause();
         }
         super.onPause();
     }
@@ -194,7 +194,7 @@ public class Bomb extends i_2 {
         super.onResume();
         // Resume the native ad only after the activity has resumed.
         if (nativeAd != null) {
-            nativeAd.d();
+            nativeAd.resume();
         }
     }
 
@@ -203,7 +203,7 @@ public class Bomb extends i_2 {
     public void onDestroy() {
         // Release the native ad before the activity is torn down.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -14,28 +14,28 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.AdLoader;
-import j3.AdSize;
-import j3.AdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Guide screen for the Giant Bomb trap. It shows fixed trap facts, per-level details chosen from a
  * spinner, a native ad request and a banner sized to the screen width.
  */
-public class Giant_Bomb extends BaseActivity {
+public class Giant_Bomb extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public AdView bannerView;
@@ -105,23 +105,23 @@ public class Giant_Bomb extends BaseActivity {
 
         // Initialize and load native ad
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Traps_Giant_Bomb_Native));
-        builder.b(nativeAd -> {
+        builder.forNativeAd(nativeAd -> {
         });
 
-        builder.c(new NativeAdListener());
+        builder.withAdListener(new NativeAdListener());
 
         // Native ad options
         try {
             // If this call fails, the error is only logged, and the loader below is still built
             // and used.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        AdLoader adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(nativeRequestBuilder));
+        adLoader.loadAd(new AdRequest(nativeRequestBuilder));
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new InitializationListener());
@@ -164,14 +164,14 @@ public class Giant_Bomb extends BaseActivity {
         // Converts pixels to density-independent units, truncating toward zero. For example, 1080
         // px at density 2.75 gives 392.7, stored as 392.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Create a new ad request.
         AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
         AdRequest adRequest = new AdRequest(requestBuilder);
 
         // Start loading the ad in the background.
-        bannerView.b(adRequest);
+        bannerView.loadAd(adRequest);
     }
 
     /**
@@ -181,7 +181,7 @@ public class Giant_Bomb extends BaseActivity {
     public final void onPause() {
         // bannerView is null if the screen is left before the posted loadBanner has run.
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -195,7 +195,7 @@ public class Giant_Bomb extends BaseActivity {
         // Same null case as in onPause. The banner exists only after the posted loadBanner has
         // run.
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 
@@ -206,7 +206,7 @@ public class Giant_Bomb extends BaseActivity {
     public final void onDestroy() {
         // Null when the activity is destroyed before the posted loadBanner ran.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Traps;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Passed to MobileAds.initialize; takes no action when initialization completes.
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class InitializationListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Initialization complete
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Traps;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ignores load errors in c, so a failed native ad is neither logged nor retried.
  */
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
 @Override
-public void c(i_2 error) {
+public void onAdFailedToLoad(LoadAdError error) {
 
 }
 }

@@ -1,7 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Traps;
 
-import j3.AdListener;
-import j3.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Passed to the Giant_Bomb native ad loader; overrides only this callback.
@@ -9,7 +9,7 @@ import j3.LoadAdError;
 public final class NativeAdListener extends AdListener {
 
     @Override
-    public final void c(LoadAdError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Load failures are ignored.
     }
 }

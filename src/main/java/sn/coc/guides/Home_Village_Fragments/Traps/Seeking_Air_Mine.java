@@ -16,30 +16,32 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import listeners.NativeAdHandler;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import ads.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 import ads.BannerLoader;
 import ads.InitListener;
 import ads.InterstitialLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Trap page for the Seeking Air Mine. A spinner picks level 1 to 4, and each pick refreshes the
  * images and stat texts. All ad loading waits for the MobileAds initialization callback.
  */
-public class Seeking_Air_Mine extends i_2 {
+public class Seeking_Air_Mine extends AppCompatActivity {
 
     /**
      * These are fields so the anonymous spinner listener can reach them. They are assigned in
@@ -54,13 +56,13 @@ public class Seeking_Air_Mine extends i_2 {
      * Stays null until a banner is assigned to it, so every lifecycle method below checks for null
      * first.
      */
-    public f_2 adView;
+    public AdView adView;
     public FrameLayout adViewContainer;
 
     /**
      * Null until something assigns it; finish() decides its path on this value.
      */
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * While an interstitial is held, it is shown instead of finishing; super.finish() is called
@@ -69,9 +71,9 @@ public class Seeking_Air_Mine extends i_2 {
     @Override
     public void finish() {
         // Reads the field once so the null check and the call use the same object.
-        t3.a_2 interstitialAd = this.interstitialAd;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.e(Seeking_Air_Mine.this);
+            interstitialAd.show(Seeking_Air_Mine.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -184,30 +186,30 @@ public class Seeking_Air_Mine extends i_2 {
         // requested before then.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Load the interstitial ad.
-                t3.a_2.b(Seeking_Air_Mine.this, getString(R.string.Main_Traps_Seeking_Air_Mine_Interstitial),
+                InterstitialAd.load(Seeking_Air_Mine.this, getString(R.string.Main_Traps_Seeking_Air_Mine_Interstitial),
                         new AdRequest(new AdRequest.Builder()), new InterstitialLoadCallback(Seeking_Air_Mine.this));
 
                 // Create the native ad loader and the ad request.
-                d_2.a_2 adLoaderBuilder =
-                        new d_2.a_2(Seeking_Air_Mine.this, getString(R.string.Main_Traps_Seeking_Air_Mine_Native));
-                adLoaderBuilder.b(new NativeAdHandler(5, Seeking_Air_Mine.this));
-                adLoaderBuilder.c(
-                        new AdEventListener());
+                AdLoader.Builder adLoaderBuilder =
+                        new AdLoader.Builder(Seeking_Air_Mine.this, getString(R.string.Main_Traps_Seeking_Air_Mine_Native));
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(5, Seeking_Air_Mine.this));
+                adLoaderBuilder.withAdListener(
+                        new AdListener());
                 try {
                     // Native options must be set before a() builds the loader. A RemoteException
                     // is only logged, and the loader is still built and the load still issued.
-                    adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = adLoaderBuilder.a();
+                AdLoader adLoader = adLoaderBuilder.build();
 
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
                 // Load the ad.
-                adLoader.a(adRequest);
+                adLoader.loadAd(adRequest);
 
                 // A second initialize call, made from inside the first one's completion callback.
                 MobileAds.initialize(Seeking_Air_Mine.this, new InitListener());
@@ -241,7 +243,7 @@ public class Seeking_Air_Mine extends i_2 {
         // The ad is paused before the activity pauses, mirroring onResume, where it resumes after
         // super.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -253,7 +255,7 @@ public class Seeking_Air_Mine extends i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -264,7 +266,7 @@ public class Seeking_Air_Mine extends i_2 {
     public void onDestroy() {
         // The ad is released before the activity itself is torn down.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

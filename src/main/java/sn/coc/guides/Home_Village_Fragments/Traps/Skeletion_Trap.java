@@ -13,13 +13,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -29,20 +29,20 @@ import app.ads.MixedNativeAdLoader;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Trap page for the Skeletion trap. Unlike the air mine page, the native ad, SDK initialization
  * and banner are all started directly in onCreate without waiting for an init callback, and no
  * interstitial is used.
  */
-public class Skeletion_Trap extends i_2 {
+public class Skeletion_Trap extends AppCompatActivity {
 
     public static final int
             DEFAULT_POSITION = 0;
 
-    public f_2 adView;
+    public AdView adView;
     public FrameLayout adViewContainer;
 
     @Override
@@ -105,23 +105,23 @@ public class Skeletion_Trap extends i_2 {
 
 
         // Create the native ad loader and the ad request.
-        d_2.a_2 adLoaderBuilder =
-                new d_2.a_2(Skeletion_Trap.this, getString(R.string.Main_Traps_Skeletion_Native));
-        adLoaderBuilder.b(
+        AdLoader.Builder adLoaderBuilder =
+                new AdLoader.Builder(Skeletion_Trap.this, getString(R.string.Main_Traps_Skeletion_Native));
+        adLoaderBuilder.forNativeAd(
                 new MixedNativeAdLoader(Skeletion_Trap.this, 3));
-        adLoaderBuilder.c(new NativeAdListener());
+        adLoaderBuilder.withAdListener(new NativeAdListener());
         try {
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
         // The loader is built only after the handler, listener and options are set on the builder.
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Load the ad.
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         // Called after the native load has already been issued. SdkInitListener does nothing on
         // completion.
@@ -141,7 +141,7 @@ public class Skeletion_Trap extends i_2 {
             @Override
             public void run() {
                 // Create the banner view.
-                adView = new f_2(Skeletion_Trap.this);
+                adView = new AdView(Skeletion_Trap.this);
                 adView.setAdUnitId(Skeletion_Trap.this.getString(R.string.Main_Traps_Skeletion_Banner));
                 // Clears anything already in the container so the banner is its only child.
                 adViewContainer.removeAllViews();
@@ -151,10 +151,10 @@ public class Skeletion_Trap extends i_2 {
                 float density = displayMetrics.density;
                 // Determine the screen width in dp to use for the ad width.
                 int adWidth = (int) (widthPixels / density);
-                e_2 adSize = e_2.a(Skeletion_Trap.this, adWidth);;
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Skeletion_Trap.this, adWidth);;
                     // Create an ad request.
-                    AdRequest adRequest = new AdRequest(AdRequestFactory.newBuilder(adView, adSize));
-                    adView.b(adRequest);
+                    AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(adView, adSize));
+                    adView.loadAd(adRequest);
                 }
 
         });
@@ -168,7 +168,7 @@ public class Skeletion_Trap extends i_2 {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -180,7 +180,7 @@ public class Skeletion_Trap extends i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -190,7 +190,7 @@ public class Skeletion_Trap extends i_2 {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

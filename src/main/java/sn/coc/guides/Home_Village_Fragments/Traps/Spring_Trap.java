@@ -13,29 +13,35 @@ import android.widget.TextView;
 
 import app.home.ads.NativeAdListener;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.f_2;
-import c.b.b.c.a.g;
-import c.b.b.c.a.i;
-import c.b.b.c.a.m;
-import c.b.b.c.a.p;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
-import c.b.b.c.g.a.i5;
+import adinternal.NativeAdOptions;
 import c.b.b.c.g.a.j1;
 import c.b.b.c.g.a.k1;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import display.DisplayUtils;
 
 /**
  * Detail screen for the spring trap. Fixed stats are set once, the per-level stats follow the
  * spinner, and a native ad and a banner ad are requested. The banner view is created late, so
  * every lifecycle hook checks it for null.
  */
-public class Spring_Trap extends k {
+public class Spring_Trap extends AppCompatActivity {
 
     //  Check Level
     public TextView level, capacity;
@@ -43,7 +49,7 @@ public class Spring_Trap extends k {
 
     public static final int defaultLevel = 0;
     public FrameLayout adContainer;
-    public i adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -143,33 +149,33 @@ public class Spring_Trap extends k {
             }
         });
 
-        e_2.a_2 builder;
-        e_2 adLoader;
+        AdLoader.Builder builder;
+        AdLoader adLoader;
 
         //  Native ads
-        builder = new e_2.a_2(this, this.getString(R.string.Native_Ads_Test));
+        builder = new AdLoader.Builder(this, this.getString(R.string.Native_Ads_Test));
 
-        builder.b(new NativeAdListener(Spring_Trap.this));
+        builder.forNativeAd(new NativeAdListener(Spring_Trap.this));
 
         // Load failures are ignored here, with no retry and no log, so the screen simply shows no
         // native ad.
-        c.b.b.c.a.c_2 adListener = new c.b.b.c.a.c_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void c(m adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
         };
 
-        builder.c(adListener);
+        builder.withAdListener(adListener);
 
         // A RemoteException here is only logged. The loader is still built and the request still
         // sent.
         try {
-            builder.b.Q2(new i5(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             c.b.b.c.d.k.O3("Failed to specify native ad options", e);
         }
 
-        adLoader = builder.a();
+        adLoader = builder.build();
 
         j1 testDeviceSettingsBuilder = new j1();
         testDeviceSettingsBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -183,15 +189,15 @@ public class Spring_Trap extends k {
         }
 
         //  Initialize the Mobile Ad
-        b.m.a_2.l(this, new c.b.b.c.a.y.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.c.a.y.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         //  Apply a request configuration with an empty test device list.
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        b.m.a_2.u(new p(-1, -1, null, testDeviceIds));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds));
 
 
         //  Banner ad
@@ -201,20 +207,20 @@ public class Spring_Trap extends k {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                adView = new i(Spring_Trap.this);
+                adView = new AdView(Spring_Trap.this);
                 adView.setAdUnitId(getString(R.string.Banner_Ads_Test));
                 // Clearing first keeps the banner as the container's only child, whatever the
                 // layout placed there.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
                 // Determine the screen width in dp to use for the ad width.
-                DisplayMetrics metrics = c.a.a.a.a_2.t(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // density is a float, so this converts pixels to dp and the cast truncates. For
                 // example, 1080 px at density 2.625 gives 411.43, passed as 411.
-                g adSize = g.a(Spring_Trap.this, (int) (metrics.widthPixels / metrics.density));
-                f_2.a_2 adRequest = c.a.a.a.a_2.u(adView, adSize);
-                f_2 adRequest1 = new f_2(adRequest);
-                adView.b(adRequest1);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Spring_Trap.this, (int) (metrics.widthPixels / metrics.density));
+                AdRequest.Builder adRequest = AdRequestFactory.createRequestBuilder(adView, adSize);
+                AdRequest adRequest1 = new AdRequest(adRequest);
+                adView.loadAd(adRequest1);
             }
         });
 
@@ -225,7 +231,7 @@ public class Spring_Trap extends k {
         // adView is set only when the posted runnable runs, so it can still be null if the screen
         // closes first.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -234,7 +240,7 @@ public class Spring_Trap extends k {
     public void onPause() {
         // The banner is paused before the activity itself.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -244,7 +250,7 @@ public class Spring_Trap extends k {
         // The activity resumes first and the banner after, the reverse of onPause.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -13,28 +13,34 @@ import android.widget.TextView;
 
 import app.home.ads.NativeAdLoadedListener;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.f_2;
-import c.b.b.c.a.g;
-import c.b.b.c.a.i;
-import c.b.b.c.a.m;
-import c.b.b.c.a.p;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
-import c.b.b.c.g.a.i5;
+import adinternal.NativeAdOptions;
 import c.b.b.c.g.a.j1;
 import c.b.b.c.g.a.k1;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import display.DisplayUtils;
 
 /**
  * Detail screen for the tornado trap, built like the spring trap screen. It has three levels and
  * seven per-level fields, including duration and total damage.
  */
-public class Tornado_Trap extends k {
+public class Tornado_Trap extends AppCompatActivity {
 
     //  Check The Level.
     public TextView level, duration, totalDamageText;
@@ -130,32 +136,32 @@ public class Tornado_Trap extends k {
             }
         });
 
-        e_2.a_2 builder;
-        e_2 adLoader;
+        AdLoader.Builder builder;
+        AdLoader adLoader;
 
         //  Native ads
-        builder = new e_2.a_2(Tornado_Trap.this, getString(R.string.Native_Ads_Test));
+        builder = new AdLoader.Builder(Tornado_Trap.this, getString(R.string.Native_Ads_Test));
 
-        builder.b(new NativeAdLoadedListener(Tornado_Trap.this));
+        builder.forNativeAd(new NativeAdLoadedListener(Tornado_Trap.this));
 
         // Errors are dropped silently. A failed load just leaves no native ad on screen.
-        c.b.b.c.a.c_2 adListener = new c.b.b.c.a.c_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void c(m adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
         };
 
-        builder.c(adListener);
+        builder.withAdListener(adListener);
 
         // On RemoteException the message is logged and setup continues, so the loader is still
         // built.
         try {
-            builder.b.Q2(new i5(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             c.b.b.c.d.k.O3("Failed to specify native ad options", e);
         }
 
-        adLoader = builder.a();
+        adLoader = builder.build();
 
         j1 testDeviceSettingsBuilder = new j1();
         testDeviceSettingsBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -169,15 +175,15 @@ public class Tornado_Trap extends k {
         }
 
         //  Initialize the Mobile Ad.
-        b.m.a_2.l(Tornado_Trap.this, new c.b.b.c.a.y.c_2() {
+        MobileAds.initialize(Tornado_Trap.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.c.a.y.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         //  Apply a request configuration with an empty test device list.
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        b.m.a_2.u(new p(-1, -1, null, testDeviceIds));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds));
 
 
         //  Banner ad
@@ -187,7 +193,7 @@ public class Tornado_Trap extends k {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                adView = new i(Tornado_Trap.this);
+                adView = new AdView(Tornado_Trap.this);
                 adView.setAdUnitId(getString(R.string.Banner_Ads_Test));
 
                 // Removing existing children first leaves the banner as the only view in the
@@ -196,14 +202,14 @@ public class Tornado_Trap extends k {
                 adContainer.addView(adView);
 
                 // Determine the screen width in dp to use for the ad width.
-                DisplayMetrics metrics = c.a.a.a.a_2.t(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Pixels divided by a float density give dp, and the cast drops the fraction. For
                 // example, 720 px at density 2.0 gives 360.
-                g adSize = g.a(Tornado_Trap.this, (int) (metrics.widthPixels / metrics.density));
-                f_2.a_2 adRequest = c.a.a.a.a_2.u(adView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Tornado_Trap.this, (int) (metrics.widthPixels / metrics.density));
+                AdRequest.Builder adRequest = AdRequestFactory.createRequestBuilder(adView, adSize);
 
-                f_2 adRequest1 = new f_2(adRequest);
-                adView.b(adRequest1);
+                AdRequest adRequest1 = new AdRequest(adRequest);
+                adView.loadAd(adRequest1);
             }
         });
     }
@@ -212,14 +218,14 @@ public class Tornado_Trap extends k {
      * Declared after onCreate but assigned there; field order has no effect in Java. It stays null
      * until the posted runnable runs.
      */
-    public i adView;
+    public AdView adView;
 
     @Override
     public void onDestroy() {
         // Null until the banner runnable has run, so the guard is needed if the activity is torn
         // down early.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -228,7 +234,7 @@ public class Tornado_Trap extends k {
     public void onPause() {
         // The banner is paused first, then the activity.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -238,7 +244,7 @@ public class Tornado_Trap extends k {
         // The activity resumes before the banner, mirroring onPause.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

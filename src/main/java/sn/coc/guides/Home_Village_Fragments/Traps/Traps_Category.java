@@ -11,21 +11,23 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Menu screen of trap buttons, each opening one trap's screen, plus a banner placed in
  * ad_view_container.
  */
-public class Traps_Category extends i_2 {
-    public f_2 adView;
+public class Traps_Category extends AppCompatActivity {
+    public AdView adView;
     public FrameLayout adContainer;
 
     public static final int INITIAL_INDEX = 0;
@@ -112,28 +114,28 @@ public class Traps_Category extends i_2 {
         });
     }
     private void loadAd() {
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Main_Traps_Category_Banner));
         // Leaves exactly one adView in the container even if loadAd runs more than once.
         adContainer.removeAllViews();
         adContainer.addView(adView);
-        DisplayMetrics metrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = metrics.widthPixels;
         float density = metrics.density;
         // Banner width in dp, taken from the full screen width
         int adWidth = (int) (widthPixels / density);
         // Example: 1080 px at density 2.75 gives 392.7, and the int cast truncates it to 392 dp.
-        e_2 adSize = e_2.a(this, adWidth);
-        AdRequest.a_2 builder =  n2.b_2.a(adView, adSize);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        AdRequest.Builder builder =  AdRequestFactory.createRequestBuilder(adView, adSize);
         AdRequest request = new AdRequest(builder);
-        adView.b(request);
+        adView.loadAd(request);
     }
     @Override
     public final void onPause() {
         // Skipped when the screen pauses, resumes or is destroyed before the posted loadAd has
         // assigned adView.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -143,14 +145,14 @@ public class Traps_Category extends i_2 {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

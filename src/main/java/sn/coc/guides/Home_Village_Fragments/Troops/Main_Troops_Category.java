@@ -11,10 +11,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -22,13 +22,15 @@ import sn.coc.guides.Home_Village_Fragments.Troops.Dark_Elixir_Troops.Dark_Elixi
 import sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops.Elixir_Troops_Category;
 import sn.coc.guides.Home_Village_Fragments.Troops.Siege_Machines.Main_Siege_Machines_Category;
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Top troop menu: three buttons lead to the elixir, dark elixir and siege machine category
  * screens, and a banner fills ad_view_container.
  */
-public class Main_Troops_Category extends i_2 {
-    public f_2 adView;
+public class Main_Troops_Category extends AppCompatActivity {
+    public AdView adView;
     public FrameLayout adContainer;
 
     public static final int INITIAL_INDEX = 0;
@@ -81,26 +83,26 @@ public class Main_Troops_Category extends i_2 {
         });
     }
     private void loadAd() {
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Main_Troops_Banner));
         adContainer.removeAllViews();
         adContainer.addView(adView);
-        DisplayMetrics metrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = metrics.widthPixels;
         float density = metrics.density;
         // Banner width in dp, taken from the full screen width
         int adWidth = (int) (widthPixels / density);
-        e_2 adSize = e_2.a(this, adWidth);
-        AdRequest.a_2 builder =  n2.b_2.a(adView, adSize);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        AdRequest.Builder builder =  AdRequestFactory.createRequestBuilder(adView, adSize);
         AdRequest request = new AdRequest(builder);
-        adView.b(request);
+        adView.loadAd(request);
     }
     @Override
     public final void onPause() {
         // adView is assigned only in loadAd, so each lifecycle call is guarded against running
         // before it.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -110,14 +112,14 @@ public class Main_Troops_Category extends i_2 {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -12,11 +12,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.BuildingNativeAdLoader;
 
@@ -25,13 +25,13 @@ import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen that loads a native ad and an adaptive banner sized to the current screen width.
  */
-public class Trophy_Leagues_Category extends i_2 {
+public class Trophy_Leagues_Category extends AppCompatActivity {
     public AdView bannerView;
 
     public FrameLayout adContainer;
@@ -42,18 +42,18 @@ public class Trophy_Leagues_Category extends i_2 {
         setContentView(R.layout.main_trophy_leagues_category);
 
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.HV_Trophy_leagues_Native));
-        builder.b(new BuildingNativeAdLoader(this,4));
+        builder.forNativeAd(new BuildingNativeAdLoader(this,4));
         builder.withAdListener(new TrophyNativeAdListener());
 
         try {
             // A RemoteException here is only logged, and the ad still loads without these options.
-            builder.b.P3(new lt(4, false, -1,false, 1, null, false,0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1,false, 1, null, false,0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
 
-        AdLoader adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
@@ -77,7 +77,7 @@ public class Trophy_Leagues_Category extends i_2 {
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
 
-                DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
 
                 // Screen width in DPs
                 float widthPx = metrics.widthPixels;
@@ -87,9 +87,9 @@ public class Trophy_Leagues_Category extends i_2 {
                 int widthDp = (int) (widthPx / density);
 
                 // Get adaptive ad size for the ad view
-                AdSize adSize = AdSize.a(Trophy_Leagues_Category.this, widthDp);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Trophy_Leagues_Category.this, widthDp);
 
-                AdRequest.Builder requestBuilder = AdRequestFactory.newRequestBuilder(bannerView, adSize);
+                AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
                 AdRequest adRequest = new AdRequest(requestBuilder);
                 bannerView.loadAd(adRequest);
             }
@@ -101,7 +101,7 @@ public class Trophy_Leagues_Category extends i_2 {
     public void onDestroy() {
         // Still null if the activity ends before the posted runnable has run.
         if (bannerView != null){
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -109,7 +109,7 @@ public class Trophy_Leagues_Category extends i_2 {
     @Override
     public void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -118,7 +118,7 @@ public class Trophy_Leagues_Category extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 

@@ -1,6 +1,7 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Army_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Passed to MobileAds.initialize; its callback does nothing when called.
@@ -9,7 +10,7 @@ public final class BarracksInitListener implements OnInitializationCompleteListe
 
     // Nothing to do once the ads SDK has finished initializing.
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 

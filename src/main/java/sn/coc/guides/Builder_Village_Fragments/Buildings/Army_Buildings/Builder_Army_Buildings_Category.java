@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
@@ -13,7 +13,7 @@ import sn.coc.guides.R;
  * Menu for builder-village army buildings. Each button starts one detail activity with an Intent
  * that has no extras.
  */
-public class Builder_Army_Buildings_Category extends i_2 {
+public class Builder_Army_Buildings_Category extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

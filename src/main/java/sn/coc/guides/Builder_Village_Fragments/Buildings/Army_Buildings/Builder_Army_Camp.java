@@ -17,32 +17,34 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ads.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.c_2;
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import util.DisplayUtils;
-import util.NativeAdHandler;
+import display.DisplayUtils;
+import callbacks.NativeAdLoadedListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for the builder-village army camp. It shows fixed text and an image, a level
  * spinner that fills five stat fields, one native ad request and a banner.
  */
-public class Builder_Army_Camp extends i_2 {
+public class Builder_Army_Camp extends AppCompatActivity {
 
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     public static final int defaultIndex = 0;
 
@@ -84,22 +86,22 @@ public class Builder_Army_Camp extends i_2 {
         {
             // The native request is sent once per onCreate and never retried. The failure callback
             // in NativeAdLoadedListener is empty.
-            d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_Battle_Machine_Native));
-            builder.b(new NativeAdHandler(this, 0));
-            builder.c(new NativeAdLoadedListener());
+            AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Battle_Machine_Native));
+            builder.forNativeAd(new NativeAdLoadedListener(this, 0));
+            builder.withAdListener(new NativeAdLoadedListener());
             // Native ad options
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
             } catch (RemoteException e) {
-                u90.h("Failed to specify native ad options", e);
+                AdLog.error("Failed to specify native ad options", e);
             }
-            d_2 adLoader = builder.a();
+            AdLoader adLoader = builder.build();
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(requestBuilder);
-            adLoader.a(adRequest);
+            adLoader.loadAd(adRequest);
 
             //for Banner
 
@@ -116,7 +118,7 @@ public class Builder_Army_Camp extends i_2 {
             adContainer.post(new Runnable() {
                 @Override
                 public void run() {
-                    bannerAdView = new f_2(Builder_Army_Camp.this);
+                    bannerAdView = new AdView(Builder_Army_Camp.this);
                     bannerAdView.setAdUnitId(getString(R.string.Builder_Battle_Machine_Banner));
                     // Leaves the new banner as the container's only child.
                     adContainer.removeAllViews();
@@ -134,12 +136,12 @@ public class Builder_Army_Camp extends i_2 {
                     int adWidth = (int) (widthPixels / density);
 
                     // Step 2 - Determine the ad size to load.
-                    e_2 adSize = e_2.a(Builder_Army_Camp.this, adWidth);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Army_Camp.this, adWidth);
                     // Step 3 - Create an ad request to load an ad.
                     AdRequest adRequest = new AdRequest(AdRequestFactory
                             .create(bannerAdView, adSize));
                     // Step 4 - Start loading the ad.
-                    bannerAdView.b(adRequest);
+                    bannerAdView.loadAd(adRequest);
                 }
             });
 
@@ -232,7 +234,7 @@ public class Builder_Army_Camp extends i_2 {
     public final void onDestroy() {
         // Still null if the activity is destroyed before the posted runnable has run.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -240,7 +242,7 @@ public class Builder_Army_Camp extends i_2 {
     @Override
     public final void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -249,16 +251,16 @@ public class Builder_Army_Camp extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
     /**
      * The failure override is empty, so a failed native load is neither logged nor retried.
      */
-    public static final class NativeAdLoadedListener extends c_2 {
+    public static final class NativeAdLoadedListener extends AdListener {
         @Override
-        public final void c(j3.i_2 error) {
+        public final void onAdFailedToLoad(LoadAdError error) {
         }
     }
 
@@ -268,7 +270,7 @@ public class Builder_Army_Camp extends i_2 {
     public static final class InitializationListener
             implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
             // No action needed.
         }
     }

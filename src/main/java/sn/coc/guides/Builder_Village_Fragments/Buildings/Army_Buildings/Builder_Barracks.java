@@ -17,38 +17,38 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen for one building: fixed description text, a level spinner that swaps the per-level
  * details, a native ad request and an adaptive banner at the bottom.
  */
-public class Builder_Barracks extends i_2 {
+public class Builder_Barracks extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
     public FrameLayout adContainer;
-    public f_2 bannerView;
+    public AdView bannerView;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.builder_barracks);
-        d_2.a_2 adLoaderBuilder;
+        AdLoader.Builder adLoaderBuilder;
 
         // Spinner positions 0 to 10 map one-to-one to these labels, and BarracksLevelListener has
         // a case for each of these 11 positions, so a new level needs both a label here and a case
@@ -81,23 +81,23 @@ public class Builder_Barracks extends i_2 {
         BarracksLevelListener BarracksLevelListener = new BarracksLevelListener(imageView, textView5, textView6, textView7, textView8, textView9, textView10, textView11);
         spinner.setOnItemSelectedListener(BarracksLevelListener);
 
-        adLoaderBuilder = new d_2.a_2(this, getString(R.string.BB_Beta_Minion_Native));
-        adLoaderBuilder.b(new NativeAdLoadedListener(1, this));
-        adLoaderBuilder.c(new BarracksAdListener());
+        adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.BB_Beta_Minion_Native));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(1, this));
+        adLoaderBuilder.withAdListener(new BarracksAdListener());
 
         // Apply the native ad options to the loader.
         try {
             // A RemoteException here is only logged; the loader is still built and the request
             // still sent.
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(requestBuilder));
+        adLoader.loadAd(new AdRequest(requestBuilder));
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new BarracksInitListener());
@@ -116,7 +116,7 @@ public class Builder_Barracks extends i_2 {
         // until it runs; the lifecycle methods below check for that.
         adContainer.post(
                 () -> {
-                    bannerView = new f_2(this);
+                    bannerView = new AdView(this);
                     bannerView.setAdUnitId(getString(R.string.BB_Beta_Minion_Banner));
                     // Clears the container first so it holds only the newly created banner.
                     adContainer.removeAllViews();
@@ -125,13 +125,13 @@ public class Builder_Barracks extends i_2 {
                     // Size the adaptive banner to the screen width.
                     DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                     // Width in density-independent pixels, e.g. 1080 px at density 3.0 gives 360.
-                    e_2 adSize = e_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
 
                     AdRequest.Builder requestBuilder1 =
-                            AdRequestFactory.newRequestBuilder(bannerView, adSize);
+                            AdRequestFactory.createRequestBuilder(bannerView, adSize);
 
                     // Start loading the ad.
-                    bannerView.b(new AdRequest(requestBuilder1));
+                    bannerView.loadAd(new AdRequest(requestBuilder1));
                 }
         );
     }
@@ -141,7 +141,7 @@ public class Builder_Barracks extends i_2 {
         // Null if the posted runnable has not run yet, for example when the activity is paused
         // right after creation.
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -151,7 +151,7 @@ public class Builder_Barracks extends i_2 {
         super.onResume();
         // Same null case as in onPause.
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 
@@ -159,7 +159,7 @@ public class Builder_Barracks extends i_2 {
     public final void onDestroy() {
         // Same null case as in onPause; the banner is handled before super.onDestroy.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }

@@ -14,32 +14,32 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import e3.NativeAdCallback;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import g9.DisplayUtils;
-import n2.AdRequestFactory;
+import display.DisplayUtils;
+import adrequest.AdRequestFactory;
 
 /**
  * Detail screen for one building. A level spinner drives the stat views, and the page sends a
  * native ad request and places a banner in the ad container.
  */
-public class Builder_Star_Laboratory extends i_2 {
+public class Builder_Star_Laboratory extends AppCompatActivity {
 
-    public f_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
 
     /** Called when the activity is first created. */
@@ -81,21 +81,21 @@ public class Builder_Star_Laboratory extends i_2 {
         building_spinner.setOnItemSelectedListener(new SpinnerItemListener(building_image_view, building_level_view, building_HP_view, building_build_cost_view, building_build_time_view, building_exp_gained_view, building_TH_Level_view));
 
         //native
-        d_2.a_2 builderNative = new d_2.a_2(this, getString(R.string.BB_Beta_Minion_Native));
-        builderNative.b(new NativeAdCallback(1, this));
-        builderNative.c(new NativeAdListener());
+        AdLoader.Builder builderNative = new AdLoader.Builder(this, getString(R.string.BB_Beta_Minion_Native));
+        builderNative.forNativeAd(new NativeAdLoadedListener(1, this));
+        builderNative.withAdListener(new NativeAdListener());
         // Native ad options; a failure here is only logged.
         try {
-            builderNative.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builderNative.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoaderNative = builderNative.a();
+        AdLoader adLoaderNative = builderNative.build();
 
         AdRequest.Builder builderNative2 = new AdRequest.Builder();
         AdRequest adRequestNative = new AdRequest(builderNative2);
-        adLoaderNative.a(adRequestNative);
+        adLoaderNative.loadAd(adRequestNative);
 
         //Banner
         MobileAds.initialize(this, new InitializationListener());
@@ -110,21 +110,21 @@ public class Builder_Star_Laboratory extends i_2 {
         // The banner is set up in a posted runnable, which runs after onCreate returns. Until it
         // runs, bannerView is null, and the lifecycle methods check for that.
         adContainer.post(() -> {
-            bannerView = new f_2(Builder_Star_Laboratory.this);
+            bannerView = new AdView(Builder_Star_Laboratory.this);
             bannerView.setAdUnitId(getString(R.string.BB_Beta_Minion_Banner));
             // Clears whatever the layout put in the container, so the banner is its only child.
             adContainer.removeAllViews();
             adContainer.addView(bannerView);
             // Computed inside the runnable, once the container is attached, from the current
             // display width.
-            e_2 adSize = getAdSize();
-            AdRequest adRequest = new AdRequest(AdRequestFactory.newBuilder(bannerView, adSize));
-            bannerView.b(adRequest);
+            AdSize adSize = getAdSize();
+            AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerView, adSize));
+            bannerView.loadAd(adRequest);
         });
 
     }
 
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
@@ -137,14 +137,14 @@ public class Builder_Star_Laboratory extends i_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for that width and return it for setting on the ad view.
-        return e_2.a(Builder_Star_Laboratory.this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Star_Laboratory.this, adWidth);
     }
 
     @Override
     public final void onPause() {
         // Null if the activity pauses before the posted banner setup has run.
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -152,7 +152,7 @@ public class Builder_Star_Laboratory extends i_2 {
     @Override
     public final void onDestroy() {
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -163,7 +163,7 @@ public class Builder_Star_Laboratory extends i_2 {
         super.onResume();
         // The banner call comes after super here, but before super in onPause and onDestroy.
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

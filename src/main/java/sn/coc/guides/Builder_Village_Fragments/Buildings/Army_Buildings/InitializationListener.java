@@ -1,6 +1,7 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Army_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Banner loading does not wait for this callback; onCreate posts it separately.
@@ -9,7 +10,7 @@ public final class InitializationListener implements OnInitializationCompleteLis
     public InitializationListener() {}
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Nothing to do once initialization completes.
     }
 }

@@ -1,9 +1,9 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Army_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
 
     public NativeAdListener() {
         super();
@@ -13,7 +13,7 @@ public final class NativeAdListener extends c_2 {
      * A reported error is ignored, and nothing retries the load.
      */
     @Override
-    public final void c(i_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // No action needed.
     }
 }

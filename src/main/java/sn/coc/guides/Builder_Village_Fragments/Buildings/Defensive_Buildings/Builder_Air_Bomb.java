@@ -14,30 +14,32 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import push.messaging.w0;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Screen for one builder-village defense: fixed description texts, a nine-level picker that fills
  * the stat views, a native ad and an adaptive banner.
  */
-public class Builder_Air_Bomb extends i_2 {
+public class Builder_Air_Bomb extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     @Override
@@ -100,25 +102,25 @@ public class Builder_Air_Bomb extends i_2 {
                 levelSelectionTextView, defenseDamageSec, defenseDamageHit, defenseHitpoint, defenseCost,
                 defenseBuildTime, defenseExpGained, townHallLevel));
 
-        d_2.a_2 adBuilder = new d_2.a_2(Builder_Air_Bomb.this, getString(R.string.Builder_Air_Bomb_Native));
+        AdLoader.Builder adBuilder = new AdLoader.Builder(Builder_Air_Bomb.this, getString(R.string.Builder_Air_Bomb_Native));
 
-        adBuilder.b(new w0(1, this));
+        adBuilder.forNativeAd(new NativeAdLoadedListener(1, this));
 
-        adBuilder.c(new NativeAdListener());
+        adBuilder.withAdListener(new NativeAdListener());
 
         // These options go through a remote call. If it throws, the error is only logged and the
         // native ad is still built and requested without them.
         try {
-            adBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
 
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adTr2 = adBuilder.a();
+        AdLoader adTr2 = adBuilder.build();
 
         AdRequest.Builder builderAd2 = new AdRequest.Builder();
-        adTr2.a(new AdRequest(builderAd2));
+        adTr2.loadAd(new AdRequest(builderAd2));
 
         MobileAds.initialize(this, new AdsInitListener());
 
@@ -134,7 +136,7 @@ public class Builder_Air_Bomb extends i_2 {
             @Override
             public void run() {
 
-                bannerAd = new f_2(Builder_Air_Bomb.this);
+                bannerAd = new AdView(Builder_Air_Bomb.this);
                 bannerAd.setAdUnitId(getString(R.string.Builder_Air_Bomb_Banner));
 
                 // Drops any earlier child so the container never holds more than one banner.
@@ -142,7 +144,7 @@ public class Builder_Air_Bomb extends i_2 {
                 adContainer.addView(bannerAd);
 
                 Display adDisplay = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = g9.b_2.a(adDisplay);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(adDisplay);
                 // Pixels become dp and the cast truncates. For example, 1080 px at density 2.625
                 // gives 411 dp.
                 float widthPixels = outMetrics.widthPixels;
@@ -150,12 +152,12 @@ public class Builder_Air_Bomb extends i_2 {
                 // Banner width in dp
                 int adWidth = (int) (widthPixels / density);
 
-                e_2 adSize = e_2.a(Builder_Air_Bomb.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Air_Bomb.this, adWidth);
 
-                AdRequest.Builder builderAd = n2.b_2.a(bannerAd, adSize);
+                AdRequest.Builder builderAd = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
                 AdRequest adRequest = new AdRequest(builderAd);
 
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -167,7 +169,7 @@ public class Builder_Air_Bomb extends i_2 {
         // The posted setup may not have run yet, leaving bannerAd null.
         if (bannerAd != null) {
 
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         super.onDestroy();
@@ -181,7 +183,7 @@ public class Builder_Air_Bomb extends i_2 {
         // it runs only while the activity is still or already resumed.
         if (bannerAd != null) {
 
-            bannerAd.c();
+            bannerAd.pause();
         }
 
         super.onPause();
@@ -195,7 +197,7 @@ public class Builder_Air_Bomb extends i_2 {
 
         if (bannerAd != null) {
 
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

@@ -13,35 +13,34 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 import display.DisplayUtils;
-import callback.ActivityCallback;
 
 /**
  * Screen for one tower type: static labels from string resources, a nine-level spinner that fills
  * the stat views, a native ad request and a width-sized banner.
  */
-public class Builder_Archer_Tower extends i_2 {
+public class Builder_Archer_Tower extends AppCompatActivity {
     public FrameLayout adContainer;
     /**
      * Null until the runnable posted to adContainer runs, so every lifecycle method below checks
      * it first.
      */
-    public f_2 bannerView;
+    public AdView bannerView;
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -93,26 +92,26 @@ public class Builder_Archer_Tower extends i_2 {
                 Damage_Per_Sec, Damage_Per_Shot, Hitpoint, Cost,
                 Build_Time, Exp_Gained, TH_Level_Required));
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_BArcher_Tower_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_BArcher_Tower_Native));
 
-        builder.b(new ActivityCallback(this, 0));
+        builder.forNativeAd(new NativeAdLoadedListener(this, 0));
 
-        builder.c(new NativeAdListener());
+        builder.withAdListener(new NativeAdListener());
 
-        lt options = new lt(4, false, -1, false, 1, null, false, 0);
+        NativeAdOptions options = new NativeAdOptions(4, false, -1, false, 1, null, false, 0);
         try {
             // Keeps the RemoteException catch valid for the compiler
             if (false) {
                 throw (RemoteException) null;
             }
-            builder.b.P3(options);
+            builder.delegate.setNativeAdOptions(options);
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
-        AdRequest.a_2 requestBuilder = new AdRequest.a_2();
-        adLoader.a(new AdRequest(requestBuilder));
+        AdLoader adLoader = builder.build();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(requestBuilder));
 
         MobileAds.initialize(this, new InitializationListener());
         List<String> testDeviceIds = new ArrayList<>();
@@ -126,7 +125,7 @@ public class Builder_Archer_Tower extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerView = new f_2(Builder_Archer_Tower.this);
+                bannerView = new AdView(Builder_Archer_Tower.this);
                 bannerView.setAdUnitId(getString(R.string.Builder_BArcher_Tower_Banner));
                 // Clears whatever the layout placed in the container so the banner is its only
                 // child.
@@ -138,11 +137,11 @@ public class Builder_Archer_Tower extends i_2 {
                 float density = displayMetrics.density;
                 // Converts pixels to dp and truncates, e.g. 1080 px at density 2.625 gives 411.
                 int adSize = (int)(widthPixels / density);
-                e_2 adManagerAdSize = e_2.a(Builder_Archer_Tower.this, adSize);
+                AdSize adManagerAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Archer_Tower.this, adSize);
                 
-                AdRequest.a_2 adRequestBuilder = AdRequestFactory.forBanner(bannerView, adManagerAdSize);
+                AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerView, adManagerAdSize);
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
-                bannerView.b(adRequest);
+                bannerView.loadAd(adRequest);
             }
         });
 
@@ -151,7 +150,7 @@ public class Builder_Archer_Tower extends i_2 {
     @Override
     public final void onDestroy() {
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         // The bannerView call comes before super here, while onResume calls it after super.
         super.onDestroy();
@@ -160,7 +159,7 @@ public class Builder_Archer_Tower extends i_2 {
     @Override
     public final void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -169,7 +168,7 @@ public class Builder_Archer_Tower extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

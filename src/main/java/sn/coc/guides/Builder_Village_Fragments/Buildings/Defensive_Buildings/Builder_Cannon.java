@@ -18,32 +18,34 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e3.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.AdLoader;
-import j3.AdSize;
-import j3.AdView;
-import j3.c_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * This activity shows the builder cannon's fixed stat texts, a spinner choosing one of nine
  * levels, a native ad, and a banner sized to the screen width in dp.
  */
-public class Builder_Cannon extends i_2 {
+public class Builder_Cannon extends AppCompatActivity {
 
     public AdView bannerAdView;
     public FrameLayout adContainer;
@@ -216,24 +218,24 @@ public class Builder_Cannon extends i_2 {
         {
             // The native request goes out before MobileAds.initialize is called below.
             AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(Builder_Cannon.this, getString(R.string.Builder_BCannon_Native));
-            adLoaderBuilder.b(new NativeAdLoadedListener(2, Builder_Cannon.this));
-            adLoaderBuilder.c(new NativeAdListener());
+            adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(2, Builder_Cannon.this));
+            adLoaderBuilder.withAdListener(new NativeAdListener());
 
             // Set the native ad options directly on the underlying builder.
             try {
                 // A RemoteException here is only logged; the loader is still built and the request
                 // still sent.
-                adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
             } catch (RemoteException e) {
-                u90.h("Failed to specify native ad options", e);
+                AdLog.error("Failed to specify native ad options", e);
             }
 
-            AdLoader adLoader = adLoaderBuilder.a();
+            AdLoader adLoader = adLoaderBuilder.build();
 
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             // Nothing is set on the builder before the request is made from it.
             AdRequest request = new AdRequest(requestBuilder);
-            adLoader.a(request);
+            adLoader.loadAd(request);
         }
         // End Native Ad
 
@@ -269,7 +271,7 @@ public class Builder_Cannon extends i_2 {
 
                 // Get the activity's display and metrics.
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics metrics = DisplayUtils.a(display);
+                DisplayMetrics metrics = DisplayUtils.getMetrics(display);
 
                 // Get the display width in dp.
                 float density = metrics.density;
@@ -278,15 +280,15 @@ public class Builder_Cannon extends i_2 {
                 int adWidth = (int) (metrics.widthPixels / density);
 
                 // Declare the AdSize of the AdView.
-                AdSize adSize = AdSize.a(Builder_Cannon.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Cannon.this, adWidth);
 
                 // Set the AdSize of the AdView.
-                AdRequest.Builder requestBuilder = AdRequestFactory.a(bannerAdView, adSize);
+                AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
 
                 AdRequest adRequest = new AdRequest(requestBuilder);
 
                 // Start loading the ad in the background.
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -299,19 +301,19 @@ public class Builder_Cannon extends i_2 {
          * Initialization completion is ignored, and nothing waits on it.
          */
         @Override
-        public final void a() {
+        public final void onInitializationComplete(InitializationStatus initializationStatus) {
             // Do nothing
         }
     }
 
     // Object of Native Ad Listener
-    public static final class NativeAdListener extends c_2 {
+    public static final class NativeAdListener extends AdListener {
 
         /**
          * Load failures are dropped, with no retry and no fallback content.
          */
         @Override
-        public final void c(j3.i_2 error) {
+        public final void onAdFailedToLoad(LoadAdError error) {
             // Do nothing
         }
     }
@@ -321,7 +323,7 @@ public class Builder_Cannon extends i_2 {
         // bannerAdView is assigned only inside the posted runnable, so it stays null until that
         // runs. A pause or destroy that comes earlier must skip the call.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -330,7 +332,7 @@ public class Builder_Cannon extends i_2 {
     public final void onPause() {
         // This is still null if the activity pauses before the posted banner runnable has run.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -341,7 +343,7 @@ public class Builder_Cannon extends i_2 {
         // The banner call comes after super.onResume here, while pause and destroy make theirs
         // before their super methods.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

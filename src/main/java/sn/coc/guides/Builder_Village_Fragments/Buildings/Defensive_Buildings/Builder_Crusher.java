@@ -13,37 +13,37 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import e3.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for one defense. The fixed stats are set once here, the per-level stats follow the
  * spinner, and two ads are requested: a native ad and a banner sized to the screen width.
  */
-public class Builder_Crusher extends i_2 {
+public class Builder_Crusher extends AppCompatActivity {
 
       public static final int DEFAULT_INDEX = 0;
 
       // Container for the banner ad
       public FrameLayout bannerContainer;
       // Declare the adview
-      public f_2 bannerAdView;
+      public AdView bannerAdView;
 
       @Override
       public final void onCreate(Bundle savedInstanceState) {
@@ -109,20 +109,20 @@ public class Builder_Crusher extends i_2 {
             // fill in with Level 1 before the user touches anything.
             spinner.setOnItemSelectedListener(new LevelSelectedListener(imageView, levelSelected, dmgPerSec, dmgPerHit, cHp, cost, buildTime, expGained, THLevelReq));
             //                                    Native Ads
-            d_2.a_2 nativeAdBuilder = new d_2.a_2(this, getString(R.string.Builder_Crusher_Native));
-            nativeAdBuilder.b(new NativeAdLoadedListener(1, this));
-            nativeAdBuilder.c(new CrusherNativeAdCallback());
+            AdLoader.Builder nativeAdBuilder = new AdLoader.Builder(this, getString(R.string.Builder_Crusher_Native));
+            nativeAdBuilder.forNativeAd(new NativeAdLoadedListener(1, this));
+            nativeAdBuilder.withAdListener(new CrusherNativeAdCallback());
             try {
                   // A RemoteException is caught here, so the loader below is still built and the
                   // request still sent, just without these options.
-                  nativeAdBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                  nativeAdBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
             } catch (RemoteException e) {
-                  u90.h("Failed to specify native ad options", e);
+                  AdLog.error("Failed to specify native ad options", e);
             }
-            d_2 adLoader = nativeAdBuilder.a();
+            AdLoader adLoader = nativeAdBuilder.build();
             // Sent before the initialize call below. Nothing here waits for initialization to
             // finish.
-            adLoader.a(new AdRequest(new AdRequest.Builder()));
+            adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
             /////////////////////// AdMob
             // Initialize the mobile ads sdk
             MobileAds.initialize(this, new CrusherInitializationListener());
@@ -140,7 +140,7 @@ public class Builder_Crusher extends i_2 {
                   @Override
                   public void run() {
                         // Create a new ad view.
-                        bannerAdView = new f_2(Builder_Crusher.this);
+                        bannerAdView = new AdView(Builder_Crusher.this);
 
                         bannerAdView.setAdUnitId(getString(R.string.Builder_Crusher_Banner));
 
@@ -150,17 +150,17 @@ public class Builder_Crusher extends i_2 {
                         bannerContainer.addView(bannerAdView);
 
                         // Request an ad.
-                        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                        DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                         float density = displayMetrics.density;
                         // Converts the screen width from pixels to dp, truncating. For example,
                         // 1080 px at density 2.625 gives 411.43, stored as 411 dp.
                         int adWidthDp = (int) (displayMetrics.widthPixels / density);
 
                         // The width passed here is in dp, not pixels.
-                        e_2 adSize = e_2.a(Builder_Crusher.this, adWidthDp);
-                        AdRequest adRequest = new AdRequest(AdRequestFactory.newRequestBuilder(bannerAdView, adSize));
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Crusher.this, adWidthDp);
+                        AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
-                        bannerAdView.b(adRequest);
+                        bannerAdView.loadAd(adRequest);
                   }
             });
       }
@@ -170,7 +170,7 @@ public class Builder_Crusher extends i_2 {
       public final void onDestroy() {
             // Null if the activity is destroyed before the posted Runnable has assigned the view.
             if (bannerAdView != null) {
-                  bannerAdView.a();
+                  bannerAdView.destroy();
             }
             super.onDestroy();
       }
@@ -180,7 +180,7 @@ public class Builder_Crusher extends i_2 {
             // Same null case as onDestroy. The ad view is handled before super here, but after
             // super in onResume.
             if (bannerAdView != null) {
-                  bannerAdView.c();
+                  bannerAdView.pause();
             }
             super.onPause();
       }
@@ -190,7 +190,7 @@ public class Builder_Crusher extends i_2 {
             super.onResume();
 
             if (bannerAdView != null) {
-                  bannerAdView.d();
+                  bannerAdView.resume();
             }
       }
 

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
@@ -28,13 +28,13 @@ import sn.coc.guides.R;
  * Menu screen. Each image button opens one Builder Village defense detail screen, and a banner ad
  * is shown in ad_view_container.
  */
-public class Builder_Defense_Category extends i_2 {
+public class Builder_Defense_Category extends AppCompatActivity {
       public static final int DEFAULT_INDEX = 0;
 
       // Container for the banner ad
       public FrameLayout bannerContainer;
       // Declare the adview
-      public f_2 bannerAdView;
+      public AdView bannerAdView;
 
       @Override
       public final void onCreate(Bundle savedInstanceState) {
@@ -239,7 +239,7 @@ public class Builder_Defense_Category extends i_2 {
                   @Override
                   public void run() {
                         // Create a new ad view.
-                        bannerAdView = new f_2(Builder_Defense_Category.this);
+                        bannerAdView = new AdView(Builder_Defense_Category.this);
 
                         bannerAdView.setAdUnitId(getString(R.string.Builder_Defense_Banner));
 
@@ -249,17 +249,17 @@ public class Builder_Defense_Category extends i_2 {
                         bannerContainer.addView(bannerAdView);
 
                         // Request an ad.
-                        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                        DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                         float density = displayMetrics.density;
                         // Pixels to dp, truncated. For example, 720 px at density 2.0 gives 360
                         // dp, and 1440 px at density 3.5 gives 411.43, stored as 411.
                         int adWidthDp = (int) (displayMetrics.widthPixels / density);
 
                         // The width passed here is in dp, not pixels.
-                        e_2 adSize = e_2.a(Builder_Defense_Category.this, adWidthDp);
-                        AdRequest adRequest = new AdRequest(AdRequestFactory.newRequestBuilder(bannerAdView, adSize));
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Defense_Category.this, adWidthDp);
+                        AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
-                        bannerAdView.b(adRequest);
+                        bannerAdView.loadAd(adRequest);
                   }
             });
       }
@@ -269,7 +269,7 @@ public class Builder_Defense_Category extends i_2 {
       public final void onDestroy() {
             // Null if the activity is destroyed before the posted Runnable has assigned the view.
             if (bannerAdView != null) {
-                  bannerAdView.a();
+                  bannerAdView.destroy();
             }
             super.onDestroy();
       }
@@ -278,7 +278,7 @@ public class Builder_Defense_Category extends i_2 {
       public final void onPause() {
             // Same null case as onDestroy. The ad view is handled before super here.
             if (bannerAdView != null) {
-                  bannerAdView.c();
+                  bannerAdView.pause();
             }
             super.onPause();
       }
@@ -289,7 +289,7 @@ public class Builder_Defense_Category extends i_2 {
             super.onResume();
 
             if (bannerAdView != null) {
-                  bannerAdView.d();
+                  bannerAdView.resume();
             }
       }
 

@@ -13,32 +13,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import adcallbacks.IndexedAdLoadedListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import adrequests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
 import adinternal.AdLog;
-import adinternal.NativeAdOptionsParcel;
+import adinternal.NativeAdOptions;
 
 /**
  * Screen for one Builder Base defense: fixed details at the top, per-level stats chosen from a
  * spinner, then a native ad and a banner sized to the screen width.
  */
-public class Builder_Firecracker extends BaseActivity
+public class Builder_Firecracker extends AppCompatActivity
 {
-    public BannerAdView bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
 
@@ -130,17 +129,17 @@ public class Builder_Firecracker extends BaseActivity
         // Native ad code
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_B_Firecrackers_Native));
 
-        builder.b(new IndexedAdLoadedListener(1, this));
+        builder.forNativeAd(new NativeAdLoadedListener(1, this));
 
-        builder.c(new NativeAdListener());
+        builder.withAdListener(new NativeAdListener());
 
         // If this options call throws RemoteException, the error is logged and the loader is still
         // built and asked to load.
         try {
-            builder.b.P3(new NativeAdOptionsParcel(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         }
         catch (RemoteException e) {
-            AdLog.logError("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
         final AdLoader adLoader = builder.build();
@@ -189,19 +188,19 @@ public class Builder_Firecracker extends BaseActivity
      */
     public final void loadBanner()
     {
-        this.bannerView = new BannerAdView(this);
+        this.bannerView = new AdView(this);
         this.bannerView.setAdUnitId(getString(R.string.Builder_B_Firecrackers_Banner));
         this.adContainer.removeAllViews();
         this.adContainer.addView(this.bannerView);
 
-        DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
 
         // The width is converted from pixels to dp and truncated. For example, 1080 px at density
         // 2.625 gives 411.43, which becomes 411 dp.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(this.bannerView, adSize);
 

@@ -13,28 +13,30 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import e3.n_2;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Activity for the Builder Giant Cannon. The fixed texts are set once here, and the spinner fills
  * the per-level details through CannonLevelListener.
  */
-public class Builder_Giant_Cannon extends i_2 {
+public class Builder_Giant_Cannon extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     @Override
@@ -77,19 +79,19 @@ public class Builder_Giant_Cannon extends i_2 {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, items);
         defenseSpinnerLevels.setAdapter(adapter);
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_Giant_Cannon_Native));
-        builder.b(new n_2(2, this));
-        builder.c(new NativeAdLoadedCallback());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Giant_Cannon_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(2, this));
+        builder.withAdListener(new NativeAdLoadedCallback());
         // Passes the native ad options to the loader.
         try {
             // If setting the options fails, the error is only logged and loading carries on with
             // the loader built below.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
-        adLoader.a(new AdRequest(new AdRequest.a_2()));
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.initialize(this, new InitializationListener());
 
@@ -108,18 +110,18 @@ public class Builder_Giant_Cannon extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public final void run() {
-                bannerAd = new f_2(Builder_Giant_Cannon.this);
+                bannerAd = new AdView(Builder_Giant_Cannon.this);
                 bannerAd.setAdUnitId(getString(R.string.Builder_Giant_Cannon_Banner));
                 // Clearing first leaves the container holding only this banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAd);
                 // Banner size for the display width in dp.
-                DisplayMetrics metrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Pixel width divided by density gives dp, truncated by the cast. For example,
                 // 1080 px at density 2.625 gives 411 dp.
-                e_2 adSize = e_2.a(Builder_Giant_Cannon.this, (int) (metrics.widthPixels / metrics.density));
-                AdRequest.a_2 requestBuilder = n2.b_2.a(bannerAd, adSize);
-                bannerAd.b(new AdRequest(requestBuilder));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Giant_Cannon.this, (int) (metrics.widthPixels / metrics.density));
+                AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
+                bannerAd.loadAd(new AdRequest(requestBuilder));
             }
         });
     }
@@ -133,7 +135,7 @@ public class Builder_Giant_Cannon extends i_2 {
         if (bannerAd != null)
         {
             // The banner is paused before the activity's own pause.
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -147,7 +149,7 @@ public class Builder_Giant_Cannon extends i_2 {
         super.onResume();
         if (bannerAd != null)
         {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
     /** Called before the activity is destroyed */
@@ -155,7 +157,7 @@ public class Builder_Giant_Cannon extends i_2 {
     public final void onDestroy() {
         // Same null case as onPause: destroy can come before the runnable has run.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -13,33 +13,33 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
 import h9.NativeAdLoadedListener;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows Guard Post stats for the level picked in the spinner, with a native ad and a banner ad
  * below.
  */
-public class Builder_Guard_Post extends i_2 {
+public class Builder_Guard_Post extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -93,26 +93,26 @@ public class Builder_Guard_Post extends i_2 {
                 buildTimeText, expText, thLevelText));
 
         // Start of AdMob Native
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_B_Guard_Post_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_B_Guard_Post_Native));
 
-        builder.b(new NativeAdLoadedListener(this, DEFAULT_INDEX));
-        builder.c(new NativeAdListener());
+        builder.forNativeAd(new NativeAdLoadedListener(this, DEFAULT_INDEX));
+        builder.withAdListener(new NativeAdListener());
 
         // Native ad options
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             // A RemoteException is only logged. The loader is still built and the request still
             // sent.
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // Load the Native Ad here
-        adLoader.a(new AdRequest(adRequestBuilder));
+        adLoader.loadAd(new AdRequest(adRequestBuilder));
 
         // The completion callback is empty, so nothing here waits for initialization before
         // loading.
@@ -130,7 +130,7 @@ public class Builder_Guard_Post extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new f_2(Builder_Guard_Post.this);
+                bannerAd = new AdView(Builder_Guard_Post.this);
                 bannerAd.setAdUnitId(getString(R.string.Builder_B_Guard_Post_Banner));
                 // Clearing the container first keeps at most one banner view in it.
                 adContainer.removeAllViews();
@@ -140,13 +140,13 @@ public class Builder_Guard_Post extends i_2 {
                 // Converts the screen width from pixels to dp, truncated. For example, 1080 px at
                 // density 2.75 gives 392 dp.
                 int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-                e_2 adSize = e_2.a(Builder_Guard_Post.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Guard_Post.this, adWidth);
 
                 AdRequest.Builder bannerRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
 
                 // Start loading the ad here.
                 AdRequest adRequest = new AdRequest(bannerRequestBuilder);
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -156,7 +156,7 @@ public class Builder_Guard_Post extends i_2 {
     public final void onPause() {
         // bannerAd may still be null if the posted runnable has not run yet.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -164,7 +164,7 @@ public class Builder_Guard_Post extends i_2 {
     @Override
     public final void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -175,7 +175,7 @@ public class Builder_Guard_Post extends i_2 {
         // super.onPause.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

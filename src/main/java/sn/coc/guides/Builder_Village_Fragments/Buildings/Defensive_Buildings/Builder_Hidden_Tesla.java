@@ -14,32 +14,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import adrequests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
-import callbacks.NativeAdLoadedListener;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows the Builder Hidden Tesla stats page. Fixed fields are set once, per-level fields change
  * through the spinner, and a native and a banner ad request are sent.
  */
-public class Builder_Hidden_Tesla extends i_2 {
+public class Builder_Hidden_Tesla extends AppCompatActivity {
 
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
     public static final int initialIndex = 0;
 
@@ -90,18 +89,18 @@ public class Builder_Hidden_Tesla extends i_2 {
         // Argument order must follow the LevelSelectListener constructor. All but the first are
         // TextViews, so a swap still compiles and shows values in the wrong fields.
         spinner.setOnItemSelectedListener (new LevelSelectListener (imageView, textView_Levels, textView_DMG_Per_Sec, textView_DMG_Per_Shot, textView_HP, textView_Cost, textView_Build_Time, textView_Experience, textView_TH_Level_Req));
-        d_2.a_2 ads_native_builtin_Builder = new d_2.a_2 (this, getString (R.string.Builder_Hidden_Tesla_Native));
-        ads_native_builtin_Builder.b (new NativeAdLoadedListener (1, this));
+        AdLoader.Builder ads_native_builtin_Builder = new AdLoader.Builder (this, getString (R.string.Builder_Hidden_Tesla_Native));
+        ads_native_builtin_Builder.b (new NativeAdLoadedListener(1, this));
         ads_native_builtin_Builder.c (new NativeAdListener ());
         // If the options call throws, the error is logged and the loader is still built and the
         // request still sent, just without those options.
         try {
-            lt adOptions_Builtin_Ads = new lt (4, false, -1, false, 1, null, false, 0);
-            ads_native_builtin_Builder.b.P3 (adOptions_Builtin_Ads);
+            NativeAdOptions adOptions_Builtin_Ads = new NativeAdOptions (4, false, -1, false, 1, null, false, 0);
+            ads_native_builtin_Builder.delegate.setNativeAdOptions(adOptions_Builtin_Ads);
         } catch (RemoteException e) {
-            u90.h ("Failed to specify native ad options", e);
+            AdLog.h ("Failed to specify native ad options", e);
         }
-        d_2 adLoader = ads_native_builtin_Builder.a ();
+        AdLoader adLoader = ads_native_builtin_Builder.a ();
         AdRequest adRequest = new AdRequest (new AdRequest.Builder ());
         adLoader.a (adRequest);
         MobileAds.initialize (this, new InitListener ());
@@ -116,7 +115,7 @@ public class Builder_Hidden_Tesla extends i_2 {
         adContainer.post (new Runnable () {
             @Override
             public final void run () {
-                bannerAdView = new f_2 (Builder_Hidden_Tesla.this); // Create a new ad view.
+                bannerAdView = new AdView (Builder_Hidden_Tesla.this); // Create a new ad view.
                 bannerAdView.setAdUnitId (getString (R.string.Builder_Hidden_Tesla_Banner));
                 adContainer.removeAllViews ();
                 adContainer.addView (bannerAdView);
@@ -130,7 +129,7 @@ public class Builder_Hidden_Tesla extends i_2 {
                 // at density 2.625 gives 411.
                 int adWidth = (int) (adWidthPixels / density);
 
-                e_2 adSize = e_2.a (Builder_Hidden_Tesla.this, adWidth);
+                AdSize adSize = AdSize.a (Builder_Hidden_Tesla.this, adWidth);
                 AdRequest.Builder builder = AdRequestFactory.createBuilder (bannerAdView, adSize);
                 AdRequest adRequest = new AdRequest (builder);
                 bannerAdView.b (adRequest); // Start loading the ad in the background.

@@ -16,35 +16,36 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import appcompat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdListener;
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import adsinternal.AdLog;
-import adsinternal.NativeAdOptionsData;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
 
 import display.DisplayUtils;
 import adrequest.AdRequestFactory;
 
-import listeners.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class Builder_Lava_Launcher extends BaseActivity {
+public class Builder_Lava_Launcher extends AppCompatActivity {
 
     //============================Initialisation des bans==================
     public FrameLayout adContainer; //j'initialise la place pour la banniere
     /**
      * Stays null until loadBanner runs. The lifecycle methods check for that.
      */
-    public BannerAdView adView; //Creer la banniere
+    public AdView adView; //Creer la banniere
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -101,7 +102,7 @@ public class Builder_Lava_Launcher extends BaseActivity {
         // laid out. That is how level 1 is filled in without an explicit call.
         spinner.setOnItemSelectedListener(new LevelSpinnerListener(imageView, levelView, dpsView, dpsShotView, maxDpsView, hpView, costView, buildTimeView, expView, thLevelView));
 
-        AdLoader.AdLoaderBuilder builder = new AdLoader.AdLoaderBuilder(this, getResources().
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().
                 getString(R.string.Builder_Hidden_Tesla_Native));
 
         builder.forNativeAd(new NativeAdLoadedListener(1, this))
@@ -111,9 +112,9 @@ public class Builder_Lava_Launcher extends BaseActivity {
         // native ad still requested, just without these options.
         try {
             // Options for the native ads
-            builder.delegate.setNativeAdOptions(new NativeAdOptionsData(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            AdLog.logError("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
         // Built only after the listeners and options are set, so the loader carries all of them.
@@ -310,7 +311,7 @@ public class Builder_Lava_Launcher extends BaseActivity {
 
     private static class InitializationListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
         @Override
-        public void a() {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
 
         }
     }
@@ -352,7 +353,7 @@ public class Builder_Lava_Launcher extends BaseActivity {
     private void loadBanner() {
         // A new banner view is created on every call; the old one is dropped when the container is
         // cleared.
-        adView = new BannerAdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Builder_Lava_Launcher_Banner));
         // Clears the container so a repeated call replaces the earlier banner instead of stacking
         // a second one beside it.
@@ -360,7 +361,7 @@ public class Builder_Lava_Launcher extends BaseActivity {
         adContainer.addView(adView);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
         // Width in physical pixels of the default display, as read through DisplayUtils.
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -371,10 +372,10 @@ public class Builder_Lava_Launcher extends BaseActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Ask AdMob what size of a banner we can have on the device     Step One
-        AdSize adSize = AdSize.getAdSize(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Request builder for the banner at this size
-        AdRequest.Builder builder = AdRequestFactory.create(adView, adSize);
+        AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(adView, adSize);
         //Step Two build a AdRequest after we put the setting from builder
         AdRequest finalBannerRequest = builder.build();
         // load a Final Ad Request to the AdApaterView

@@ -17,34 +17,34 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import nativead.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import j3.h_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows one building's stats at nine levels. A spinner picks the level and swaps the image and
  * eight text fields. Native and banner ads load alongside.
  */
-public class Builder_Mega_Tesla extends i_2 {
+public class Builder_Mega_Tesla extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public FrameLayout adContainer;
-    public f_2 bannerView;
+    public AdView bannerView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -201,11 +201,11 @@ public class Builder_Mega_Tesla extends i_2 {
             }
         });
         // The native ad unit id comes from a string resource specific to this screen.
-        d_2.a_2 nativeBuilder = new d_2.a_2(
+        AdLoader.Builder nativeBuilder = new AdLoader.Builder(
                 this, getString(R.string.Builder_Mega_Tesla_Native));
-        nativeBuilder.b(new NativeAdListener(this, 0));
+        nativeBuilder.forNativeAd(new NativeAdLoadedListener(this, 0));
         NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback();
-        nativeBuilder.c(nativeAdLoadCallback);
+        nativeBuilder.withAdListener(nativeAdLoadCallback);
         try {
             // keeps the RemoteException handler reachable for the compiler
             if (false) {
@@ -213,13 +213,13 @@ public class Builder_Mega_Tesla extends i_2 {
             }
             // If setting the options throws, the message is passed to the handler and the loader
             // is still built and requested without them.
-            nativeBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            nativeBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = nativeBuilder.a();
-        AdRequest.a_2 adRequestBuilder = new AdRequest.a_2();
-        adLoader.a(new AdRequest(adRequestBuilder));
+        AdLoader adLoader = nativeBuilder.build();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(adRequestBuilder));
         InitializationListener initListener = new InitializationListener();
         MobileAds.initialize(this, initListener);
         // An empty list registers no test device ids.
@@ -232,7 +232,7 @@ public class Builder_Mega_Tesla extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public final void run() {
-                bannerView = new f_2(Builder_Mega_Tesla.this);
+                bannerView = new AdView(Builder_Mega_Tesla.this);
                 bannerView.setAdUnitId(getString(R.string.Builder_Mega_Tesla_Banner));
                 // Clearing first keeps exactly one banner in the container even if this runs more
                 // than once.
@@ -241,16 +241,16 @@ public class Builder_Mega_Tesla extends i_2 {
                 Display display = getWindowManager().getDefaultDisplay();
                 // These metrics supply both the physical pixel width and the density factor used
                 // to convert it.
-                DisplayMetrics outMetrics = DisplayUtils.a(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float widthPixels = (float) outMetrics.widthPixels;
                 float density = outMetrics.density;
                 // This is the width in dp, truncated toward zero. For example, 1080 px at density
                 // 2.75 gives 392.7, so 392.
                 int adWidth = (int) (widthPixels / density);
-                e_2 adSize = e_2.a(Builder_Mega_Tesla.this, adWidth);
-                AdRequest.a_2 bannerRequestBuilder = AdRequestFactory.a(bannerView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Mega_Tesla.this, adWidth);
+                AdRequest.Builder bannerRequestBuilder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
                 AdRequest adRequest = new AdRequest(bannerRequestBuilder);
-                bannerView.b(adRequest);
+                bannerView.loadAd(adRequest);
             }
         });
     }
@@ -259,9 +259,9 @@ public class Builder_Mega_Tesla extends i_2 {
     public final void onDestroy() {
         // This is null if the activity ends before the posted setup has run. The banner is
         // released before the activity's own teardown.
-        h_2 adLifecycle = bannerView;
+        BaseAdView adLifecycle = bannerView;
         if (adLifecycle != null) {
-            adLifecycle.a();
+            adLifecycle.destroy();
         }
         super.onDestroy();
     }
@@ -270,9 +270,9 @@ public class Builder_Mega_Tesla extends i_2 {
     public final void onPause() {
         // The banner is paused before the activity itself pauses. It is skipped when setup has not
         // run yet.
-        h_2 adLifecycle = bannerView;
+        BaseAdView adLifecycle = bannerView;
         if (adLifecycle != null) {
-            adLifecycle.c();
+            adLifecycle.pause();
         }
         super.onPause();
     }
@@ -282,9 +282,9 @@ public class Builder_Mega_Tesla extends i_2 {
         // The banner resumes only after the activity has resumed, the reverse of the order in
         // onPause.
         super.onResume();
-        h_2 adLifecycle = bannerView;
+        BaseAdView adLifecycle = bannerView;
         if (adLifecycle != null) {
-            adLifecycle.d();
+            adLifecycle.resume();
         }
     }
 

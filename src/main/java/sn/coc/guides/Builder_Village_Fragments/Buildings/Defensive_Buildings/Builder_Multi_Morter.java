@@ -16,36 +16,36 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import ads.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
-import d3.o_2;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Shows one defense's fixed facts once, then swaps the picture and per-level figures whenever a
  * level is picked in the spinner.
  */
-public class Builder_Multi_Morter extends i_2 {
+public class Builder_Multi_Morter extends AppCompatActivity {
 
     /**
      * Stays null until the runnable posted in onCreate has run, so every lifecycle callback must
      * check it before use.
      */
-    public f_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
 
@@ -263,23 +263,23 @@ public class Builder_Multi_Morter extends i_2 {
 
         // This native ad request is sent before MobileAds.initialize runs and before the request
         // configuration is set below.
-        d_2.a_2 adLoaderBuilder = new d_2.a_2( this, getString(R.string.Builder_BCannon_Native));
-        adLoaderBuilder.b(new o_2(1,this));
-        adLoaderBuilder.c(new NativeAdListener());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder( this, getString(R.string.Builder_BCannon_Native));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(1,this));
+        adLoaderBuilder.withAdListener(new NativeAdListener());
 
-        lt adOptions = new lt(4, false, -1, false,1, null,false,0);
+        NativeAdOptions adOptions = new NativeAdOptions(4, false, -1, false,1, null,false,0);
         // If passing the options fails, the failure is handed on with a message, and the loader is
         // still built and used without these options.
         try {
             // Pass the native ad options to the loader
-            adLoaderBuilder.b.P3(adOptions);
+            adLoaderBuilder.delegate.setNativeAdOptions(adOptions);
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
         AdRequest.Builder builder = new AdRequest.Builder();
         // Sent once per onCreate; a failed load is not requested again.
-        adLoader.a(new AdRequest(builder));
+        adLoader.loadAd(new AdRequest(builder));
 
         AdInitListener adInitListener = new AdInitListener();
         MobileAds.initialize(this, adInitListener);
@@ -295,14 +295,14 @@ public class Builder_Multi_Morter extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerView = new f_2(Builder_Multi_Morter.this);
+                bannerView = new AdView(Builder_Multi_Morter.this);
                 bannerView.setAdUnitId(getString(R.string.Builder_Multi_Mortar_Banner));
                 // Clears earlier children so the container holds only this banner, even if this
                 // runnable runs more than once.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.a(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
@@ -310,11 +310,11 @@ public class Builder_Multi_Morter extends i_2 {
                 // Converts pixels to density-independent units and truncates: 1080 px at density
                 // 2.625 gives 411.43, stored as 411.
                 int adWidth = (int) (widthPixels / density);
-                e_2 adSize = e_2.a(Builder_Multi_Morter.this, adWidth);
-                AdRequest.Builder builder = AdRequestFactory.a(bannerView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Multi_Morter.this, adWidth);
+                AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
 
                 AdRequest adRequest = new AdRequest(builder);
-                bannerView.b(adRequest);
+                bannerView.loadAd(adRequest);
             }
         });
 
@@ -326,7 +326,7 @@ public class Builder_Multi_Morter extends i_2 {
         @Override
     public final void onDestroy() {
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -337,7 +337,7 @@ public class Builder_Multi_Morter extends i_2 {
     @Override
     public final void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -348,7 +348,7 @@ public class Builder_Multi_Morter extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 

@@ -9,38 +9,38 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import ads.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Screen for one defence: fixed stats are set once, per-level stats follow the spinner, and a
  * native ad and a banner ad are loaded.
  */
-public class Builder_Roaster extends i_2 {
+public class Builder_Roaster extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
     public FrameLayout adViewContainer;
 
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     @Override
     public final void onCreate(final Bundle bundle) {
@@ -85,28 +85,28 @@ public class Builder_Roaster extends i_2 {
         // initial selection, position 0, so Level 1 values appear without user input.
         spinner.setOnItemSelectedListener(new LevelSelectionListener(defenseImage, levelsView, damagePerSecView, damagePerShotView, hitpointView, costView, buildTimeView, expGainedView, thLevelView));
 
-        final d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_Roaster_Lava_Native));
+        final AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Roaster_Lava_Native));
 
         // Drops the loaded ad when the screen is already going away
-        builder.b(nativeAd -> {
+        builder.forNativeAd(nativeAd -> {
             if (isDestroyed() || isFinishing() || isChangingConfigurations()) {
-                nativeAd.a();
+                nativeAd.destroy();
             }
         });
 
-        builder.c(new NativeAdCallback());
+        builder.withAdListener(new NativeAdCallback());
 
         // Only RemoteException is caught; it is logged and loading continues without these
         // options.
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        final d_2 adLoader = builder.a();
+        final AdLoader adLoader = builder.build();
 
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.initialize(this, new InitializationListener());
 
@@ -137,12 +137,12 @@ public class Builder_Roaster extends i_2 {
      * attached.
      */
     private void loadBanner() {
-        this.bannerAdView = new f_2(this);
+        this.bannerAdView = new AdView(this);
         this.bannerAdView.setAdUnitId(this.getString(R.string.Builder_Roaster_Lava_Banner));
         this.adViewContainer.removeAllViews();
         this.adViewContainer.addView(this.bannerAdView);
 
-        final DisplayMetrics displayMetrics = DisplayUtils.a(this.getWindowManager().getDefaultDisplay());
+        final DisplayMetrics displayMetrics = DisplayUtils.getMetrics(this.getWindowManager().getDefaultDisplay());
 
         final float widthPixels = displayMetrics.widthPixels;
         final float density = displayMetrics.density;
@@ -150,20 +150,20 @@ public class Builder_Roaster extends i_2 {
         // Width in dp, truncated: 1080 px at density 2.625 gives 411.
         final int adWidth = (int) (widthPixels / density);
 
-        final e_2 adSize = e_2.a(this, adWidth);
+        final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
-        final AdRequest.Builder adRequestBuilder = AdRequestFactory.a(this.bannerAdView, adSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(this.bannerAdView, adSize);
 
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        this.bannerAdView.b(adRequest);
+        this.bannerAdView.loadAd(adRequest);
     }
 
     @Override
     public final void onPause() {
         // Null if the screen pauses before the posted loadBanner has run.
         if (this.bannerAdView != null) {
-            this.bannerAdView.c();
+            this.bannerAdView.pause();
         }
 
         // Banner is paused before the superclass, and resumed after it in onResume, mirroring each
@@ -176,7 +176,7 @@ public class Builder_Roaster extends i_2 {
         super.onResume();
 
         if (this.bannerAdView != null) {
-            this.bannerAdView.d();
+            this.bannerAdView.resume();
         }
     }
 
@@ -184,7 +184,7 @@ public class Builder_Roaster extends i_2 {
     public final void onDestroy() {
         // Banner is handled before the superclass tears the activity down.
         if (this.bannerAdView != null) {
-            this.bannerAdView.a();
+            this.bannerAdView.destroy();
         }
 
         super.onDestroy();

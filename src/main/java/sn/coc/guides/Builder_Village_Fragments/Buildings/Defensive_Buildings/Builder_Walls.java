@@ -13,29 +13,29 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
-import g9.DisplayUtils;
-import h9.NativeAdPresenter;
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import n2.AdRequestFactory;
+import androidx.appcompat.app.AppCompatActivity;
+import display.DisplayUtils;
+import callbacks.NativeAdLoadedListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen for the nine wall levels. A spinner picks the level and ItemSelectedListener fills the
  * detail views, while the rest of onCreate loads the native and banner ads.
  */
-public class Builder_Walls extends i_2 {
+public class Builder_Walls extends AppCompatActivity {
 
-    public f_2
+    public AdView
             bannerView;
     public FrameLayout adContainer;
 
@@ -96,21 +96,21 @@ public class Builder_Walls extends i_2 {
                 TH_LevelRequired
         ));
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_Walls_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Walls_Native));
 
-        builder.b(new NativeAdPresenter(this, 0));
-        builder.c(new NativeAdLoadedListener());
+        builder.forNativeAd(new NativeAdLoadedListener(this, 0));
+        builder.withAdListener(new NativeAdLoadedListener());
 
         // A RemoteException here is only logged. The loader is still built and the request is
         // still sent, so a failed options call does not stop the screen.
-        try {builder.b.P3(new lt(4,
+        try {builder.delegate.setNativeAdOptions(new NativeAdOptions(4,
                 false, -1, false, 1, null, false, 0));}
-        catch (RemoteException e) {u90.h("Failed to specify native ad options",e);}
+        catch (RemoteException e) {AdLog.error("Failed to specify native ad options",e);}
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(adRequestBuilder));
+        adLoader.loadAd(new AdRequest(adRequestBuilder));
 
         MobileAds.initialize(this, new InitializationListener());
 
@@ -122,23 +122,23 @@ public class Builder_Walls extends i_2 {
         // the lifecycle methods below check it.
         adContainer.post(new Runnable() {
             @Override public void run() {
-                bannerView = new f_2(Builder_Walls.this);
+                bannerView = new AdView(Builder_Walls.this);
                 bannerView.setAdUnitId(getString(R.string.Builder_Walls_Banner));
                 // Clears the container so it holds only this banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
 
-                DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float density = metrics.density;
                 float adWidthPixels = metrics.widthPixels;
                 // Converts to density-independent width. For example, 1080 px at density 2.625
                 // gives about 411.4, which the cast truncates to 411.
                 float adWidth = adWidthPixels / density;
-                e_2 adSize = e_2.a(Builder_Walls.this, (int) adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Walls.this, (int) adWidth);
 
                 AdRequest.Builder configuration2 = AdRequestFactory.createRequestBuilder(bannerView, adSize);
                 AdRequest adRequest = new AdRequest(configuration2);
-                bannerView.b(adRequest);
+                bannerView.loadAd(adRequest);
             }
         });
 
@@ -150,7 +150,7 @@ public class Builder_Walls extends i_2 {
     public final void onPause() {
         // bannerView can still be null if the screen pauses before the posted setup has run.
         if (bannerView!= null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -160,7 +160,7 @@ public class Builder_Walls extends i_2 {
         // Resumes the banner only after super.onResume, the reverse of the order in onPause.
         super.onResume();
         if (bannerView!= null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 
@@ -168,7 +168,7 @@ public class Builder_Walls extends i_2 {
     public final void onDestroy() {
         // Releases the banner before super.onDestroy. It is skipped if setup never ran.
         if (bannerView!= null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }

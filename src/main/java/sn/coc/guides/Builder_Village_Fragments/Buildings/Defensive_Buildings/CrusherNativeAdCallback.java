@@ -1,15 +1,15 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Empty override: a failed native ad load is ignored and never retried.
  */
-public final class CrusherNativeAdCallback extends c_2 {
+public final class CrusherNativeAdCallback extends AdListener {
 
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 
     }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Empty: nothing waits on or reacts to initialization completing.
@@ -10,6 +11,6 @@ public final class DefenseCategoryInitializationListener implements OnInitializa
 
 
       @Override
-      public final void a() {
+      public final void onInitializationComplete(InitializationStatus initializationStatus) {
       }
 }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * This is passed to MobileAds.initialize, and ad requests never wait for it.
@@ -10,6 +11,6 @@ final class InitializationListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -1,15 +1,15 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Overrides only c, and with an empty body, so its argument is ignored.
  */
-public final class NativeAdCallback extends c_2 {
+public final class NativeAdCallback extends AdListener {
 
     @Override
-    public final void c(final i_2 loadAdError) {
+    public final void onAdFailedToLoad(final LoadAdError loadAdError) {
     }
 
 }

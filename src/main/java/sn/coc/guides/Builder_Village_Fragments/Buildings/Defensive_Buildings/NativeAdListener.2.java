@@ -1,15 +1,15 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Simple listener implementation for Native Ads. */
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
 
     /**
      * Empty body, so the received object is dropped and nothing here shows it.
      */
     @Override
-    public void c(i_2 nativeAd) {
+    public void onAdFailedToLoad(LoadAdError nativeAd) {
     }
 }

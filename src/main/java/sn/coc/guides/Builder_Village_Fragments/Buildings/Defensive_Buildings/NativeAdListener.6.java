@@ -1,14 +1,14 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
     /**
      * Errors are ignored: nothing is retried and nothing on screen changes.
      */
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
 
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Its only callback ignores the ad passed to it.
  */
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
     @Override
-    public final void c(i_2 ad) {
+    public final void onAdFailedToLoad(LoadAdError ad) {
 
     }
 }

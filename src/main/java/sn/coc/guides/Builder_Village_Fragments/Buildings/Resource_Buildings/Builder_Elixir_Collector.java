@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import adrequests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -18,26 +18,26 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.AdLoader;
-import j3.AdSize;
-import j3.AdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import nativeads.DefaultAdListener;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Activity showing one builder-village elixir collector level at a time, chosen from a spinner,
  * with a native ad and an adaptive banner below.
  */
-public class Builder_Elixir_Collector extends i_2 {
+public class Builder_Elixir_Collector extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public AdView adView;
@@ -95,15 +95,15 @@ public class Builder_Elixir_Collector extends i_2 {
         // The native ad unit id comes from a string resource; the banner uses a separate one.
         AdLoader.Builder builder =
                 new AdLoader.Builder(this, getString(R.string.Builder_Elixir_Collector_Native));
-        builder.b(new DefaultAdListener(1, this));
+        builder.forNativeAd(new NativeAdLoadedListener(1, this));
         builder.withAdListener(new NativeAdListener());
         try {
             // Pass the native ad options to the loader.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             // A failure here is only logged. The loader is still built and a request is still
             // sent, just without these options.
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
     
         AdLoader adLoader = builder.build();
@@ -148,7 +148,7 @@ public class Builder_Elixir_Collector extends i_2 {
         AdSize adSize = getAdSize();
     
         // Start loading the ad in the background.
-        AdRequest.Builder requestConfiguration = AdRequestFactory.loadAdRequest(adView, adSize);
+        AdRequest.Builder requestConfiguration = AdRequestFactory.createRequestBuilder(adView, adSize);
         AdRequest configuration = new AdRequest(
                 requestConfiguration
         );
@@ -169,7 +169,7 @@ public class Builder_Elixir_Collector extends i_2 {
         // at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
     
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdListenerAdapter;
 import ads.AdLoadCallback;
@@ -24,28 +24,29 @@ import ads.AdLoadListener;
 import ads.BannerAdLoader;
 import ads.InitializationListener;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class Builder_Elixir_Storage extends i_2 {
-    public a_2 interstitialAd;
-    public f_2 bannerAd;
+public class Builder_Elixir_Storage extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
     public static final int INITIAL_INDEX = 0;
     public FrameLayout adContainer;
 
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -92,7 +93,7 @@ public class Builder_Elixir_Storage extends i_2 {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // Loads the ads once the SDK has been initialized.
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitial();
 
                 loadNative();
@@ -116,25 +117,25 @@ public class Builder_Elixir_Storage extends i_2 {
 
     private void loadInterstitial() {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        a_2.b(this, getString(R.string.Builder_Elixir_Storage_Interstitial), adRequest, new AdLoadCallback(this));
+        InterstitialAd.load(this, getString(R.string.Builder_Elixir_Storage_Interstitial), adRequest, new AdLoadCallback(this));
     }
 
     private void loadNative() {
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_Elixir_Storage_Native));
-        builder.b(new AdLoadListener(this, INITIAL_INDEX));
-        builder.c(new AdListenerAdapter());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Elixir_Storage_Native));
+        builder.forNativeAd(new AdLoadListener(this, INITIAL_INDEX));
+        builder.withAdListener(new AdListenerAdapter());
         // Native ad options for the loader.
         try {
             // If setting these options fails, the error is logged and the loader is still built
             // and the request still sent, just without these options.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         // Each loader sends its own new request rather than sharing one.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
     }
 
     /** Called when leaving the activity */
@@ -143,7 +144,7 @@ public class Builder_Elixir_Storage extends i_2 {
         // bannerAd is null until something assigns it, so each lifecycle call on it is guarded.
         // Here the call runs before super.onPause().
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -155,7 +156,7 @@ public class Builder_Elixir_Storage extends i_2 {
         // before.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -164,7 +165,7 @@ public class Builder_Elixir_Storage extends i_2 {
     public final void onDestroy() {
         // Runs before super.onDestroy(), while the activity is still intact.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

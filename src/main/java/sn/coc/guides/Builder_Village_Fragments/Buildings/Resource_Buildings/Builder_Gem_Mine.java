@@ -15,29 +15,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Screen for one building. A spinner picks one of nine levels and every detail field is refilled
  * from that level's resources, with ads requested below.
  */
-public class Builder_Gem_Mine extends i_2 {
+public class Builder_Gem_Mine extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
     public FrameLayout adContainer;
-    public f_2 bannerView;
+    public AdView bannerView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -265,20 +267,20 @@ public class Builder_Gem_Mine extends i_2 {
 
 
         // Ad Unit
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Builder_Gem_Mine_Native));
-        adLoaderBuilder.b(nativeAd -> {
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Builder_Gem_Mine_Native));
+        adLoaderBuilder.forNativeAd(nativeAd -> {
         });
-        adLoaderBuilder.c(new NativeAdListener());
-        // A RemoteException from P3 is caught and handed to u90.h with a message. The loader is
+        adLoaderBuilder.withAdListener(new NativeAdListener());
+        // A RemoteException from P3 is caught and handed to AdLog.h with a message. The loader is
         // still built and the request below still sent.
         try {
             // Default native ad options
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = adLoaderBuilder.a();
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        AdLoader adLoader = adLoaderBuilder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.initialize(this, new InitializationListener());
         ArrayList<String> testDeviceIds = new ArrayList<>();
@@ -291,23 +293,23 @@ public class Builder_Gem_Mine extends i_2 {
                 new Runnable() {
                     @Override
                     public void run() {
-                        bannerView = new f_2(Builder_Gem_Mine.this);
+                        bannerView = new AdView(Builder_Gem_Mine.this);
                         bannerView.setAdUnitId(getString(R.string.Builder_Gem_Mine_Banner));
                         // Clearing first keeps the container at a single child, the view just
                         // created.
                         adContainer.removeAllViews();
                         adContainer.addView(bannerView);
                         // Banner width in dp, taken from the screen width
-                        DisplayMetrics displayMetrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+                        DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                         float density = displayMetrics.density;
                         // Pixels divided by density gives dp, truncated by the cast. For example,
                         // 1080 px at density 2.625 is 411.4, so adWidth is 411.
                         int adWidth = (int) (displayMetrics.widthPixels / density);
                         // The size is derived from adWidth, so it follows the screen width at the
                         // moment the Runnable runs.
-                        e_2 adSize = e_2.a(Builder_Gem_Mine.this, adWidth);
-                        AdRequest adRequest = new AdRequest(n2.b_2.a(bannerView, adSize));
-                        bannerView.b(adRequest);
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Gem_Mine.this, adWidth);
+                        AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerView, adSize));
+                        bannerView.loadAd(adRequest);
                     }
                 });
     }
@@ -320,7 +322,7 @@ public class Builder_Gem_Mine extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 
@@ -330,7 +332,7 @@ public class Builder_Gem_Mine extends i_2 {
     @Override
     public final void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -341,7 +343,7 @@ public class Builder_Gem_Mine extends i_2 {
     @Override
     public final void onDestroy() {
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }

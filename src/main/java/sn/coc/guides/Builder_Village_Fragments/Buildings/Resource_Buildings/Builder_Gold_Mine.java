@@ -15,33 +15,33 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import v2.NativeAdHandler;
+import callbacks.NativeAdLoadedListener;
 
 /**
  * Shows one builder gold mine's fixed details and per-level stats, with a native ad and a banner
  * sized to the screen width.
  */
-public class Builder_Gold_Mine extends i_2 {
+public class Builder_Gold_Mine extends AppCompatActivity {
     public FrameLayout adContainer;
     public static final int DEFAULT_LEVEL = 0;
-    public f_2 bannerView;
+    public AdView bannerView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -85,18 +85,18 @@ public class Builder_Gold_Mine extends i_2 {
                 Building_Cost, Building_Time, Exp_Gain, Catch_Point, TH_Required);
         Level.setOnItemSelectedListener(listener);
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_Gold_Mine_Native));
-        builder.b(new NativeAdHandler(2,Builder_Gold_Mine.this));
-        builder.c(new NativeAdLoadListener());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Gold_Mine_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(2,Builder_Gold_Mine.this));
+        builder.withAdListener(new NativeAdLoadListener());
         // Native ad options are handed straight to the underlying loader builder
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adLoader.a(new AdRequest(adRequest));
+        adLoader.loadAd(new AdRequest(adRequest));
 
         MobileAds.initialize(this, new InitializationListener());
 
@@ -110,15 +110,15 @@ public class Builder_Gold_Mine extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerView = new f_2(Builder_Gold_Mine.this);
+                bannerView = new AdView(Builder_Gold_Mine.this);
                 bannerView.setAdUnitId(getString(R.string.Builder_Gold_Mine_Banner));
                 // Keeps the banner as the container's only child.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
-                e_2 adSize = getAdSize();
+                AdSize adSize = getAdSize();
                 AdRequest.Builder adRequest;
-                adRequest = AdRequestFactory.newBuilder(bannerView, adSize);
-                bannerView.b(new AdRequest(adRequest));
+                adRequest = AdRequestFactory.createRequestBuilder(bannerView, adSize);
+                bannerView.loadAd(new AdRequest(adRequest));
             }
         });
     }
@@ -127,20 +127,20 @@ public class Builder_Gold_Mine extends i_2 {
      * Gives the banner width in dp from the display width. The cast truncates, so 1080 px at
      * density 2.75 gives 392.7, which becomes 392.
      */
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
     public void onDestroy() {
         // bannerView is null if the activity is destroyed before the posted banner setup has run.
         if (bannerView != null)
-            bannerView.a();
+            bannerView.destroy();
         super.onDestroy();
     }
 
@@ -149,7 +149,7 @@ public class Builder_Gold_Mine extends i_2 {
         // The banner is paused before the activity's own pause, and in onResume it is resumed only
         // after super.
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -158,7 +158,7 @@ public class Builder_Gold_Mine extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerView != null)
-            bannerView.d();
+            bannerView.resume();
     }
 
 }

@@ -13,32 +13,32 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdClickHandler;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import display.DisplayUtils;
 
-import request.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Activity page for one building: a level spinner fills the detail views, and one native ad and
  * one banner ad are loaded.
  */
-public class Builder_Gold_Storage extends i_2 {
+public class Builder_Gold_Storage extends AppCompatActivity {
 
-    public f_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     public static final int INITIAL_LEVEL = 0;
@@ -83,22 +83,22 @@ public class Builder_Gold_Storage extends i_2 {
         // appear without user input.
         spinner.setOnItemSelectedListener(new LevelSelectedListener(Building_IMG, Levels, Capacity, Building_HP, Building_Cost, Building_Time, Building_Exp_Gain, Building_TH));
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_Gold_Storage_Native));
-        builder.b(new AdClickHandler(this, 0));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Gold_Storage_Native));
+        builder.forNativeAd(new AdClickHandler(this, 0));
         // NativeAdListener ignores the error it receives, so a failed native load shows nothing.
-        builder.c(new NativeAdListener());
+        builder.withAdListener(new NativeAdListener());
 
         try {
             // If this throws, the error is only logged and the load below runs without these
             // options.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
-        AdRequest.a_2 adRequestBuilder = new AdRequest.a_2();
-        adLoader.a(new AdRequest(adRequestBuilder));
+        AdLoader adLoader = builder.build();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(adRequestBuilder));
 
         MobileAds.initialize(this, new InitializationListener());
 
@@ -112,7 +112,7 @@ public class Builder_Gold_Storage extends i_2 {
             public void run() {
                 // Each run makes a new instance and replaces adView; the lifecycle methods below
                 // only reach the latest one.
-                adView = new f_2(Builder_Gold_Storage.this);
+                adView = new AdView(Builder_Gold_Storage.this);
                 adView.setAdUnitId(getString(R.string.Builder_Gold_Storage_Banner));
                 // Keeps the container at exactly one child, even if this runnable runs again.
                 adContainer.removeAllViews();
@@ -121,10 +121,10 @@ public class Builder_Gold_Storage extends i_2 {
                 DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Example: 1080 px at density 2.625 gives 411.43, and the int cast truncates it to
                 // 411.
-                e_2 adSize = e_2.a(Builder_Gold_Storage.this, (int) (metrics.widthPixels / metrics.density));
-                AdRequest.a_2 adRequestBuilder = AdRequestFactory.create(adView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Gold_Storage.this, (int) (metrics.widthPixels / metrics.density));
+                AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(adView, adSize);
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
             }
         });
     }
@@ -134,7 +134,7 @@ public class Builder_Gold_Storage extends i_2 {
         // adView stays null until the posted runnable has run, for example when the activity
         // closes before layout.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -144,7 +144,7 @@ public class Builder_Gold_Storage extends i_2 {
         // Called before super.onPause, while onResume calls it after super.onResume, so the banner
         // call always wraps the superclass step.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -153,7 +153,7 @@ public class Builder_Gold_Storage extends i_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -17,35 +17,37 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdActionHandler;
 
-import j3.c_2;
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for the Builder OTTO Hut. It follows the same pattern as the Builder Hall screen,
  * with five levels and an upgrade-requirement view in place of the storage views.
  */
-public class Builder_OTTO_Hut extends i_2 {
+public class Builder_OTTO_Hut extends AppCompatActivity {
     public static final int DEFAULT_POSITION = 0;
     // region ADS
-    public f_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     //endregion
@@ -132,11 +134,11 @@ public class Builder_OTTO_Hut extends i_2 {
             }
         });
         // region ADS
-        d_2.a_2 builder = new d_2.a_2(this, this.getString(R.string.Builder_OTTO_Hut_Native));
-        builder.b(new AdActionHandler(this, 0));
-        builder.c(new c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, this.getString(R.string.Builder_OTTO_Hut_Native));
+        builder.forNativeAd(new AdActionHandler(this, 0));
+        builder.withAdListener(new AdListener() {
             @Override
-            public void c(j3.i_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
             }
         });
@@ -144,19 +146,19 @@ public class Builder_OTTO_Hut extends i_2 {
         // still sent.
         try {
             // Native ad options
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder r =  new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(r);
 
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
         // Banner Ads
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() { }});
+            public void onInitializationComplete(InitializationStatus initializationStatus) { }});
         List<String> testDeviceIds = new ArrayList<>();
         RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
         // This configuration is global to MobileAds and affects later requests from every screen.
@@ -174,26 +176,26 @@ public class Builder_OTTO_Hut extends i_2 {
     }
     private void loadBanner() {
         // Create a new ad view.
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Builder_OTTO_Hut_Banner));
         // Replace ad container with new ad view.
         adContainer.removeAllViews();
         adContainer.addView(adView);
-        e_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         AdRequest.Builder r = AdRequestFactory.createRequestBuilder(adView, adSize);
         AdRequest adRequest = new AdRequest(r);
         // Load an ad into the ad view.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     /**
-     * Determine the size of the ad based on the display's width, and return an {@link e_2}
-     * object that can be passed into a {@link f_2} object.
-     * @return {@link e_2} object for the device's screen width.
+     * Determine the size of the ad based on the display's width, and return an {@link AdSize}
+     * object that can be passed into a {@link AdView} object.
+     * @return {@link AdSize} object for the device's screen width.
      */
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
         // Uses the full display width, so the banner assumes the container spans the screen.
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -201,13 +203,13 @@ public class Builder_OTTO_Hut extends i_2 {
         // 360, and 1080 px at 2.625 gives 411.
         int adWidth = (int) (widthPixels / density);
 
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     public void onPause() {
         // Null when paused before the posted loadBanner has run.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         // The ad view is handled before super.onPause and after super.onResume, in mirror order.
         super.onPause();
@@ -217,7 +219,7 @@ public class Builder_OTTO_Hut extends i_2 {
     public void onDestroy() {
         // adView may still be null if the screen is destroyed before loadBanner ran.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -226,7 +228,7 @@ public class Builder_OTTO_Hut extends i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     //endregion

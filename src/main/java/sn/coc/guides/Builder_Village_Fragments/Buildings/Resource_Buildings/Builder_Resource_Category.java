@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
@@ -13,7 +13,7 @@ import sn.coc.guides.R;
  * Menu screen: each image button opens the detail screen for one resource building. The intents
  * carry no extras, so each target screen decides its own content.
  */
-public class Builder_Resource_Category extends BaseActivity {
+public class Builder_Resource_Category extends AppCompatActivity {
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class InitializationListener implements OnInitializationCompleteListener {
 
@@ -8,6 +9,6 @@ public final class InitializationListener implements OnInitializationCompleteLis
      * Completion is ignored, and ad requests are sent without waiting for it.
      */
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

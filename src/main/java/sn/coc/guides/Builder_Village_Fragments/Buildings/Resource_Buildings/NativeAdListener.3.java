@@ -1,10 +1,10 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -1,7 +1,7 @@
 package sn.coc.guides.Builder_Village_Fragments.Buildings.Resource_Buildings;
 
-import j3.AdListener;
-import j3.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Load failures are ignored, and nothing retries the native request.

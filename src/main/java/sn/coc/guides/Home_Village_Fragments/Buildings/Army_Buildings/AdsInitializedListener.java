@@ -1,12 +1,13 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Passed to MobileAds.initialize. With a() empty, nothing waits on initialization finishing.
  */
 public final class AdsInitializedListener implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -14,12 +14,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import nativead.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.AdLoader;
-import j3.AdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -30,9 +30,10 @@ import ads2.ArmyCampLoadCallback;
 
 import sn.coc.guides.R;
 
-import t3.InterstitialAd;
-import t4.lt;
-import t4.u90;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for the army camp. A spinner picks levels 1 to 12, and LevelSelectedListener fills
@@ -88,7 +89,7 @@ public class HV_Army_Camp extends AppCompatActivity {
         // initialization completes. Lifecycle methods skip the ad until then.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Create an ad request.
                 AdRequest.Builder interstitialAdRequestBuilder = new AdRequest.Builder();
                 AdRequest interstitialAdRequest = new AdRequest(interstitialAdRequestBuilder);
@@ -103,20 +104,19 @@ public class HV_Army_Camp extends AppCompatActivity {
                         new AdLoader.Builder(
                                 HV_Army_Camp.this, getString(R.string.Main_Army_Camp_Native));
 
-                builder1.b(new NativeAdListener(4, HV_Army_Camp.this));
+                builder1.forNativeAd(new NativeAdLoadedListener(4, HV_Army_Camp.this));
 
                 // Set the ad listener.
-                builder1.c(new ArmyCampAdListener());
+                builder1.withAdListener(new ArmyCampAdListener());
                 // Configure native ad options.
                 try {
                     // If this throws RemoteException, the error is only logged. The loader is
                     // still built and loaded without these options.
-                    builder1.b
-                            .P3(
-                                    new lt(4, false, -1, false, 1, null, false, 0)
+                    builder1.delegate.setNativeAdOptions(
+                                    new NativeAdOptions(4, false, -1, false, 1, null, false, 0)
                             );
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
 

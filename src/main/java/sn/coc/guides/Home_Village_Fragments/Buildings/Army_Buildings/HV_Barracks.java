@@ -19,31 +19,31 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import ads.AdLoadListener;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows barracks data for one level at a time, chosen from a spinner, and loads a native ad and a
  * banner while the screen is created.
  */
-public class HV_Barracks extends i_2 {
+public class HV_Barracks extends AppCompatActivity {
 
     public FrameLayout adViewContainer;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -265,9 +265,9 @@ public class HV_Barracks extends i_2 {
 
         /// native ad
 
-        d_2.a_2 nativeLoader = new d_2.a_2(this, getString(R.string.Main_Barrack_Native));
-        nativeLoader.b(new AdLoadListener(3, this));
-        nativeLoader.c(new NativeAdLoadedCallback()
+        AdLoader.Builder nativeLoader = new AdLoader.Builder(this, getString(R.string.Main_Barrack_Native));
+        nativeLoader.forNativeAd(new AdLoadListener(3, this));
+        nativeLoader.withAdListener(new NativeAdLoadedCallback()
         );
 
         // A RemoteException while setting the native ad options is only logged. The loader is
@@ -277,17 +277,17 @@ public class HV_Barracks extends i_2 {
                 throw (RemoteException) null;
             }
             // The options go through nativeLoader.b, so they have to be set before
-            // nativeLoader.a() is called below to get adLoader.
-            nativeLoader.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            // nativeLoader.build() is called below to get adLoader.
+            nativeLoader.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = nativeLoader.a();
+        AdLoader adLoader = nativeLoader.build();
 
         // A fresh builder with nothing added, so the native request carries only default settings.
         AdRequest.Builder nadBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(nadBuilder));
+        adLoader.loadAd(new AdRequest(nadBuilder));
 
         MobileAds.initialize(this, new AdsInitializedListener());
 
@@ -310,7 +310,7 @@ public class HV_Barracks extends i_2 {
             @Override
             public void run() {
                 // create new adview
-                bannerAdView = new f_2(HV_Barracks.this);
+                bannerAdView = new AdView(HV_Barracks.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Barrack_Banner));
 
                 // replace adview in container
@@ -332,12 +332,12 @@ public class HV_Barracks extends i_2 {
                 int adWidth = (int) (widthPixels / density);
 
                 // request ads
-                e_2 adSize = e_2.a(HV_Barracks.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(HV_Barracks.this, adWidth);
                 // The request is built for this banner and the size just computed, then wrapped in
                 // a new AdRequest before it is passed to the banner.
-                AdRequest.Builder adRequest = AdRequestFactory.newRequestBuilder(bannerAdView, adSize);
+                AdRequest.Builder adRequest = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 AdRequest adRequest1 = new AdRequest(adRequest);
-                bannerAdView.b(adRequest1);;
+                bannerAdView.loadAd(adRequest1);;
             }
         });
     }
@@ -349,7 +349,7 @@ public class HV_Barracks extends i_2 {
         // Skipped when the activity is destroyed before the posted runnable has created the
         // banner.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -359,7 +359,7 @@ public class HV_Barracks extends i_2 {
         // Skipped when the activity pauses before the posted runnable has run. The banner call
         // comes before super.onPause, the reverse of the order in onResume.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -370,7 +370,7 @@ public class HV_Barracks extends i_2 {
         // banner is called before super.
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 

@@ -14,34 +14,34 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r0.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the dark barracks: a spinner picks one of nine levels and
  * BarracksLevelListener fills the stat views. A native ad request and a banner are set up
  * alongside.
  */
-public class HV_Dark_Barracks extends i_2 {
+public class HV_Dark_Barracks extends AppCompatActivity {
     public FrameLayout adContainer;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -75,21 +75,21 @@ public class HV_Dark_Barracks extends i_2 {
         spinner.setOnItemSelectedListener(new BarracksLevelListener(BuildingIMG, TVLevel, UnlockedUnit, HP, BuildCost, BuildTime, ExpGained, THLevel));
 
         // The native ad request is sent here, before MobileAds.initialize further down is called.
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Dark_Barrack_Native));
-        builder.b(new NativeAdLoadedListener(this, 3));
-        builder.c(new NoOpAdLoadCallback());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Dark_Barrack_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(this, 3));
+        builder.withAdListener(new NoOpAdLoadCallback());
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder builder1 = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder1);
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
         MobileAds.initialize(this, new EmptyInitListener());
         // The list is empty, so no test device IDs go into the configuration.
         List<String> testDeviceIds = new ArrayList<>();
@@ -103,16 +103,16 @@ public class HV_Dark_Barracks extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new f_2(HV_Dark_Barracks.this);
+                bannerAd = new AdView(HV_Dark_Barracks.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Dark_Barrack_Banner));
                 // The container is cleared first so this banner is the only view inside it.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAd);
 
-                e_2 adSize = getAdSize();
-                AdRequest.Builder builder = AdRequestFactory.createBuilder(bannerAd, adSize);
+                AdSize adSize = getAdSize();
+                AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
                 AdRequest adka = new AdRequest(builder);
-                bannerAd.b(adka);
+                bannerAd.loadAd(adka);
             }
         });
     }
@@ -120,7 +120,7 @@ public class HV_Dark_Barracks extends i_2 {
     /**
      * The banner width is the full display width, in dp.
      */
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the banner width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
@@ -133,7 +133,7 @@ public class HV_Dark_Barracks extends i_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get the banner size for the current context and width.
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -144,7 +144,7 @@ public class HV_Dark_Barracks extends i_2 {
         // The banner call comes before super.onPause. onResume does the reverse and calls it after
         // super.onResume.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -156,7 +156,7 @@ public class HV_Dark_Barracks extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -167,7 +167,7 @@ public class HV_Dark_Barracks extends i_2 {
     public void onDestroy() {
         // The banner call comes before super.onDestroy, while the activity is still intact.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

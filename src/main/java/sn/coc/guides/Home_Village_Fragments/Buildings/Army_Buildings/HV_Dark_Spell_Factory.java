@@ -14,15 +14,15 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import d3.IndexedAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
 import ads2.DarkSpellFactoryAdListener;
 import ads2.DarkSpellFactoryBannerLoader;
@@ -31,19 +31,21 @@ import ads2.DarkSpellFactoryLoadCallback;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for the dark spell factory: five levels, each with separate idle and active
  * images. The interstitial, native and banner ads are all set up only after ads initialization
  * completes.
  */
-public class HV_Dark_Spell_Factory extends i_2 {
+public class HV_Dark_Spell_Factory extends AppCompatActivity {
     private static final String TAG = "TAG";
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public static final int DEFAULT_INDEX = 0;
     /**
      * When interstitialAd is set, this calls e on it and skips super.finish(), so this call does
@@ -53,7 +55,7 @@ public class HV_Dark_Spell_Factory extends i_2 {
     @Override
     public void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(HV_Dark_Spell_Factory.this);
+            interstitialAd.show(HV_Dark_Spell_Factory.this);
         } else {
             Log.d(TAG, "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -97,26 +99,26 @@ public class HV_Dark_Spell_Factory extends i_2 {
         // None of it happens until initialization completes, so adContainer is null before then.
         com.google.android.gms.ads.MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(builder);
                 String adUnitId = getString(R.string.Main_Dark_Spell_Factory_Interstitial);
-                t3.a_2.b(HV_Dark_Spell_Factory.this, adUnitId, adRequest, new DarkSpellFactoryLoadCallback(HV_Dark_Spell_Factory.this));
-                d_2.a_2 builder1 = new d_2.a_2(HV_Dark_Spell_Factory.this, getString(R.string.Main_Dark_Spell_Factory_Native));
-                builder1.b(new IndexedAdLoadedListener(3, HV_Dark_Spell_Factory.this));
-                builder1.c(new DarkSpellFactoryAdListener());
+                InterstitialAd.load(HV_Dark_Spell_Factory.this, adUnitId, adRequest, new DarkSpellFactoryLoadCallback(HV_Dark_Spell_Factory.this));
+                AdLoader.Builder builder1 = new AdLoader.Builder(HV_Dark_Spell_Factory.this, getString(R.string.Main_Dark_Spell_Factory_Native));
+                builder1.forNativeAd(new NativeAdLoadedListener(3, HV_Dark_Spell_Factory.this));
+                builder1.withAdListener(new DarkSpellFactoryAdListener());
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    builder1.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    builder1.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = builder1.a();
+                AdLoader adLoader = builder1.build();
                 AdRequest.Builder builder2 = new AdRequest.Builder();
                 AdRequest adRequest1 = new AdRequest(builder2);
-                adLoader.a(adRequest1);
+                adLoader.loadAd(adRequest1);
                 MobileAds.initialize(HV_Dark_Spell_Factory.this, new DarkSpellFactoryInitListener());
                 List<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
@@ -139,7 +141,7 @@ public class HV_Dark_Spell_Factory extends i_2 {
         // The banner call comes before super.onPause. onResume does the reverse and calls it after
         // super.onResume.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -151,7 +153,7 @@ public class HV_Dark_Spell_Factory extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -161,7 +163,7 @@ public class HV_Dark_Spell_Factory extends i_2 {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -14,12 +14,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import nativeads.LaboratoryNativeListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,15 +31,16 @@ import ads2.LaboratoryLoadCallback;
 
 import sn.coc.guides.R;
 
-import t3.a_2;
-import t4.lt;
-import t4.u90;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class HV_Laboratory extends i_2
+public class HV_Laboratory extends AppCompatActivity
 {
-    public f_2 adController;
+    public AdView adController;
     public FrameLayout adViewContainer;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -78,30 +79,30 @@ public class HV_Laboratory extends i_2
         MobileAds.initialize(this, new OnInitializationCompleteListener()
         {
             @Override
-            public final void a()
+            public final void onInitializationComplete(InitializationStatus initializationStatus)
             {
                 //Interstitial Ad
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest = builder.build();
-                a_2.b(HV_Laboratory.this, getString(R.string.Main_Lab_Interstitial), adRequest, new LaboratoryLoadCallback(HV_Laboratory.this));
+                InterstitialAd.load(HV_Laboratory.this, getString(R.string.Main_Lab_Interstitial), adRequest, new LaboratoryLoadCallback(HV_Laboratory.this));
                 //Native Ad
-                d_2.a_2 adLoaderBuilder = new d_2.a_2(HV_Laboratory.this, getString(R.string.Main_Lab_Native));
-                adLoaderBuilder.b(new LaboratoryNativeListener(4,HV_Laboratory.this));
-                adLoaderBuilder.c(new LaboratoryAdListener());
+                AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(HV_Laboratory.this, getString(R.string.Main_Lab_Native));
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4,HV_Laboratory.this));
+                adLoaderBuilder.withAdListener(new LaboratoryAdListener());
                 try
                 {
                     // Options are set through adLoaderBuilder.b before a() builds the loader. A
                     // RemoteException is only logged, so the loader is still built and the native
                     // request still goes out without these options.
-                    adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 }
                 catch (RemoteException e)
                 {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
-                d_2 adLoader = adLoaderBuilder.a();
-                adLoader.a((new AdRequest.Builder()).build());
+                AdLoader adLoader = adLoaderBuilder.build();
+                adLoader.loadAd((new AdRequest.Builder()).build());
 
 
                 //Banner Ad
@@ -131,7 +132,7 @@ public class HV_Laboratory extends i_2
         // finished here only in the else branch.
         if (interstitialAd != null)
         {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         else
             {
@@ -148,7 +149,7 @@ public class HV_Laboratory extends i_2
         // after super.onResume().
         if (adController != null)
         {
-            adController.c();
+            adController.pause();
         }
         super.onPause();
     }
@@ -159,7 +160,7 @@ public class HV_Laboratory extends i_2
         super.onResume();
         if (adController != null)
         {
-            adController.d();
+            adController.resume();
         }
     }
 
@@ -168,7 +169,7 @@ public class HV_Laboratory extends i_2
     {
         if (adController != null)
         {
-            adController.a();
+            adController.destroy();
         }
         super.onDestroy();
     }

@@ -14,12 +14,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import nativeads.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -30,23 +30,25 @@ import ads2.SpellFactoryLoadCallback;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for the Spell Factory. A seven-entry level spinner drives the images and stat
  * fields. Ads are requested only after the Mobile Ads SDK reports that initialization is complete.
  */
 public class
-HV_Spell_Factory extends i_2 {
+HV_Spell_Factory extends AppCompatActivity {
 
     //CONSTANTS
     public static final int INITIAL_INDEX = 0;
 
     //ADS
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public f_2 adView;
+    public AdView adView;
 
     /**
      * While an interstitial is stored, closing the screen goes through interstitialAd.e and
@@ -56,7 +58,7 @@ HV_Spell_Factory extends i_2 {
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             // No interstitial is stored, so closing does not wait on one.
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -134,28 +136,28 @@ HV_Spell_Factory extends i_2 {
             // This runs only after SDK initialization completes, so none of the ad requests below
             // start earlier.
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 final AdRequest adRequest = new AdRequest.Builder().build();
 
                 // The interstitial loads asynchronously. Until something stores it in
                 // interstitialAd, finish closes the screen directly.
-                t3.a_2.b(HV_Spell_Factory.this,
+                InterstitialAd.load(HV_Spell_Factory.this,
                         getString(R.string.Main_Spell_Factory_Interstitial),
                         adRequest, new SpellFactoryLoadCallback(HV_Spell_Factory.this));
 
-                d_2.a_2 adLoaderBuilder = new d_2.a_2(HV_Spell_Factory.this, getString(R.string.Main_Spell_Factory_Native));
-                adLoaderBuilder.b(new NativeAdListener(HV_Spell_Factory.this, 2));
-                adLoaderBuilder.c(new SpellFactoryAdListener());
+                AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(HV_Spell_Factory.this, getString(R.string.Main_Spell_Factory_Native));
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(HV_Spell_Factory.this, 2));
+                adLoaderBuilder.withAdListener(new SpellFactoryAdListener());
                 // Native ad options
                 try {
                     // If these options cannot be applied, the RemoteException is only logged. The
                     // loader is still built and its request still sent.
-                    adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = adLoaderBuilder.a();
-                adLoader.a(new AdRequest.Builder().build());
+                AdLoader adLoader = adLoaderBuilder.build();
+                adLoader.loadAd(new AdRequest.Builder().build());
 
                 // Initialize the Mobile Ads SDK.
                 MobileAds.initialize(HV_Spell_Factory.this, new SpellFactoryInitListener());
@@ -177,7 +179,7 @@ HV_Spell_Factory extends i_2 {
         // adView stays null until a banner has been stored, so each lifecycle hook checks it. The
         // ad is paused before super.onPause. In onResume the order is reversed.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -187,7 +189,7 @@ HV_Spell_Factory extends i_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -196,7 +198,7 @@ HV_Spell_Factory extends i_2 {
     public final void onDestroy() {
         // The ad is released before super.onDestroy, in the same order as pausing.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -14,14 +14,14 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import push.messaging.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
 import ads2.WorkshopAdListener;
 import ads2.WorkshopBannerLoader;
@@ -30,23 +30,25 @@ import ads2.WorkshopLoadCallback;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for the Workshop. A seven-entry level spinner drives one image and the stat
  * fields. Ads are requested only after the Mobile Ads SDK reports that initialization is complete.
  */
 public class
-HV_Workshop extends i_2 {
+HV_Workshop extends AppCompatActivity {
 
     //CONSTANTS
     public static final int INITIAL_INDEX = 0;
 
     //ADS
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public f_2 adView;
+    public AdView adView;
 
     /**
      * While an interstitial is stored, closing the screen goes through interstitialAd.e instead of
@@ -55,7 +57,7 @@ HV_Workshop extends i_2 {
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -121,28 +123,28 @@ HV_Workshop extends i_2 {
             // This runs only after SDK initialization completes, so no ad request below starts
             // earlier.
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 final AdRequest adRequest = new AdRequest.Builder().build();
 
                 // The interstitial loads asynchronously. Until something stores it, finish closes
                 // the screen directly.
-                t3.a_2.b(HV_Workshop.this,
+                InterstitialAd.load(HV_Workshop.this,
                         getString(R.string.Main_Workshop_Interstitial),
                         adRequest, new WorkshopLoadCallback(HV_Workshop.this));
 
-                d_2.a_2 adLoaderBuilder = new d_2.a_2(HV_Workshop.this, getString(R.string.Main_Workshop_Native));
-                adLoaderBuilder.b(new NativeAdListener(3, HV_Workshop.this));
-                adLoaderBuilder.c(new WorkshopAdListener());
+                AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(HV_Workshop.this, getString(R.string.Main_Workshop_Native));
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(3, HV_Workshop.this));
+                adLoaderBuilder.withAdListener(new WorkshopAdListener());
                 // Native ad options
                 try {
                     // If these options cannot be applied, the error is only logged and the native
                     // request is still sent.
-                    adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = adLoaderBuilder.a();
-                adLoader.a(new AdRequest.Builder().build());
+                AdLoader adLoader = adLoaderBuilder.build();
+                adLoader.loadAd(new AdRequest.Builder().build());
 
                 // Initialize the Mobile Ads SDK.
                 MobileAds.initialize(HV_Workshop.this, new WorkshopInitListener());
@@ -164,7 +166,7 @@ HV_Workshop extends i_2 {
         // adView is null until a banner is stored. The ad is paused before super.onPause and
         // resumed after super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -174,7 +176,7 @@ HV_Workshop extends i_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -183,7 +185,7 @@ HV_Workshop extends i_2 {
     public final void onDestroy() {
         // The ad is released before super.onDestroy.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.Townhalls.HV_Town_Hall;
 import sn.coc.guides.R;
@@ -15,7 +15,7 @@ import sn.coc.guides.R;
  * through an explicit intent with no extras, so each target screen loads all of its own data. This
  * activity is not finished when a target opens, so Back returns here.
  */
-public class Main_Army_Building_Category extends i_2 {
+public class Main_Army_Building_Category extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Overrides c with an empty body, so this callback takes no action.
  */
-public final class NoOpAdLoadCallback extends c_2 {
+public final class NoOpAdLoadCallback extends AdListener {
     @Override
-    public final void c(i_2 adOne) {
+    public final void onAdFailedToLoad(LoadAdError adOne) {
     }
 }

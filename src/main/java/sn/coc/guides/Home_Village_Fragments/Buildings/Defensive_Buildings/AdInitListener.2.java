@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * The callback is empty, and both ad requests in onCreate go out without waiting for it.
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class AdInitListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Empty method
     }
 

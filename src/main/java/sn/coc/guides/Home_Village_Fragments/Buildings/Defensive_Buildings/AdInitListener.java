@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class AdInitListener implements OnInitializationCompleteListener {
     AdInitListener() {
@@ -10,6 +11,6 @@ public final class AdInitListener implements OnInitializationCompleteListener {
      * Empty: initialization completion is ignored, and ad loads do not wait for it.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Receives load events; c leaves the loaded native ad unused.
  */
-public final class AdLoadCallback extends c_2 {
+public final class AdLoadCallback extends AdListener {
     @Override
-    public final void c(i_2 nativeAd) {
+    public final void onAdFailedToLoad(LoadAdError nativeAd) {
 
     }
 }

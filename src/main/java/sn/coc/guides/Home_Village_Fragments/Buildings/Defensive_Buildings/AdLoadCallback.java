@@ -1,15 +1,15 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class AdLoadCallback extends c_2
+public final class AdLoadCallback extends AdListener
 {
     /**
      * Load errors are ignored here, with no retry or fallback.
      */
     @Override
-    public final void c(i_2 adError)
+    public final void onAdFailedToLoad(LoadAdError adError)
     {
 
     }

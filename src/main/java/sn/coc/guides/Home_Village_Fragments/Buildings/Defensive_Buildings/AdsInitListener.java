@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class AdsInitListener implements OnInitializationCompleteListener
 {
@@ -8,7 +9,7 @@ public final class AdsInitListener implements OnInitializationCompleteListener
      * Completion is ignored, and nothing here waits for initialization.
      */
     @Override
-    public final void a()
+    public final void onInitializationComplete(InitializationStatus initializationStatus)
     {
     }
 }

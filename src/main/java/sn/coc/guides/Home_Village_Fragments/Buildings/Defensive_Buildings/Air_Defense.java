@@ -14,33 +14,33 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import nativeads.NativeAdHandler;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import banner.AdRequestFactory;
-import screen.DisplayUtils;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Screen with fixed Air Defense facts at the top and per-level stats picked from a spinner, plus a
  * native ad and a banner sized to the display width.
  */
-public class Air_Defense extends i_2 {
+public class Air_Defense extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
-    public f_2 bannerView;
+    public AdView bannerView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -89,22 +89,22 @@ public class Air_Defense extends i_2 {
         // a tap.
         spinner.setOnItemSelectedListener(new LevelSelectedListener(defenseImage, levelText,
                 damagePerSecText, hitpointText, costText, buildTimeText, expGainedText, thLevelRequiredText));
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Air_Defense_Native));
-        adLoaderBuilder.b(new NativeAdHandler(3, this));
-        adLoaderBuilder.c(new NativeAdLoadedListener());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Air_Defense_Native));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(3, this));
+        adLoaderBuilder.withAdListener(new NativeAdLoadedListener());
         // Native ad options are passed to the builder's loader; a failure is only logged
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(adRequestBuilder));
+        adLoader.loadAd(new AdRequest(adRequestBuilder));
 
         MobileAds.initialize(this, new InitializationListener());
 
@@ -119,17 +119,17 @@ public class Air_Defense extends i_2 {
             @Override
             public void run() {
                 // Load and display the banner ad
-                bannerView = new f_2(Air_Defense.this);
+                bannerView = new AdView(Air_Defense.this);
                 String bannerID = getString(R.string.Main_Air_Defense_Banner);
                 bannerView.setAdUnitId(bannerID);
                 // Clearing first keeps the container holding exactly one banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
                 // The size comes from the whole display width, not from the container's own width.
-                e_2 adSize = getAdSize();
-                AdRequest.Builder adRequestBuilder = AdRequestFactory.newRequestBuilder(bannerView, adSize);
+                AdSize adSize = getAdSize();
+                AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
-                bannerView.b(adRequest);
+                bannerView.loadAd(adRequest);
             }
         });
     }
@@ -138,13 +138,13 @@ public class Air_Defense extends i_2 {
      * Converts the display width to density-independent units and truncates it. For example, 1080
      * px at density 2.625 gives 411.
      */
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -154,7 +154,7 @@ public class Air_Defense extends i_2 {
     @Override
     public final void onDestroy() {
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -166,7 +166,7 @@ public class Air_Defense extends i_2 {
     @Override
     public final void onPause() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -175,7 +175,7 @@ public class Air_Defense extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

@@ -14,31 +14,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdLoadListener;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import display.DisplayUtils;
-import adrequests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 /**
  * Detail screen for one defense: fixed headings, a level picker that refills the stats, a native
  * ad request, and a banner that is added only after onCreate returns.
  */
-public class Air_Sweeper extends i_2 {
+public class Air_Sweeper extends AppCompatActivity {
 
-  public f_2 bannerAdView;
+  public AdView bannerAdView;
   public FrameLayout adContainer;
 
   @Override
@@ -106,21 +106,21 @@ public class Air_Sweeper extends i_2 {
                     TH_Level_Required_ID));
 
     // AdMob native ad loader
-    d_2 adLoader;
+    AdLoader adLoader;
     // Each screen uses its own native ad unit id, taken from string resources.
-    d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Air_Sweeper_Native));
-    adLoaderBuilder.b(new AdLoadListener(this, 2));
-    adLoaderBuilder.c(new LoadFailureCallback());
+    AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Air_Sweeper_Native));
+    adLoaderBuilder.forNativeAd(new AdLoadListener(this, 2));
+    adLoaderBuilder.withAdListener(new LoadFailureCallback());
     try {
       // A RemoteException here is only logged. The loader below is still built and its request
       // still sent.
-      adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+      adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
     } catch (RemoteException e) {
-      u90.h("Failed to specify native ad options", e);
+      AdLog.error("Failed to specify native ad options", e);
     }
-    adLoader = adLoaderBuilder.a();
+    adLoader = adLoaderBuilder.build();
 
-    adLoader.a(new AdRequest(new AdRequest.Builder()));
+    adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
     MobileAds.initialize(this, new InitializationListener());
 
@@ -141,21 +141,21 @@ public class Air_Sweeper extends i_2 {
 
   private void loadBanner() {
     // Create a new ad view.
-    bannerAdView = new f_2(this);
+    bannerAdView = new AdView(this);
     bannerAdView.setAdUnitId(getString(R.string.Main_Air_Sweeper_Banner));
     // Clearing the container first keeps a single banner in it if loadBanner runs more than once.
     adContainer.removeAllViews();
     adContainer.addView(bannerAdView);
 
     // Create an ad request.
-    e_2 adSize = getAdaptiveBannerAdSize();
+    AdSize adSize = getAdaptiveBannerAdSize();
 
     // Start loading the ad.
-    AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(bannerAdView, adSize));
-    bannerAdView.b(adRequest);
+    AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
+    bannerAdView.loadAd(adRequest);
   }
 
-  private e_2 getAdaptiveBannerAdSize() {
+  private AdSize getAdaptiveBannerAdSize() {
     // Determine the screen width to use for the ad width.
     Display display = getWindowManager().getDefaultDisplay();
     DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
@@ -166,14 +166,14 @@ public class Air_Sweeper extends i_2 {
     int adWidth = (int) (widthPixels / density);
 
     // Get adaptive ad size and return for setting on the ad view.
-    return e_2.a(this, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
   }
 
   @Override
   public void onPause() {
     // bannerAdView is assigned only inside the posted loadBanner, so it can still be null here.
     if (bannerAdView != null) {
-      bannerAdView.c();
+      bannerAdView.pause();
     }
     // The banner call comes before super.onPause here, and after super.onResume in onResume, so it
     // sits inside the activity's resumed span.
@@ -184,7 +184,7 @@ public class Air_Sweeper extends i_2 {
   public void onResume() {
     super.onResume();
     if (bannerAdView != null) {
-      bannerAdView.d();
+      bannerAdView.resume();
     }
   }
 
@@ -192,7 +192,7 @@ public class Air_Sweeper extends i_2 {
   public void onDestroy() {
     // Same null guard. The banner call runs before super.onDestroy.
     if (bannerAdView != null) {
-      bannerAdView.a();
+      bannerAdView.destroy();
     }
     super.onDestroy();
   }

@@ -15,26 +15,28 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import push.messaging.y;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Screen for one defense. It shows fixed text fields, a level spinner that swaps the per-level
  * stats, a native ad and a banner whose width is taken from the screen.
  */
-public class Archer_Tower extends i_2 {
+public class Archer_Tower extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -43,7 +45,7 @@ public class Archer_Tower extends i_2 {
      * onCreate, so both can still be null when the lifecycle methods run.
      */
     public FrameLayout adContainer;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -115,22 +117,22 @@ public class Archer_Tower extends i_2 {
         levelsSpinner.setOnItemSelectedListener(spinnerSelectedListener);
 
         //Start native ad
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Archer_Tower_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Archer_Tower_Native));
 
-        builder.b(new y(3, this));
+        builder.forNativeAd(new NativeAdLoadedListener(3, this));
 
-        builder.c(new NativeAdListener());
+        builder.withAdListener(new NativeAdListener());
 
         // This call can throw RemoteException. The exception is logged and the loader is still
         // built and asked to load.
         try{
-            builder.b.P3(new lt(4, false, -1,
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1,
                     false, 1, null, false, 0 ));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
         //End native ad
 
 
@@ -149,7 +151,7 @@ public class Archer_Tower extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Archer_Tower.this);
+                bannerAdView = new AdView(Archer_Tower.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Archer_Tower_Banner));
                 // Clearing first keeps the container holding only this one banner view.
                 adContainer.removeAllViews();
@@ -157,17 +159,17 @@ public class Archer_Tower extends i_2 {
 
                 // Banner width in dp, taken from the full screen width
                 final Display display = getWindowManager().getDefaultDisplay();
-                final DisplayMetrics displayMetrics = g9.b_2.a(display);
+                final DisplayMetrics displayMetrics = DisplayUtils.getMetrics(display);
                 final float density = displayMetrics.density;
                 final float adWidthPixels = displayMetrics.widthPixels;
                 // Pixels are divided by density to give dp, and the int cast truncates. For
                 // example, 1080 px at density 2.75 is 392.7, giving 392.
                 final int adWidth = (int) (adWidthPixels / density);
 
-                final e_2 adSize = e_2.a(Archer_Tower.this, adWidth);
-                final AdRequest.Builder requestBuilder = n2.b_2.a(bannerAdView, adSize);
+                final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Archer_Tower.this, adWidth);
+                final AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 final AdRequest adRequest = new AdRequest(requestBuilder);
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -177,7 +179,7 @@ public class Archer_Tower extends i_2 {
         super.onResume();
         // The null check is needed because the posted runnable may not have created the view yet.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -186,7 +188,7 @@ public class Archer_Tower extends i_2 {
         // The ad view is handled before super.onPause, while in onResume it is handled after
         // super.onResume.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -195,7 +197,7 @@ public class Archer_Tower extends i_2 {
     public final void onDestroy() {
         // If the runnable never ran, there is no view to handle and only super.onDestroy runs.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

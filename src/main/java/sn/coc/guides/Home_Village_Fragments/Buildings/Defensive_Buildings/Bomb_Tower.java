@@ -16,24 +16,26 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Bomb_Tower: Page that shows the Bomb Tower defense (HV Only).
  */
 
-public class Bomb_Tower extends i_2 {
+public class Bomb_Tower extends AppCompatActivity {
     /**
      * Position 0 in the level spinner is Level 1.
      */
@@ -46,7 +48,7 @@ public class Bomb_Tower extends i_2 {
      * Stays null until the posted banner task runs, so every lifecycle method checks for null
      * first.
      */
-    public f_2 adView;
+    public AdView adView;
 
     /**
      * Order: fixed text fields, then the level spinner, then the native ad, then AdMob setup, then
@@ -309,24 +311,24 @@ public class Bomb_Tower extends i_2 {
          * from strings(.xml)
          */
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Bomb_Tower_Native));
-        builder.b(new v2.b_2(4, this));
-        builder.c(new NativeAdCallback());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Bomb_Tower_Native));
+        builder.forNativeAd(new callbacks.NativeAdLoadedListener(4, this));
+        builder.withAdListener(new NativeAdCallback());
 
         /*Native ad options*/
         try {
             // The numeric options here go straight to the loader unchanged.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         }
 
         catch (RemoteException e) {
             // A failure is only logged. The loader is still built and used, just without these
             // options.
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
         // Built after the options step so any options that were accepted are included.
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
 
 
@@ -336,7 +338,7 @@ public class Bomb_Tower extends i_2 {
         final AdRequest unitAds = new AdRequest(adRequestBuilder);
 
         // Starts the native load. Its result reaches NativeAdCallback, which ignores failures.
-        adLoader.a(unitAds);
+        adLoader.loadAd(unitAds);
 
 
 
@@ -370,7 +372,7 @@ public class Bomb_Tower extends i_2 {
      */
     private void loadBannerAd() {
         // Create a new ad view.
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Main_Bomb_Tower_Banner));
         // Clearing first keeps at most one ad view in the container on repeated calls.
         adContainer.removeAllViews();
@@ -380,7 +382,7 @@ public class Bomb_Tower extends i_2 {
         // ad width.
         Display display = getWindowManager().getDefaultDisplay();
 
-        DisplayMetrics displayUtils = g9.b_2.a(display);
+        DisplayMetrics displayUtils = DisplayUtils.getMetrics(display);
         float widthPixels = (float) displayUtils.widthPixels;
         float density = (float) displayUtils.density;
         // The ad width is in dp. For example, 1080 px at density 2.75 gives 392.7, which the int
@@ -388,15 +390,15 @@ public class Bomb_Tower extends i_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Determine the adaptive ad size.
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Create an ad request.
-        AdRequest.Builder adRequest = n2.b_2.a(adView, adSize);
+        AdRequest.Builder adRequest = AdRequestFactory.createRequestBuilder(adView, adSize);
         // The request is built around the ad view and the adaptive size chosen above.
         final AdRequest unitAds = new AdRequest(adRequest);
 
         // Start loading the ad.
-        adView.b(unitAds);
+        adView.loadAd(unitAds);
     }
 
 
@@ -404,7 +406,7 @@ public class Bomb_Tower extends i_2 {
     public final void onDestroy() {
         // Null when the activity ends before the posted banner task has run.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -413,7 +415,7 @@ public class Bomb_Tower extends i_2 {
     public final void onPause() {
         // The ad is paused before the activity's own pause handling runs.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -423,7 +425,7 @@ public class Bomb_Tower extends i_2 {
         // Resume mirrors pause: the activity resumes first, then the ad.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class BuilderHutAdCallback extends c_2 {
+public final class BuilderHutAdCallback extends AdListener {
     /**
      * The error is ignored, so a failed native ad load does nothing here.
      */
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
 
     }
 }

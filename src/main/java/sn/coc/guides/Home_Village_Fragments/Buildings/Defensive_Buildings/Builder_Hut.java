@@ -13,20 +13,20 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdClickHandler;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import adrequest.AdRequestFactory;
 import display.DisplayUtils;
@@ -35,13 +35,13 @@ import display.DisplayUtils;
  * Detail screen for the builder hut: fixed text from resources, per-level stats chosen through a
  * spinner, a native ad and an adaptive banner.
  */
-public class Builder_Hut extends i_2 {
+public class Builder_Hut extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
     public FrameLayout adContainer;
 
     // Banner Ad (attach to visible banner container)
-    public f_2 adView;
+    public AdView adView;
 
     @Override
 
@@ -100,26 +100,26 @@ public class Builder_Hut extends i_2 {
 
 
         // Native Ad
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Archer_Tower_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Archer_Tower_Native));
 
-        builder.b(new AdClickHandler(this, 2));
+        builder.forNativeAd(new AdClickHandler(this, 2));
 
-        builder.c(new BuilderHutAdCallback());
+        builder.withAdListener(new BuilderHutAdCallback());
 
         try {
             // Keeps the checked RemoteException reachable for the catch below
             if (false) {
                 throw (RemoteException) null;
             }
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             // The failure is only logged. The loader below is still built and its request is still
             // sent.
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // Banner Ad
         MobileAds.initialize(this, new BuilderHutInitListener());
@@ -136,7 +136,7 @@ public class Builder_Hut extends i_2 {
             @Override
             public void run() {
                 // Initialize visible banner container
-                adView = new f_2(Builder_Hut.this);
+                adView = new AdView(Builder_Hut.this);
                 adView.setAdUnitId(getString(R.string.Main_Archer_Tower_Banner));
                 // Clears whatever the layout placed in the container so the banner is its only
                 // child.
@@ -144,17 +144,17 @@ public class Builder_Hut extends i_2 {
                 adContainer.addView(adView);
 
                 // Compute adaptive banner ad size based on screen width
-                DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float density = displayMetrics.density;
                 // Converts pixels to dp, then the int cast truncates. For example, 1080 px at
                 // density 2.75 gives 392.7 dp, which is passed as 392.
                 float widthDp = displayMetrics.widthPixels / density;
-                e_2 adSize = e_2.a(Builder_Hut.this, (int) widthDp);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Hut.this, (int) widthDp);
 
                 // Load banner creatives
                 AdRequest.Builder req = AdRequestFactory.createRequestBuilder(adView, adSize);
 
-                adView.b(new AdRequest(req));
+                adView.loadAd(new AdRequest(req));
             }
         });
     }
@@ -163,14 +163,14 @@ public class Builder_Hut extends i_2 {
     public final void onDestroy() {
         // adView may still be null if the posted runnable never ran. The call happens before the
         // superclass teardown.
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
         // The call happens before super.onPause.
-        if (adView != null) adView.c();
+        if (adView != null) adView.pause();
         super.onPause();
     }
 
@@ -179,7 +179,7 @@ public class Builder_Hut extends i_2 {
         super.onResume();
         // The call comes after super.onResume, the reverse of the order used in onPause and
         // onDestroy.
-        if (adView != null) adView.d();
+        if (adView != null) adView.resume();
     }
 
 

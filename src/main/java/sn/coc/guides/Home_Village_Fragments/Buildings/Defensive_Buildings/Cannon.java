@@ -14,33 +14,33 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
 import ads.AdStateHandler;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen of Cannon stats. The fixed texts are set once in onCreate, and the per-level texts are
  * filled by CannonSpinnerListener whenever the spinner selection changes.
  */
-public class Cannon extends i_2
+public class Cannon extends AppCompatActivity
 {
     public FrameLayout adViewContainer;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public static final int DEFAULT_VALUE = 0x000000;
 
     @Override
@@ -117,26 +117,26 @@ public class Cannon extends i_2
         // without any user action.
         spinner.setOnItemSelectedListener(new CannonSpinnerListener(imageView, levelView, DMG_Per_Sec_View, DMG_Per_Shot_View, HP_View, Cost_View, Build_Time_View, Exp_Gained_View, TH_Level_Required_View));
 
-        d_2.a_2 builder = new d_2.a_2(Cannon.this, getString(R.string.Main_Cannon_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(Cannon.this, getString(R.string.Main_Cannon_Native));
 
-        builder.b(new AdStateHandler(this, 2));
-        builder.c(new CannonAdListener());
+        builder.forNativeAd(new AdStateHandler(this, 2));
+        builder.withAdListener(new CannonAdListener());
 
         try
         {
             // If this call throws, the failure is only logged and the loader is still built below
             // with whatever options the builder already holds.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0)); //Configurar os native ads
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0)); //Configurar os native ads
         }
         catch (RemoteException e)
         {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a(); //Obter AdLoader
+        AdLoader adLoader = builder.build(); //Obter AdLoader
 
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adLoader.a(new AdRequest(adRequest));
+        adLoader.loadAd(new AdRequest(adRequest));
         MobileAds.initialize(this, new CannonInitListener());
 
         // The list is empty, so no device is marked as a test device.
@@ -158,7 +158,7 @@ public class Cannon extends i_2
             public void run()
             {
                 // A linha abaixo mantém a referência da view de anúncios
-                bannerAdView = new f_2(Cannon.this);
+                bannerAdView = new AdView(Cannon.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Cannon_Banner)); //Código de Unidade de anúncios para o banner
 
                 // Remover views sobrepostas
@@ -166,14 +166,14 @@ public class Cannon extends i_2
                 adViewContainer.addView(bannerAdView);
 
                 // Tamanho adaptativo do banner
-                e_2 adSize = getAdSize();
+                AdSize adSize = getAdSize();
 
                 // Criar e por a request do anúncio
-                AdRequest.Builder adRequestUnique = AdRequestFactory.createBuilder(bannerAdView, adSize);
+                AdRequest.Builder adRequestUnique = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
 
                 AdRequest adRequest = new AdRequest(adRequestUnique);
 
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
 
         });
@@ -183,7 +183,7 @@ public class Cannon extends i_2
      * Banner width in dp is the screen width in pixels divided by density. For example, 1080 px at
      * density 2.625 gives 411.43, which truncates to 411.
      */
-    private e_2 getAdSize()
+    private AdSize getAdSize()
     {
         // Determinar a escala da tela
         Display display = getWindowManager().getDefaultDisplay();
@@ -196,7 +196,7 @@ public class Cannon extends i_2
         int adWidth = (int) (widthPixels / density);
 
         // Obtenção do tamanho do banner adaptativo
-        return e_2.a(Cannon.this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Cannon.this, adWidth);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class Cannon extends i_2
         // Null when the activity is destroyed before the posted runnable has run.
         if (bannerAdView != null)
         {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -217,7 +217,7 @@ public class Cannon extends i_2
         // super.onResume below.
         if (bannerAdView != null)
         {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -228,7 +228,7 @@ public class Cannon extends i_2
         super.onResume();
         if (bannerAdView != null)
         {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Passed to MobileAds.initialize in Cannon; completing initialization triggers nothing.
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class CannonInitListener implements OnInitializationCompleteListener
 {
     @Override
-    public final void a()
+    public final void onInitializationComplete(InitializationStatus initializationStatus)
     {
         //Nada a fazer quando a inicialização termina
     }

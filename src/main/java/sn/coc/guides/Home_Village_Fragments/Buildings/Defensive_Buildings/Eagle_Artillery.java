@@ -15,13 +15,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -31,17 +31,17 @@ import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows the five levels of one defense, chosen from a spinner, with a native ad loaded once and a
  * banner added after layout.
  */
-public class Eagle_Artillery extends i_2 {
+public class Eagle_Artillery extends AppCompatActivity {
 
     //initialise banner variables for main activity
-    public f_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
 
     public static final int ZERO = 0;
@@ -192,24 +192,24 @@ public class Eagle_Artillery extends i_2 {
         });
 
         //Create, Register and Initialise Native Ad
-        d_2.a_2 builder = new d_2.a_2
+        AdLoader.Builder builder = new AdLoader.Builder
                 (this, getString(R.string.Main_Eagle_Artillery_Native));
-        builder.b(new AdActionHandler(this, 2));
-        builder.c(new AdLoadCallback());
+        builder.forNativeAd(new AdActionHandler(this, 2));
+        builder.withAdListener(new AdLoadCallback());
 
         //Apply the native ad options to the loader
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             // A RemoteException here is only logged, and the loader is still built and requested
             // without these options.
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
-        AdRequest.a_2 builder1 = new AdRequest.a_2();
+        AdLoader adLoader = builder.build();
+        AdRequest.Builder builder1 = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder1);
-        adLoader.a(request);
+        adLoader.loadAd(request);
 
         // Initialization is started only after the native request above has already been sent.
         MobileAds.initialize(this, new AdsInitListener());
@@ -228,20 +228,20 @@ public class Eagle_Artillery extends i_2 {
             public void run() {
                 // This runs after the container has been laid out, so until then bannerView stays
                 // null.
-                bannerView = new f_2(Eagle_Artillery.this);
+                bannerView = new AdView(Eagle_Artillery.this);
                 bannerView.setAdUnitId(getString(R.string.Main_Eagle_Artillery_Banner));
                 // Clearing first keeps the banner as the container's only child.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
 
                 //adsize helps to resize ads using our phones screen density
-                DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Width in dp is pixels divided by density, computed in float and then truncated.
                 // For example, 1080 px at density 2.75 gives 392.7, which is passed as 392.
-                e_2 adSize = e_2.a(Eagle_Artillery.this, (int) (metrics.widthPixels / metrics.density));
-                AdRequest.a_2 builder1 = AdRequestFactory.createRequestBuilder(bannerView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Eagle_Artillery.this, (int) (metrics.widthPixels / metrics.density));
+                AdRequest.Builder builder1 = AdRequestFactory.createRequestBuilder(bannerView, adSize);
                 AdRequest request1 = new AdRequest(builder1);
-                bannerView.b(request1);
+                bannerView.loadAd(request1);
             }
         });
     }
@@ -250,7 +250,7 @@ public class Eagle_Artillery extends i_2 {
      * bannerView is null until the posted runnable runs, so each lifecycle method checks it before
      * use.
      */
-    @Override public final void onDestroy() { if (bannerView != null) { bannerView.a(); }
+    @Override public final void onDestroy() { if (bannerView != null) { bannerView.destroy(); }
 
         super.onDestroy();
     }
@@ -259,7 +259,7 @@ public class Eagle_Artillery extends i_2 {
      * The banner is paused before the superclass pauses, the reverse of the order used in
      * onResume.
      */
-    @Override public final void onPause() { if (bannerView != null) { bannerView.c(); }
+    @Override public final void onPause() { if (bannerView != null) { bannerView.pause(); }
 
         super.onPause();
     }
@@ -267,6 +267,6 @@ public class Eagle_Artillery extends i_2 {
     @Override public final void onResume() {
         super.onResume();
         // The banner is resumed only after the superclass has resumed.
-        if (bannerView != null) { bannerView.d(); }
+        if (bannerView != null) { bannerView.resume(); }
     }
 }

@@ -12,15 +12,15 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.c.a.c_2;
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.g;
-import c.b.b.c.a.i;
-import c.b.b.c.a.m;
-import c.b.b.c.a.p;
-import c.b.b.c.g.a.i5;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
+import adinternal.NativeAdOptions;
 import c.b.b.c.g.a.j1;
 import c.b.b.c.g.a.k1;
 
@@ -29,15 +29,21 @@ import app.home.defense.HiddenTeslaAdCallback;
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import display.DisplayUtils;
 
 /**
  * This screen shows the Hidden Tesla's fixed stats and per-level stats, chosen from a spinner,
  * along with a native ad and an adaptive-width banner.
  */
-public class Hidden_Tesla extends k {
+public class Hidden_Tesla extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public i adView;
+    public AdView adView;
     public static final int DEFAULT_LEVEL = 0;
 
     @Override
@@ -239,24 +245,24 @@ public class Hidden_Tesla extends k {
         });
 
         // -------------------- -- -- ----- Native Ad Start ----- -- -- -------------------- //
-        e_2.a_2 builder = new e_2.a_2(this, getString(R.string.Main_Hidden_Tesla_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Hidden_Tesla_Native));
         // The callback receives this activity.
-        builder.b(new HiddenTeslaAdCallback(this));
-        builder.c(new c_2() {
+        builder.forNativeAd(new HiddenTeslaAdCallback(this));
+        builder.withAdListener(new AdListener() {
             @Override
-            public void c(m errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
             }
         });
         try {
             // If setting the native ad options fails, the failure is only logged. The loader is
             // still built and the request still goes out.
-            builder.b.Q2(new i5(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             c.b.b.c.d.k.O3("Failed to specify native ad options", e);
         }
         // The loader is built only after the ad callback, the error callback and the options have
         // been attached to the builder.
-        e_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         j1 requestBuilder = new j1();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         k1 request = new k1(requestBuilder);
@@ -267,16 +273,16 @@ public class Hidden_Tesla extends k {
         } catch (RemoteException e) {
             c.b.b.c.d.k.z3("Failed to load ad.", e);
         }
-        b.m.a_2.l(this, new c.b.b.c.a.y.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.c.a.y.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // The list is created empty, so the configuration names no test devices.
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        p configuration = new p(-1, -1, null, testDeviceIds);
-        b.m.a_2.u(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceIds);
+        MobileAds.setRequestConfiguration(configuration);
         // -------------------- -- -- ----- Native Ad End ----- -- -- -------------------- //
 
         // ---------- -- -- --- --- - - -- - -- ---- Banner Ad Start ---- -- -- - -- - -- -- -- --- -- -- -- --- --- //
@@ -288,7 +294,7 @@ public class Hidden_Tesla extends k {
             @Override
             public void run() {
                 // Create an ad view.
-                adView = new i(Hidden_Tesla.this);
+                adView = new AdView(Hidden_Tesla.this);
                 adView.setAdUnitId(getString(R.string.Main_Hidden_Tesla_Banner));
                 // Clearing the container first ensures it holds only the newly created ad view.
                 adContainer.removeAllViews();
@@ -297,7 +303,7 @@ public class Hidden_Tesla extends k {
                 // The width comes from the whole default display, not from the container's own
                 // width.
                 Display display = getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = c.a.a.a.a_2.t(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
@@ -307,13 +313,13 @@ public class Hidden_Tesla extends k {
                 // which becomes 411.
                 int adWidth = (int) (widthPixels / density);
 
-                g adSize = g.a(Hidden_Tesla.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Hidden_Tesla.this, adWidth);
 
-                c.b.b.c.a.f_2.a_2 builder = c.a.a.a.a_2.u(adView, adSize);
+                AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(adView, adSize);
 
-                c.b.b.c.a.f_2 adRequest = new c.b.b.c.a.f_2(builder);
+                AdRequest adRequest = new AdRequest(builder);
 
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
             }
         });
         // ---------- -- -- --- --- - - -- - -- ---- Banner Ad End ---- -- -- - -- - -- -- -- --- -- -- -- --- --- //
@@ -324,7 +330,7 @@ public class Hidden_Tesla extends k {
         // adView is only assigned inside the posted Runnable, so the activity can be destroyed
         // before it exists. Without this check that case would throw a NullPointerException.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -334,7 +340,7 @@ public class Hidden_Tesla extends k {
         // This is null for the same reason as in onDestroy: a pause can arrive before the posted
         // Runnable has run. The ad view is handled before the superclass pause.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -345,7 +351,7 @@ public class Hidden_Tesla extends k {
         // The ad view is handled after the superclass resume, the reverse of the order in onPause.
         // It stays null if the posted Runnable has not run yet.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

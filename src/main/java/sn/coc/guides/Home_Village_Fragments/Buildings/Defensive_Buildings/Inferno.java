@@ -13,29 +13,29 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen for one defence: fixed details are set once here, per-level text and images are swapped
  * by the spinner listener, and two ads are requested.
  */
-public class Inferno extends i_2 {
-    public f_2 adView;
+public class Inferno extends AppCompatActivity {
+    public AdView adView;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
     @Override
@@ -96,23 +96,23 @@ public class Inferno extends i_2 {
 
         //NATIVE AD START----------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
-        d_2.a_2 builder = new d_2.a_2(Inferno.this, getString(R.string.Main_Inferno_Native));
-        builder.b(nativeAd -> {
+        AdLoader.Builder builder = new AdLoader.Builder(Inferno.this, getString(R.string.Main_Inferno_Native));
+        builder.forNativeAd(nativeAd -> {
         });
 
             // Set a listener for ad load events.
-            builder.c(new AdLoadCallback());
+            builder.withAdListener(new AdLoadCallback());
 
             // Specify the native ad options, then load the ad.
             try {
                 // A RemoteException is only logged; the loader is still built and the request
                 // still sent.
-                builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
             } catch (RemoteException e) {
-                u90.h("Failed to specify native ad options", e);
+                AdLog.error("Failed to specify native ad options", e);
             }
-            d_2 adLoader = builder.a();
-            adLoader.a(new AdRequest(new AdRequest.a_2()));
+            AdLoader adLoader = builder.build();
+            adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
 
 
@@ -148,14 +148,14 @@ public class Inferno extends i_2 {
     private void loadBanner() {
 
         // Create a new ad view.
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Main_Inferno_Banner));
         // Clearing first keeps a single view in the container if loadBanner runs more than once.
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
         // Width is read from the real display so the banner size follows the screen.
-        DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
 
         float density = metrics.density;
         float adWidthPixels = metrics.widthPixels;
@@ -163,12 +163,12 @@ public class Inferno extends i_2 {
         // density 2.625 is 411.43, which becomes 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Get an ad request and load the ad into the banner ad.
         AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(adView, adSize));
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /** Pauses the banner while the activity is paused. */
@@ -177,7 +177,7 @@ public class Inferno extends i_2 {
         // adView is set only once the posted loadBanner has run, so a pause arriving earlier must
         // skip it.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -189,7 +189,7 @@ public class Inferno extends i_2 {
         // only while the activity itself is active.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -199,7 +199,7 @@ public class Inferno extends i_2 {
         // Same guard as onPause: adView stays null if the activity ends before the posted Runnable
         // has run.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

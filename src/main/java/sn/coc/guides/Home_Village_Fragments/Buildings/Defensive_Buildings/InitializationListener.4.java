@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Passed to MobileAds.initialize in Walls; the ad loads there do not wait for it.
@@ -12,7 +13,7 @@ public final class InitializationListener implements OnInitializationCompleteLis
      */
     @SuppressWarnings("EmptyMethod")
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         /*Nothing to do*/
     }
 }

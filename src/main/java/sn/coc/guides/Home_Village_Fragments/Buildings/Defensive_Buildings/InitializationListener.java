@@ -1,13 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Completion is ignored; onCreate starts ad loads without waiting for it.
  */
 public final class InitializationListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Native ad load failures are ignored, and nothing retries the request.
  */
-public final class LoadFailureCallback extends c_2 {
+public final class LoadFailureCallback extends AdListener {
   @Override
-  public void c(i_2 error) {
+  public void onAdFailedToLoad(LoadAdError error) {
     // Nothing to do
   }
 }

@@ -13,26 +13,27 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import g9.DisplayUtils;
-import n2.AdRequestFactory;
+import display.DisplayUtils;
+import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Menu screen for the home-village defenses. Each of sixteen image buttons opens the matching
  * detail screen, and a banner is placed in the bottom container.
  */
-public class Main_Defense_Category extends i_2 {
+public class Main_Defense_Category extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public static final int ZERO = 0b0;
 
     @Override
@@ -198,7 +199,7 @@ public class Main_Defense_Category extends i_2 {
             // The completion callback is empty, so the banner request below does not wait for
             // initialization to finish.
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The list starts empty, so the configuration applied here carries no device entries.
@@ -224,7 +225,7 @@ public class Main_Defense_Category extends i_2 {
      */
     private void createBannerAd() {
         // Create a banner ad.
-        bannerAd = new f_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Main_Defense_Banner));
         // Add the banner ad to the ad container.
         adContainer.removeAllViews();
@@ -233,25 +234,25 @@ public class Main_Defense_Category extends i_2 {
         adContainer.addView(bannerAd);
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.a(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts pixels to density-independent units. A 1080 px wide screen at density 2.625
         // gives 411.43, which the cast truncates to 411.
         int adWidth = (int) (widthPixels / density);
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // Create an ad request.
-        AdRequest.Builder adBuilder = AdRequestFactory.a(bannerAd, adSize);
+        AdRequest.Builder adBuilder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
         AdRequest adRequest = new AdRequest(adBuilder);
         // Start loading the ad in the background.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
     @Override
     public final void onDestroy() {
         // bannerAd is only assigned once the posted runnable has run, so a destroy that arrives
         // earlier must skip it.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -261,7 +262,7 @@ public class Main_Defense_Category extends i_2 {
         // Same null guard as onDestroy. The banner call comes before super.onPause, while onResume
         // makes its call after super.onResume.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -270,7 +271,7 @@ public class Main_Defense_Category extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
 
     }

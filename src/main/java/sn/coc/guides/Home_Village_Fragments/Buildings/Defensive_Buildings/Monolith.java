@@ -17,34 +17,36 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.c_2;
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import l6.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import g9.DisplayUtils;
-import n2.AdRequestFactory;
+import display.DisplayUtils;
+import adrequest.AdRequestFactory;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for the Monolith. It shows fixed description texts and a two-level spinner that
  * swaps the image and per-level stats. It also sends a native ad request and shows a bottom
  * banner.
  */
-public class Monolith extends i_2 {
+public class Monolith extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public static final int ZERO = 0b0;
 
     @Override
@@ -138,30 +140,30 @@ public class Monolith extends i_2 {
         });
         //--------------------------------------------------
         //Native ads
-        d_2.a_2 builder = new d_2.a_2(this,
+        AdLoader.Builder builder = new AdLoader.Builder(this,
                 getString(R.string.Main_Inferno_Native));
-        builder.b(new NativeAdListener(3, this));
-        builder.c(new c_2() {
+        builder.forNativeAd(new NativeAdLoadedListener(3, this));
+        builder.withAdListener(new AdListener() {
             @Override
-            public void c(j3.i_2 nativeAd) {
+            public void onAdFailedToLoad(LoadAdError nativeAd) {
             }
         });
         // Setting the native ad options can throw RemoteException. The failure is only logged, and
         // the loader is still built and used.
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder adRequest = new AdRequest.Builder();
         // The native request is sent before MobileAds.initialize below is called.
-        adLoader.a(new AdRequest(adRequest));
+        adLoader.loadAd(new AdRequest(adRequest));
         //--------------------------------------------------
         //Ads
         MobileAds.initialize(this, new OnInitializationCompleteListener(){
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         ArrayList<String> deviceList = new ArrayList<>();
@@ -183,7 +185,7 @@ public class Monolith extends i_2 {
 
     private void createBannerAd() {
         // Create a banner ad.
-        bannerAd = new f_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.Main_Inferno_Banner));
         // Add the banner ad to the ad container.
         adContainer.removeAllViews();
@@ -192,26 +194,26 @@ public class Monolith extends i_2 {
         adContainer.addView(bannerAd);
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.a(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Pixels divided by density give density-independent width. For example, 720 px at density
         // 2.0 gives 360.
         int adWidth = (int) (widthPixels / density);
 
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // Create an ad request.
-        AdRequest.Builder adBuilder = AdRequestFactory.a(bannerAd, adSize);
+        AdRequest.Builder adBuilder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
         AdRequest adRequest = new AdRequest(adBuilder);
         // Start loading the ad in the background.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
     @Override
     public final void onDestroy() {
         // bannerAd is null until the posted runnable has run, so early lifecycle calls must skip
         // it.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -219,7 +221,7 @@ public class Monolith extends i_2 {
     @Override
     public final void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -228,7 +230,7 @@ public class Monolith extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
 
     }

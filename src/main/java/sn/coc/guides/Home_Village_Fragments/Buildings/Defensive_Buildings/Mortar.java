@@ -13,14 +13,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import display.DisplayUtils;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import nativead.NativeAdCallback;
+import callbacks.NativeAdLoadedListener;
 
 import java.util.ArrayList;
 
@@ -36,8 +36,8 @@ import adinternal.NativeAdOptions;
  * banner below it. Every view id used here must exist in main_mortar, because findViewById returns
  * null for a missing id and the next setText call would throw.
  */
-public class Mortar extends BaseActivity {
-    public BannerAdView bannerAdView;
+public class Mortar extends AppCompatActivity {
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     @Override
@@ -127,13 +127,13 @@ public class Mortar extends BaseActivity {
 
         // Initialize AdLoader for native ads
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Mortar_Native));
-        adLoaderBuilder.forNativeAd(new NativeAdCallback(this, 2));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 2));
         adLoaderBuilder.withAdListener(new MortarNativeAdListener());
         // If setting the options fails remotely, the error is logged and the loader is still built
         // and used without these options.
         try {
             // Native ad options are handed straight to the loader's remote builder
-            adLoaderBuilder.remoteBuilder.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);
         }
@@ -155,7 +155,7 @@ public class Mortar extends BaseActivity {
     }
 
     private void loadBannerAd() {
-        bannerAdView = new BannerAdView(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.Main_Mortar_Banner));
 
         // Clear any existing views and add the banner ad view
@@ -168,8 +168,8 @@ public class Mortar extends BaseActivity {
         // Adaptive banner width in dp is taken from the full display width and truncated. For
         // example, 1080 px at density 2.75 gives 392.7, so 392.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.forWidth(this, adWidth);
-        AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(bannerAdView, adSize));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
         // Load a banner ad
         bannerAdView.loadAd(adRequest);

@@ -1,9 +1,9 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class NativeAdCallback extends c_2 {
+public final class NativeAdCallback extends AdListener {
     NativeAdCallback() {
     }
 
@@ -11,6 +11,6 @@ public final class NativeAdCallback extends c_2 {
      * Empty: a failed native load is dropped, with no retry or fallback.
      */
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -1,12 +1,12 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The error passed to c is ignored, so a failed load does nothing here.
  */
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
     @Override
-    public final void c(i_2 error) {}
+    public final void onAdFailedToLoad(LoadAdError error) {}
 }

@@ -1,15 +1,15 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The overridden callback is empty, so nothing it reports leads to a retry or a UI change.
  */
-public final class NativeAdLoadListener extends c_2 {
+public final class NativeAdLoadListener extends AdListener {
 
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Empty method
     }
 

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * A failed native ad load is ignored here and not retried.
  */
-public final class NativeAdLoadedListener extends c_2 {
+public final class NativeAdLoadedListener extends AdListener {
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
 
     }
 }

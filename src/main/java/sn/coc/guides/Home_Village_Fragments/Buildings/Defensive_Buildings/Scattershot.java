@@ -13,32 +13,34 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import e3.t_2;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Scattershot screen. The static text is set once here, and the spinner swaps in the stats for
  * each level.
  */
-public class Scattershot extends i_2 {
+public class Scattershot extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     /**
      * Stays null until the posted loadBanner runs, so every lifecycle hook must null-check it.
      */
-    public f_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     @Override
@@ -108,22 +110,22 @@ public class Scattershot extends i_2 {
 
         //Make Ad request to GOOGLE
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Scattershot_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Scattershot_Native));
 
-        builder.b(new t_2(4, this));
+        builder.forNativeAd(new NativeAdLoadedListener(4, this));
 
-        builder.c(new ScattershotNativeAdListener());
+        builder.withAdListener(new ScattershotNativeAdListener());
 
         // Native ad options
         try {
             // A failure is only logged, and loading goes on without these options.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
-        AdRequest.a_2 nativeRequestBuilder = new AdRequest.a_2();
-        adLoader.a(new AdRequest(nativeRequestBuilder));
+        AdLoader adLoader = builder.build();
+        AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(nativeRequestBuilder));
 
         MobileAds.initialize(this, new ScattershotInitListener());
         ArrayList<String> testDeviceIds = new ArrayList<>();
@@ -140,7 +142,7 @@ public class Scattershot extends i_2 {
     }
 
     private void loadBanner() {
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Main_Scattershot_Banner));
 
         // Clearing first keeps a repeated call from stacking a second banner in the container.
@@ -148,18 +150,18 @@ public class Scattershot extends i_2 {
         adContainer.addView(adView);
 
         // Determine the screen width (less decorations) to use for the ad width.
-        DisplayMetrics metrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
         float density = metrics.density;
         // Converts pixels to dp, truncating, e.g. 1080 px at density 2.75 gives 392.
         int adWidth = (int) (metrics.widthPixels / density);
 
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
-        AdRequest.a_2 requestBuilder = n2.b_2.a(adView, adSize);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(adView, adSize);
         AdRequest adRequest = new AdRequest(requestBuilder);
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -167,7 +169,7 @@ public class Scattershot extends i_2 {
         // Null when the screen is destroyed before the posted loadBanner ran.
         if (adView != null) {
             // Runs before super.onDestroy so the banner is released while the screen still exists.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -177,7 +179,7 @@ public class Scattershot extends i_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -186,7 +188,7 @@ public class Scattershot extends i_2 {
         if (adView != null) {
             // Paused before super.onPause, mirroring onResume, which resumes only after
             // super.onResume.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The empty override means an error passed to c is ignored and nothing is retried.
  */
-public final class ScattershotNativeAdListener extends c_2 {
+public final class ScattershotNativeAdListener extends AdListener {
     @Override
-    public void c(i_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
 
     }
 }

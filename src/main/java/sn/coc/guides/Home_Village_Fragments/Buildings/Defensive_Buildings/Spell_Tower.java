@@ -16,36 +16,36 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import adrequests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import app.ads.MixedNativeAdLoader;
 
-import screen.DisplayUtils;
+import display.DisplayUtils;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the Spell Tower. Fixed texts are set once in onCreate. Per-level stats, the
  * image and the spell cards follow the spinner through LevelSelectListener.
  */
-public class Spell_Tower extends i_2 {
+public class Spell_Tower extends AppCompatActivity {
 
     /**
      * Stays null until the runnable posted in onCreate runs, so every lifecycle method checks it
      * before use.
      */
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adViewContainer;
     public static final int DEFAULT_INDEX = 0;
 
@@ -173,19 +173,19 @@ public class Spell_Tower extends i_2 {
 
 
 
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Bomb_Tower_Native));
-        adLoaderBuilder.b(new MixedNativeAdLoader(this, 2));
-        adLoaderBuilder.c(new NativeAdLoadListener());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Bomb_Tower_Native));
+        adLoaderBuilder.forNativeAd(new MixedNativeAdLoader(this, 2));
+        adLoaderBuilder.withAdListener(new NativeAdLoadListener());
         // Native ad options are handed straight to the loader; a remote failure is only logged.
         try {
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
         // The native request is sent before MobileAds.initialize is called below, so it does not
         // wait for initialization.
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
 
         MobileAds.initialize(this, new AdInitListener());
@@ -204,7 +204,7 @@ public class Spell_Tower extends i_2 {
                     @Override
                     public void run() {
                         // Create a banner ad.
-                        bannerAdView = new f_2(Spell_Tower.this);
+                        bannerAdView = new AdView(Spell_Tower.this);
                         bannerAdView.setAdUnitId(getString(R.string.Main_Bomb_Tower_Banner));
 
                         // Empty the container before adding a adView to ensure only one ad is shown
@@ -215,12 +215,12 @@ public class Spell_Tower extends i_2 {
 
                         // Width comes from the whole display, not from the container's own
                         // measured width.
-                        e_2 adSize = getAdSize();
+                        AdSize adSize = getAdSize();
 
                         // Create an AdRequest.
-                        AdRequest adRequest = new AdRequest(AdRequestFactory.create(bannerAdView, adSize));
+                        AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
-                        bannerAdView.b(adRequest);
+                        bannerAdView.loadAd(adRequest);
                     }
                 });
     }
@@ -234,7 +234,7 @@ public class Spell_Tower extends i_2 {
         // Destroy the AdView.
         if (bannerAdView != null) {
             // Called before super.onDestroy.
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -247,19 +247,19 @@ public class Spell_Tower extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
     @Override
     public void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
 
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
@@ -273,6 +273,6 @@ public class Spell_Tower extends i_2 {
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

@@ -14,30 +14,30 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import nativead.NativeAdPresenter;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /*"Walls" Activity from Home Village Fragment*/
-public class Walls extends i_2 {
+public class Walls extends AppCompatActivity {
 
     // The AdView to show banner ads.
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     //Initialize FrameLayout for a best container for Banner Ads
     public FrameLayout adContainer;
@@ -146,27 +146,27 @@ public class Walls extends i_2 {
         // --------------------------------------------- AdView Native Initialization ----------------------------------------------------------
 
         // A native ad loader is used to load native ads.
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Builder_Walls_Native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Walls_Native));
         // We specify a callback to be called when a native ad is loaded.
-        builder.b(new NativeAdPresenter(this, 2));
-        builder.c(new AdCallback());
+        builder.forNativeAd(new NativeAdLoadedListener(this, 2));
+        builder.withAdListener(new AdCallback());
 
         // Native ad options.
         {
             // A RemoteException is caught and logged so that a failure here does not stop the
             // native ad load below.
             try {
-                builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
             } catch (RemoteException e) {
-                u90.h("Failed to specify native ad options", e);
+                AdLog.error("Failed to specify native ad options", e);
             }
         }
 
         // Default AdRequest.
-        final AdRequest request = new AdRequest(new AdRequest.a_2());
+        final AdRequest request = new AdRequest(new AdRequest.Builder());
 
         // Load the native ad.
-        builder.a().a(request);
+        builder.build().a(request);
 
         //Banner Ads
         //Initialization of Ads.
@@ -185,7 +185,7 @@ public class Walls extends i_2 {
         adContainer.post(() -> {
 
             //Create a banner adView
-            bannerAdView = new f_2(this);
+            bannerAdView = new AdView(this);
 
             //Setting the ad unit id of the banner.
             bannerAdView.setAdUnitId(getString(R.string.Builder_Walls_Banner));
@@ -197,17 +197,17 @@ public class Walls extends i_2 {
             adContainer.addView(bannerAdView);
 
             // Create an ad request using the Display width.
-            final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+            final DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
             // Width in pixels divided by density gives width in dp. For example, 1080 px / 2.625 =
             // 411.4, which the int cast truncates to 411.
             final float widthPixels = displayMetrics.widthPixels;
             final float density = displayMetrics.density;
             final int adWidth = (int) (widthPixels / density);
-            final AdRequest.a_2 requestBuilder = AdRequestFactory.createBuilder(this.bannerAdView, e_2.a(this, adWidth));
+            final AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(this.bannerAdView, AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
             final AdRequest adRequest = new AdRequest(requestBuilder);
 
             // Start loading the ad in the background.
-            bannerAdView.b(adRequest);
+            bannerAdView.loadAd(adRequest);
         });
     }
 
@@ -220,7 +220,7 @@ public class Walls extends i_2 {
 
         if (bannerAdView != null) {
 
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -233,7 +233,7 @@ public class Walls extends i_2 {
 
         if (bannerAdView != null) {
 
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -247,7 +247,7 @@ public class Walls extends i_2 {
         super.onResume();
         if (bannerAdView != null) {
 
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

@@ -14,20 +14,20 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.ads.BuildingNativeAdLoader;
 
-import adutil.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
-import ui.DisplayUtils;
+import display.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +38,10 @@ import sn.coc.guides.R;
  * Shows the Wizard Tower's fixed stats, plus the stats of one level picked from a spinner. It also
  * loads one native ad and one banner ad.
  */
-public class Wizard_Tower extends BaseActivity
+public class Wizard_Tower extends AppCompatActivity
 {
     public final static int DEFAULT_INDEX = 0;
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     @Override
@@ -105,7 +105,7 @@ public class Wizard_Tower extends BaseActivity
         spin.setOnItemSelectedListener(new LevelSelectionListener(levelImage, Defense_Levels_Info_Spinner_Info, Defense_Levels_Info_Spinner_Damage_Per_Sec, Defense_Levels_Info_Spinner_Damage_Per_Shot, Defense_Levels_Info_Spinner_HP, Defense_Levels_Info_Spinner_Cost, Defense_Levels_Info_Spinner_Build_Time, Defense_Levels_Info_Spinner_Exp_Gained, Defense_Levels_Info_Spinner_TH_Level));
 
         // Load a native ad.
-        final AdLoader.AdLoaderBuilder loaderBuilder = new AdLoader.AdLoaderBuilder( this, getString( R . string . Main_Wizard_Tower_Native));
+        final AdLoader.Builder loaderBuilder = new AdLoader.Builder( this, getString( R . string . Main_Wizard_Tower_Native));
 
         loaderBuilder . forNativeAd( new BuildingNativeAdLoader( this, 2));
         loaderBuilder . withAdListener(new NativeAdCallback());
@@ -137,8 +137,8 @@ public class Wizard_Tower extends BaseActivity
         {
             @Override
             public void run() {
-                // Instantiate the BannerAdView
-                bannerAd = new BannerAdView( Wizard_Tower.this );
+                // Instantiate the AdView
+                bannerAd = new AdView( Wizard_Tower.this );
                 bannerAd.setAdUnitId(getString( R . string . Main_Wizard_Tower_Banner ));
 
                 // Clearing first keeps exactly one banner in the container.
@@ -154,8 +154,8 @@ public class Wizard_Tower extends BaseActivity
                 // Casting truncates rather than rounds. For example, 1080 px at density 2.625
                 // gives 411.43, which becomes 411 dp.
                 int adWidth = (int) (adWidthPixels/density);
-                AdSize adSize = AdSize.getSize( Wizard_Tower.this , adWidth);
-                AdRequest.Builder requestBuilder = AdRequestFactory.create( bannerAd, adSize );
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize( Wizard_Tower.this , adWidth);
+                AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder( bannerAd, adSize );
                 AdRequest request = new AdRequest( requestBuilder );
                 bannerAd . loadAd( request );
             }

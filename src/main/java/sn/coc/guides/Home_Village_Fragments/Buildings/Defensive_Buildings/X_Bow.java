@@ -13,31 +13,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import j3.AdLoader;
-import j3.AdSize;
-import j3.AdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.ads.TroopNativeAdLoader;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen for the X-Bow: fixed description texts, a level spinner whose listener fills the
  * per-level views, a native ad, and a banner sized to the screen width.
  */
-public class X_Bow extends BaseActivity {
+public class X_Bow extends AppCompatActivity {
 
     /*** Declaration ****/
     public static final int ZERO_INDEX = 0;
@@ -107,19 +107,19 @@ public class X_Bow extends BaseActivity {
 
         /*** Native ADD ***/
         final AdLoader.Builder builder = new AdLoader.Builder(X_Bow.this, getString(R.string.Main_X_Bow_Native));
-        builder.b(new TroopNativeAdLoader(X_Bow.this, 2));
-        builder.c(new AdLoadCallback());
+        builder.forNativeAd(new TroopNativeAdLoader(X_Bow.this, 2));
+        builder.withAdListener(new AdLoadCallback());
         // RemoteException is a checked exception; catching it here lets onCreate go on, so the
         // loader is still built and the request still sent.
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (final RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        final AdLoader adLoader = builder.a();
+        final AdLoader adLoader = builder.build();
 
         final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         /**** Banner AD ****/
         MobileAds.initialize(this, new InitializationListener());
@@ -150,7 +150,7 @@ public class X_Bow extends BaseActivity {
         // Clearing first keeps a single banner in the container if this runs more than once.
         bannerContainer.removeAllViews();
         bannerContainer.addView(bannerAd);
-        bannerAd.b(new AdRequest(AdRequestFactory.newRequestBuilder(bannerAd, getAdSize())));
+        bannerAd.loadAd(new AdRequest(AdRequestFactory.createRequestBuilder(bannerAd, getAdSize())));
     }
 
     /**
@@ -165,7 +165,7 @@ public class X_Bow extends BaseActivity {
         // gives 392.7, so adWidth is 392.
         int adWidth = (int) (widthPixels / deviceDisplayScale);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -175,7 +175,7 @@ public class X_Bow extends BaseActivity {
     public final void onDestroy() {
         // Null when the activity ends before the posted loadBanner has run.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -189,7 +189,7 @@ public class X_Bow extends BaseActivity {
 
         // Null until loadBanner runs, which can come after the first onResume.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -200,7 +200,7 @@ public class X_Bow extends BaseActivity {
     public final void onPause() {
         // Same null case as onResume: pausing before the posted runnable has run.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }

@@ -19,33 +19,35 @@ import app.ads3.ClanCastleInterstitialLoader;
 import app.ads3.NoOpAdLoadCallback2;
 import app.ads3.NoOpInitializationListener2;
 
-import common.ScreenAdListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Screen for the Clan Castle. It fills the fixed building texts, binds an eleven-level Spinner to
  * LevelSelectListener and starts ad loading only once the Mobile Ads SDK reports initialization
  * complete.
  */
-public class HV_Clan_Castle extends i_2 {
+public class HV_Clan_Castle extends AppCompatActivity {
 
 
 
 
     public static final int DEFAULT_POSITION = 0;
-    public f_2 adManager;
-    public t3.a_2 interstitialAd;
+    public AdView adManager;
+    public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
 
 
@@ -56,7 +58,7 @@ public class HV_Clan_Castle extends i_2 {
         // super.finish() is not called here. It runs directly only while interstitialAd is still
         // null.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -124,29 +126,29 @@ public class HV_Clan_Castle extends i_2 {
             // Every ad request sits inside this callback, so nothing is requested before the SDK
             // is ready.
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Creating Interstitial Ads Instance
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-                t3.a_2.b(HV_Clan_Castle.this, getString(R.string.HV_TH_Giga_Tesla_Interstitial), adRequest,
+                InterstitialAd.load(HV_Clan_Castle.this, getString(R.string.HV_TH_Giga_Tesla_Interstitial), adRequest,
                         new ClanCastleInterstitialLoader(HV_Clan_Castle.this));
 
                 // Creating Native ads
-                d_2.a_2 builder = new d_2.a_2(HV_Clan_Castle.this, getString(R.string.HV_TH_Giga_Tesla_Native));
-                builder.b(new ScreenAdListener(HV_Clan_Castle.this, 3));
-                builder.c(new NoOpAdLoadCallback2());
+                AdLoader.Builder builder = new AdLoader.Builder(HV_Clan_Castle.this, getString(R.string.HV_TH_Giga_Tesla_Native));
+                builder.forNativeAd(new NativeAdLoadedListener(HV_Clan_Castle.this, 3));
+                builder.withAdListener(new NoOpAdLoadCallback2());
 
                 // Native ad options
                 try {
                     // A RemoteException here is only logged, so the loader is still built and the
                     // request at 133–135 still goes out.
-                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = builder.a();
+                AdLoader adLoader = builder.build();
                 AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
-                adLoader.a(adRequest1);
+                adLoader.loadAd(adRequest1);
 
                 // Creating Banner ads
                 MobileAds.initialize(HV_Clan_Castle.this, new NoOpInitializationListener2());
@@ -171,7 +173,7 @@ public class HV_Clan_Castle extends i_2 {
     public final void onPause() {
         // Runs before super.onPause(), while the activity is still fully resumed.
         if (adManager != null) {
-            adManager.c();
+            adManager.pause();
         }
         super.onPause();
     }
@@ -181,7 +183,7 @@ public class HV_Clan_Castle extends i_2 {
         // Runs after super.onResume(), the mirror of the order in onPause.
         super.onResume();
         if (adManager != null) {
-            adManager.d();
+            adManager.resume();
         }
     }
 
@@ -189,7 +191,7 @@ public class HV_Clan_Castle extends i_2 {
     public final void onDestroy() {
         // Runs before super.onDestroy() so adManager is handled while the activity still exists.
         if (adManager != null) {
-            adManager.a();
+            adManager.destroy();
         }
         super.onDestroy();
     }

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.AdLoader;
-import adsdk.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import nativead.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
 import app.ads3.DarkElixirDrillBannerLoader;
 import app.ads3.DarkElixirDrillInterstitialLoader;
@@ -29,19 +29,19 @@ import app.ads3.NoOpInitializationListener4;
 
 import sn.coc.guides.R;
 
-import interstitial.InterstitialAd;
-import adsupport.AdLog;
-import adsupport.NativeAdOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
 
 /**
  * Screen for the dark elixir drill: a level picker that fills in stats for the chosen level, plus
  * interstitial, native and banner ads.
  */
-public class HV_Dark_Elixir_Drill extends BaseActivity {
+public class HV_Dark_Elixir_Drill extends AppCompatActivity {
 
     public InterstitialAd interstitial;
     public FrameLayout adViewContainer;
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
     // Leaving the screen shows the interstitial first when one has loaded.
     @Override
     public final void finish() {
@@ -100,8 +100,8 @@ public class HV_Dark_Elixir_Drill extends BaseActivity {
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(builder);
             InterstitialAd.load(this, getString(R.string.HV_Dark_Elixir_Drill_Interstitial), adRequest, new DarkElixirDrillInterstitialLoader(this));
-            AdLoader.AdLoaderBuilder adLoaderBuilder = new AdLoader.AdLoaderBuilder(this, getString(R.string.HV_Dark_Elixir_Drill_Native));
-            adLoaderBuilder.forNativeAd(new NativeAdListener(4, this));
+            AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.HV_Dark_Elixir_Drill_Native));
+            adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4, this));
             adLoaderBuilder.withAdListener(new NoOpAdLoadCallback4());
             try {
                 // A RemoteException from the delegate is only logged, and the loader is still

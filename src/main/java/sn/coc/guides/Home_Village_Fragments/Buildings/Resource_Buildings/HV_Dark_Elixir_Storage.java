@@ -19,37 +19,39 @@ import app.ads3.DarkElixirStorageInterstitialLoader;
 import app.ads3.NoOpAdLoadCallback5;
 import app.ads3.NoOpInitializationListener5;
 
-import nativead.NativeAdCallback;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class HV_Dark_Elixir_Storage extends i_2 {
+public class HV_Dark_Elixir_Storage extends AppCompatActivity {
 
     // Variable Declarations:
     public static final int DEFAULT_INDEX = 0;
-    public t3.a_2 interstitialAd;
-    public f_2 nativeAd;
+    public InterstitialAd interstitialAd;
+    public AdView nativeAd;
     public FrameLayout adViewContainer;
 
     @Override
     public final void finish() {
-        t3.a_2 interstitialAd = this.interstitialAd;
+        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
-            // With a loaded interstitial, finishing is handed to interstitialAd.e(this) and
+            // With a loaded interstitial, finishing is handed to interstitialAd.show(this) and
             // super.finish() is not called on this path, so the activity closes only if that call
             // brings it about.
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             // With no interstitial held, the activity closes at once.
@@ -111,32 +113,32 @@ public class HV_Dark_Elixir_Storage extends i_2 {
             // Every ad request is made from this completion callback, so none start before
             // MobileAds.initialize reports back.
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 // interstitial ad request:
                 AdRequest interstitialRequest = new AdRequest.Builder().build();
-                t3.a_2.b(HV_Dark_Elixir_Storage.this, getString(R.string.HV_Dark_Elixir_Storage_Interstitial),
+                InterstitialAd.load(HV_Dark_Elixir_Storage.this, getString(R.string.HV_Dark_Elixir_Storage_Interstitial),
                         interstitialRequest, new DarkElixirStorageInterstitialLoader(HV_Dark_Elixir_Storage.this));
 
                 // Native ad request:
-                d_2.a_2 builder = new d_2.a_2(HV_Dark_Elixir_Storage.this, getString(R.string.HV_Dark_Elixir_Storage_Native));
-                builder.b(new NativeAdCallback(4, HV_Dark_Elixir_Storage.this));
+                AdLoader.Builder builder = new AdLoader.Builder(HV_Dark_Elixir_Storage.this, getString(R.string.HV_Dark_Elixir_Storage_Native));
+                builder.forNativeAd(new NativeAdLoadedListener(4, HV_Dark_Elixir_Storage.this));
 
-                builder.c(new NoOpAdLoadCallback5());
+                builder.withAdListener(new NoOpAdLoadCallback5());
 
                 // Native ad options:
                 try {
-                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
                     // A failure to set native options is logged and loading goes on without them.
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
                 // The loader is built only after its callback, load callback and options are set
                 // on the builder.
-                d_2 adLoader = builder.a();
+                AdLoader adLoader = builder.build();
 
                 AdRequest adRequest = new AdRequest.Builder().build();
-                adLoader.a(adRequest);
+                adLoader.loadAd(adRequest);
 
                 // Banner ad request:
                 MobileAds.initialize(HV_Dark_Elixir_Storage.this, new NoOpInitializationListener5());
@@ -162,7 +164,7 @@ public class HV_Dark_Elixir_Storage extends i_2 {
     public final void onDestroy() {
         // Each lifecycle hook skips the native ad when none is held.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
@@ -171,7 +173,7 @@ public class HV_Dark_Elixir_Storage extends i_2 {
     @Override
     public final void onPause() {
         if (nativeAd != null) {
-            nativeAd.c();
+            nativeAd.pause();
         }
         super.onPause();
     }
@@ -183,7 +185,7 @@ public class HV_Dark_Elixir_Storage extends i_2 {
         // super.
         super.onResume();
         if (nativeAd != null) {
-            nativeAd.d();
+            nativeAd.resume();
         }
     }
 }

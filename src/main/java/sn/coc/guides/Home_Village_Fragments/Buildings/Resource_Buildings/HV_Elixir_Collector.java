@@ -15,15 +15,15 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.AdLoader;
-import j3.AdView;
-import j3.BaseAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import java.util.ArrayList;
 
-import push.messaging.NativeAdLoadedHandler;
+import callbacks.NativeAdLoadedListener;
 
 import app.ads3.ElixirCollectorBannerLoader;
 import app.ads3.ElixirCollectorInterstitialLoader;
@@ -32,16 +32,17 @@ import app.ads3.NoOpInitializationListener6;
 
 import sn.coc.guides.R;
 
-import t3.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for one building: a spinner picks a level and LevelListener fills the image and
  * stat views for it, while ads load once the ads SDK reports it is ready.
  */
-public class HV_Elixir_Collector extends i_2 {
+public class HV_Elixir_Collector extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public AdView adController;
     public FrameLayout adViewContainer;
@@ -49,12 +50,12 @@ public class HV_Elixir_Collector extends i_2 {
 
     /**
      * super.finish() runs only when no interstitial is held; when one is held, control passes to
-     * interstitialAd.e(this) and the activity is not closed here.
+     * interstitialAd.show(this) and the activity is not closed here.
      */
     @Override
     public final void finish() {
         if (this.interstitialAd != null) {
-            this.interstitialAd.e(this);
+            this.interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -108,30 +109,30 @@ public class HV_Elixir_Collector extends i_2 {
         // Once the ads SDK is ready, load the interstitial, native and banner ads.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 HV_Elixir_Collector collector = HV_Elixir_Collector.this;
                 int i = HV_Elixir_Collector.DEFAULT_FLAG;
                 collector.getClass();
                 AdRequest.Builder requestBuilder = new AdRequest.Builder();
                 AdRequest request = new AdRequest(requestBuilder);
-                InterstitialAd.b(collector, collector.getString(R.string.HV_Elixir_Collector_Interstitial), request,
+                InterstitialAd.load(collector, collector.getString(R.string.HV_Elixir_Collector_Interstitial), request,
                         new ElixirCollectorInterstitialLoader(collector));
                 AdLoader.Builder loaderBuilder = new AdLoader.Builder(collector, collector.getString(R.string.HV_Elixir_Collector_Native));
-                loaderBuilder.b(new NativeAdLoadedHandler(4, collector));
-                loaderBuilder.c(new NoOpAdLoadCallback6());
+                loaderBuilder.forNativeAd(new NativeAdLoadedListener(4, collector));
+                loaderBuilder.withAdListener(new NoOpAdLoadCallback6());
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
                     // If this throws, the failure is only logged and the native ad still loads,
                     // without these options.
-                    loaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    loaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                AdLoader adLoader = loaderBuilder.a();
+                AdLoader adLoader = loaderBuilder.build();
                 AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
-                adLoader.a(new AdRequest(nativeRequestBuilder));
+                adLoader.loadAd(new AdRequest(nativeRequestBuilder));
                 MobileAds.initialize(collector, new NoOpInitializationListener6());
                 ArrayList list = new ArrayList<>();
                 MobileAds.setRequestConfiguration(new RequestConfiguration(list));
@@ -146,7 +147,7 @@ public class HV_Elixir_Collector extends i_2 {
         // it is still null.
         BaseAdView adView = this.adController;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -157,7 +158,7 @@ public class HV_Elixir_Collector extends i_2 {
         // super.onResume().
         BaseAdView adView = this.adController;
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -167,7 +168,7 @@ public class HV_Elixir_Collector extends i_2 {
         super.onResume();
         BaseAdView adView = this.adController;
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -14,12 +14,11 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.ActivityCallback;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -30,14 +29,16 @@ import app.ads3.NoOpInitializationListener7;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class HV_Elixir_Storage extends i_2 {
+public class HV_Elixir_Storage extends AppCompatActivity {
 
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public f_2 adView;
+    public AdView adView;
 
     @Override
     public void finish() {
@@ -45,7 +46,7 @@ public class HV_Elixir_Storage extends i_2 {
         // super.finish(), so the activity stays open on this path. Only the null branch below
         // closes it here.
         if (interstitialAd != null) {
-            interstitialAd.e(HV_Elixir_Storage.this);
+            interstitialAd.show(HV_Elixir_Storage.this);
         } else {
 
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -118,20 +119,20 @@ public class HV_Elixir_Storage extends i_2 {
             // Runs only after the Mobile Ads SDK reports initialization complete, so no ad request
             // below starts before that.
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 //Interstitial Ad
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-                t3.a_2.b(HV_Elixir_Storage.this, getString(R.string.HV_Elixir_Storage_Interstitial), adRequest,
+                InterstitialAd.load(HV_Elixir_Storage.this, getString(R.string.HV_Elixir_Storage_Interstitial), adRequest,
                         new ElixirStorageInterstitialLoader(HV_Elixir_Storage.this));
 
                 //native advanced
-                d_2.a_2 builder = new d_2.a_2(HV_Elixir_Storage.this, getString(R.string.HV_Elixir_Storage_Native));
+                AdLoader.Builder builder = new AdLoader.Builder(HV_Elixir_Storage.this, getString(R.string.HV_Elixir_Storage_Native));
 
-                builder.b(new ActivityCallback(HV_Elixir_Storage.this, 3));
+                builder.forNativeAd(new NativeAdLoadedListener(HV_Elixir_Storage.this, 3));
 
-                builder.c(new NoOpAdLoadCallback7());
+                builder.withAdListener(new NoOpAdLoadCallback7());
 
                 // Create ad options
                 try {
@@ -139,16 +140,16 @@ public class HV_Elixir_Storage extends i_2 {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
-                d_2 adLoader = builder.a();
+                AdLoader adLoader = builder.build();
 
                 // Load ad
                 AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
-                adLoader.a(adRequest1);
+                adLoader.loadAd(adRequest1);
 
                 MobileAds.initialize(HV_Elixir_Storage.this, new NoOpInitializationListener7());
                 ArrayList<String> testDeviceIds = new ArrayList<>();
@@ -170,7 +171,7 @@ public class HV_Elixir_Storage extends i_2 {
         // adView stays null until a banner view is assigned, so each lifecycle hook checks it
         // before calling it.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -181,7 +182,7 @@ public class HV_Elixir_Storage extends i_2 {
 
         // The ad view is called before super here and in onDestroy, but after super in onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();
@@ -192,7 +193,7 @@ public class HV_Elixir_Storage extends i_2 {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -14,12 +14,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import nativead.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,16 @@ import ads.NoOpAdListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Screen listing Gold Mine stats for the level picked in the spinner, with interstitial, native
  * and banner ads loaded once the ads SDK is ready.
  */
-public class HV_Gold_Mine extends i_2 {
+public class HV_Gold_Mine extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -47,10 +49,10 @@ public class HV_Gold_Mine extends i_2 {
     /**
      * Checked by finish(): while null, the activity closes normally without showing an ad.
      */
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // banner ad view shown in the container
-    public f_2 adView;
+    public AdView adView;
 
     @Override
     public final void finish() {
@@ -58,7 +60,7 @@ public class HV_Gold_Mine extends i_2 {
         // activity stays open after this call returns; only the null branch closes it here.
         if (interstitialAd != null) {
             // Show the interstitial ad when the user tries to leave the activity
-            interstitialAd.e(HV_Gold_Mine.this);
+            interstitialAd.show(HV_Gold_Mine.this);
         } else {
             // Logged only when no interstitial is held at the moment of closing.
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -135,14 +137,14 @@ public class HV_Gold_Mine extends i_2 {
                             // Runs once MobileAds.initialize completes, so every ad load below
                             // waits until then and never starts before initialization.
                             @Override
-                            public final void a()
+                            public final void onInitializationComplete(InitializationStatus initializationStatus)
                             {
                                 // loading ads
                                 // create a new ad request to load the ad with default parameters
                                 AdRequest interstitial_ad_request = new AdRequest.Builder().build();
 
                                 // Load the Interstitial Ad
-                                t3.a_2.b
+                                InterstitialAd.b
                                         (
                                                 /* context = */ HV_Gold_Mine.this,
                                                 /* adUnitId = */ getString(R.string.HV_Gold_Mine_Interstitial),
@@ -151,15 +153,15 @@ public class HV_Gold_Mine extends i_2 {
                                         );
 
                                 // specify the ad unit ID
-                                d_2.a_2 builder =
-                                        new d_2.a_2
+                                AdLoader.Builder builder =
+                                        new AdLoader.Builder
                                                 (
                                                         HV_Gold_Mine.this,
                                                         /* adUnitId = */ getString(R.string.HV_Gold_Mine_Native)
                                                 );
 
                                 // load native Ad
-                                builder.b(new NativeAdLoadedListener(5, HV_Gold_Mine.this));
+                                builder.forNativeAd(new NativeAdLoadedListener(5, HV_Gold_Mine.this));
 
                                 // set the ad listener
                                 builder
@@ -168,22 +170,22 @@ public class HV_Gold_Mine extends i_2 {
                                 // specify the native ad options
                                 try
                                 {
-                                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                                 }
                                 catch (RemoteException e)
                                 {
-                                    // The exception is only logged. builder.a() below still runs,
+                                    // The exception is only logged. builder.build() below still runs,
                                     // so the native load goes ahead without the options set in the
                                     // try block.
-                                    u90.h("Failed to specify native ad options", e);
+                                    AdLog.error("Failed to specify native ad options", e);
                                 }
 
                                 // Called after both listeners and the options are set on builder,
                                 // so they apply to the loader it returns.
-                                d_2 adLoader = builder.a();
+                                AdLoader adLoader = builder.build();
 
                                 AdRequest banner_request = new AdRequest.Builder().build();
-                                adLoader.a(banner_request);
+                                adLoader.loadAd(banner_request);
 
                                 // Initialize the Mobile Ads SDK.
                                 MobileAds.initialize
@@ -215,7 +217,7 @@ public class HV_Gold_Mine extends i_2 {
         {
             // adView may be null here, so each lifecycle hook checks it first; this call runs
             // before super.onPause().
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -228,7 +230,7 @@ public class HV_Gold_Mine extends i_2 {
         {
             // This runs after super.onResume(), the reverse of the order used in onPause and
             // onDestroy.
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -238,7 +240,7 @@ public class HV_Gold_Mine extends i_2 {
         if (adView != null)
         {
             // Runs before super.onDestroy(), matching the order in onPause.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

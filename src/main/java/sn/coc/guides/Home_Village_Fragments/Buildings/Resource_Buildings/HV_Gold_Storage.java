@@ -16,12 +16,11 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -32,20 +31,22 @@ import app.ads3.NoOpInitializationListener3;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for one building. A level picker fills the image and seven stat fields from
  * per-level resources, and ads are requested only after the Mobile Ads SDK reports it has
  * initialized.
  */
-public class HV_Gold_Storage extends i_2 {
+public class HV_Gold_Storage extends AppCompatActivity {
 
     // AdMob
     public FrameLayout adViewContainer;
-    public f_2 bannerAdView;
-    public t3.a_2 interstitialAd;
+    public AdView bannerAdView;
+    public InterstitialAd interstitialAd;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -301,31 +302,31 @@ public class HV_Gold_Storage extends i_2 {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // Runs once the SDK has finished initializing.
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 // This request object serves only the interstitial load. The native loader is
                 // given its own new request further down.
-                final AdRequest adRequest = new AdRequest(new AdRequest.a_2());
+                final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
                 // All ad loads start here, inside the completion callback, so none is issued
                 // before SDK initialization has finished.
-                t3.a_2.b(HV_Gold_Storage.this, getString(R.string.HV_Gold_Storage_Interstitial), adRequest,
+                InterstitialAd.load(HV_Gold_Storage.this, getString(R.string.HV_Gold_Storage_Interstitial), adRequest,
                         new GoldStorageInterstitialLoader(HV_Gold_Storage.this));
 
-                d_2.a_2 adLoaderBuilder = new d_2.a_2(HV_Gold_Storage.this, getString(R.string.HV_Gold_Storage_Native));
-                adLoaderBuilder.b(new NativeAdLoadedListener(4, HV_Gold_Storage.this));
-                adLoaderBuilder.c(new NoOpAdLoadCallback3());
+                AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(HV_Gold_Storage.this, getString(R.string.HV_Gold_Storage_Native));
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4, HV_Gold_Storage.this));
+                adLoaderBuilder.withAdListener(new NoOpAdLoadCallback3());
                 // Native ad options are handed straight to the loader's builder.
                 try {
                     // If this throws RemoteException, the failure is logged and the loader is
                     // still built and used, just without these options.
-                    adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = adLoaderBuilder.a();
+                AdLoader adLoader = adLoaderBuilder.build();
 
-                adLoader.a(new AdRequest(new AdRequest.a_2()));
+                adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
                 // Initialize the Mobile Ads SDK.
                 MobileAds.initialize(HV_Gold_Storage.this, new NoOpInitializationListener3());
@@ -354,7 +355,7 @@ public class HV_Gold_Storage extends i_2 {
         // using it.
         if (bannerAdView != null) {
             // Release the banner ad.
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -365,7 +366,7 @@ public class HV_Gold_Storage extends i_2 {
         // The banner is paused before super.onPause(), while the activity is still resumed.
         if (bannerAdView != null) {
             // Pause the banner ad.
-            bannerAdView.c();
+            bannerAdView.pause();
         }
 
         super.onPause();
@@ -378,19 +379,19 @@ public class HV_Gold_Storage extends i_2 {
         // super.onResume() runs first, so the banner resumes only after the activity has.
         if (bannerAdView != null) {
             // Resume the banner ad.
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
     /**
      * super.finish() is reached only when interstitialAd is null. When it is set, this call does
-     * not close the activity; the activity is passed to interstitialAd.e(this) instead.
+     * not close the activity; the activity is passed to interstitialAd.show(this) instead.
      */
     @Override
     public final void finish() {
         // Show the interstitial if it has loaded; otherwise finish right away.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 

@@ -12,29 +12,30 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import utils.DisplayUtils;
-import factories.AdRequestFactory;
+import display.DisplayUtils;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.Townhalls.HV_Town_Hall;
 import sn.coc.guides.R;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Menu screen. Each image button opens one resource or army building screen, and a banner sized to
  * the screen width is loaded into ad_view_container.
  */
-public class Main_Resource_Category extends i_2{
+public class Main_Resource_Category extends AppCompatActivity{
 
     public static final int DEFAULT_INDEX = 0;
 
     public FrameLayout adViewContainer;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -128,7 +129,7 @@ public class Main_Resource_Category extends i_2{
         // initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -143,7 +144,7 @@ public class Main_Resource_Category extends i_2{
         adViewContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Main_Resource_Category.this);
+                bannerAdView = new AdView(Main_Resource_Category.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Resource_Category));
 
                 // The container is cleared first so it only ever holds this one banner.
@@ -159,10 +160,10 @@ public class Main_Resource_Category extends i_2{
                 float adWidth = widthPixels / density;
 
                 // Banner size for the screen width in dp.
-                e_2 adSize = e_2.a(Main_Resource_Category.this, (int) adWidth);
-                AdRequest adRequest = new AdRequest(AdRequestFactory.createBuilder(bannerAdView, adSize));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Main_Resource_Category.this, (int) adWidth);
+                AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
                 // Load the banner.
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -174,7 +175,7 @@ public class Main_Resource_Category extends i_2{
 
         if (bannerAdView != null) {
             // Resume the banner ad.
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -185,7 +186,7 @@ public class Main_Resource_Category extends i_2{
         // super.onResume().
         if (bannerAdView != null) {
             // Pause the banner ad.
-            bannerAdView.c();
+            bannerAdView.pause();
         }
 
         super.onPause();
@@ -195,7 +196,7 @@ public class Main_Resource_Category extends i_2{
     public final void onDestroy() {
         if (bannerAdView != null) {
             // Release the banner ad.
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

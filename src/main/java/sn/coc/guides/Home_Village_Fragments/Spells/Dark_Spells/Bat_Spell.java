@@ -15,31 +15,31 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import loaders.NativeAdConfigurator;
+import callbacks.NativeAdLoadedListener;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the bat spell. It has fixed text fields, a six-level spinner that swaps the
  * per-level text, a native ad and an adaptive banner.
  */
-public class Bat_Spell extends i_2 {
+public class Bat_Spell extends AppCompatActivity {
 
     //Creating the Banner Ads
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adViewContainer;
     public static final int ZERO_INDEX = 0;
 
@@ -117,21 +117,21 @@ public class Bat_Spell extends i_2 {
         // listener names spellCost.
         level_Spinner.setOnItemSelectedListener(new Bat_Spell$LevelSelectedListener(level, spellBat_Gen, spellResearchCost, spellResearchTime, spellLabReq));
 
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Bat_Spell_Native));
-        adLoaderBuilder.b(new NativeAdConfigurator(4, Bat_Spell.this));
-        adLoaderBuilder.c(new Bat_Spell$NativeAdListener());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Bat_Spell_Native));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4, Bat_Spell.this));
+        adLoaderBuilder.withAdListener(new Bat_Spell$NativeAdListener());
         // Apply the native ad options on the builder's delegate
         try {
             // If applying these options throws RemoteException, it is logged, and the loader is
             // still built and requested without them.
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = adLoaderBuilder.a();
+        AdLoader adLoader = adLoaderBuilder.build();
 
         // The native request is sent right away, before MobileAds.initialize below is called.
-        adLoader.a(new AdRequest(new AdRequest.Builder()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.initialize(this, new Bat_Spell$InitializationListener());
 
@@ -143,7 +143,7 @@ public class Bat_Spell extends i_2 {
         adViewContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new f_2(Bat_Spell.this);
+                bannerAd = new AdView(Bat_Spell.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Bat_Spell_Banner));
                 // This removes any views the layout placed in the container, leaving bannerAd as
                 // its only child.
@@ -157,12 +157,12 @@ public class Bat_Spell extends i_2 {
                 // dp width: 1440 px at density 3.5 gives 411.43, and the cast makes it 411.
                 float adWidthPx = VALUE_PX / DENSITY;
                 int adWidth = (int) adWidthPx;
-                e_2 adSize = e_2.a(Bat_Spell.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Bat_Spell.this, adWidth);
                 AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
 
                 AdRequest adRequest = new AdRequest(builder);
                 // Load the banner
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
     }
@@ -174,7 +174,7 @@ public class Bat_Spell extends i_2 {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -186,7 +186,7 @@ public class Bat_Spell extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -196,7 +196,7 @@ public class Bat_Spell extends i_2 {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }

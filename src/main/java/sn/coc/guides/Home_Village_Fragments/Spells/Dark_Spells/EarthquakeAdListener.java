@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Spells.Dark_Spells;
 
-import ads.NativeAdLoadCallback;
-import ads.NativeAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The body is empty, so a loaded native ad is not handled here.
  */
-public final class EarthquakeAdListener extends NativeAdLoadCallback {
+public final class EarthquakeAdListener extends AdListener {
 
     @Override
-    public final void onNativeAdLoaded(NativeAd nativeAd) {
+    public final void onNativeAdLoaded(LoadAdError nativeAd) {
     }
 }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Spells.Dark_Spells;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Empty. Nothing in these screens waits for initialization to complete.
@@ -8,6 +9,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class EarthquakeInitListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void onInitializationComplete() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -13,15 +13,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import listeners.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -29,20 +29,20 @@ import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import adsinternal.AdLog;
-import adsinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
 
 /**
  * Detail screen for one dark spell. Fixed facts are set once here, the per-level fields follow the
  * spinner, and the screen also carries a native ad and a banner sized to the screen width.
  */
-public class Earthquake_Spell extends BaseActivity {
+public class Earthquake_Spell extends AppCompatActivity {
 
     /**
      * Stays null until the runnable posted to adContainer runs, so each lifecycle hook checks for
      * null before using it.
      */
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     public static final int DEFAULT_INDEX = 0;
@@ -82,7 +82,7 @@ public class Earthquake_Spell extends BaseActivity {
 
         // === Native Ad ===
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Earthquake_Spell_Native));
-        adLoaderBuilder.forNativeAd(new NativeAdListener(this, 3));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 3));
         adLoaderBuilder.withAdListener(new EarthquakeAdListener());
         // A RemoteException is only logged. The loader is still built and the request still sent,
         // without these options.
@@ -111,20 +111,20 @@ public class Earthquake_Spell extends BaseActivity {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new BannerAdView(Earthquake_Spell.this);
+                bannerAd = new AdView(Earthquake_Spell.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Earthquake_Spell_Banner));
                 // Clears the container first so that it never holds more than this one banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAd);
 
-                DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float adWidthPixels = displayMetrics.widthPixels;
                 float density = displayMetrics.density;
                 // Converts pixels to dp and truncates the result. For example, 1080 px at density
                 // 2.625 gives 411.43, which becomes 411 dp.
                 int adWidth = (int) (adWidthPixels / density);
 
-                AdSize adSize = AdSize.forWidth(Earthquake_Spell.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Earthquake_Spell.this, adWidth);
                 AdRequest adRequest1 = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAd, adSize));
                 bannerAd.loadAd(adRequest1);
             }

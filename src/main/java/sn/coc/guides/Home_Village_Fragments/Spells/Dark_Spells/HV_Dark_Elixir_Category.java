@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
 /**
  * Menu screen. Each image button opens the detail activity for one dark spell.
  */
-public class HV_Dark_Elixir_Category extends BaseActivity
+public class HV_Dark_Elixir_Category extends AppCompatActivity
 {
 
     @Override

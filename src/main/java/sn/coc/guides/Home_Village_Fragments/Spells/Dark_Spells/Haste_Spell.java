@@ -13,15 +13,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import callbacks.NativeAdLoadedListener;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -29,20 +28,20 @@ import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import adsinternal.AdLog;
-import adsinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
 
 /**
  * Detail screen for the haste spell. Radius is a fixed field here, while speed increase and
  * duration change with the selected level.
  */
-public class Haste_Spell extends BaseActivity {
+public class Haste_Spell extends AppCompatActivity {
 
     /**
      * Stays null until the runnable posted to adContainer runs, so each lifecycle hook checks for
      * null first.
      */
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     public static final int DEFAULT_INDEX = 0;
@@ -124,20 +123,20 @@ public class Haste_Spell extends BaseActivity {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new BannerAdView(Haste_Spell.this);
+                bannerAd = new AdView(Haste_Spell.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Haste_Spell_Banner));
                 // Clears the container first so that it never holds more than this one banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAd);
 
-                DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float adWidthPixels = displayMetrics.widthPixels;
                 float density = displayMetrics.density;
                 // Converts pixels to dp and truncates the result. For example, 720 px at density
                 // 2.0 gives 360 dp, and 1080 px at 2.625 gives 411 dp.
                 int adWidth = (int) (adWidthPixels / density);
 
-                AdSize adSize = AdSize.forWidth(Haste_Spell.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Haste_Spell.this, adWidth);
                 AdRequest adRequest1 = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAd, adSize));
                 bannerAd.loadAd(adRequest1);
             }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Spells.Dark_Spells;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * The empty body means nothing waits for initialization to finish before ad requests are sent.
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class InitializationListener implements OnInitializationCompleteListener {
 
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 

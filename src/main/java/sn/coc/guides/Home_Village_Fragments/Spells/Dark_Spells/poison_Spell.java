@@ -13,12 +13,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import display.DisplayUtils;
-import nativead.NativeAdPresenter;
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import callbacks.NativeAdLoadedListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import adrequest.AdRequestFactory;
 import adinternal.AdLog;
 import adinternal.NativeAdOptions;
@@ -32,10 +32,10 @@ import sn.coc.guides.R;
  * Screen for one dark spell. Fixed fields are set once in onCreate; per-level fields are filled by
  * SpellLevelListener whenever the spinner selection changes.
  */
-public class poison_Spell extends BaseActivity {
+public class poison_Spell extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public BannerAdView bannerView;
+    public AdView bannerView;
 
     public static final int ZERO_INDEX = 0;
 
@@ -103,9 +103,9 @@ public class poison_Spell extends BaseActivity {
                 researchTime,
                 laboratoryRequired));
 
-        AdLoader.AdLoaderBuilder adLoaderBuilder = new AdLoader.AdLoaderBuilder(this,
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this,
                 getString(R.string.Main_Poison_Spell_Native));
-        adLoaderBuilder.addNativeAdPresenter(new NativeAdPresenter(this, 3));
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 3));
         adLoaderBuilder.setLoadCallback(new NativeAdListener());
         try {
             // On RemoteException the failure is only logged, and the loader is still built and
@@ -132,7 +132,7 @@ public class poison_Spell extends BaseActivity {
             @Override
             public void run() {
                 // Create a banner ad.
-                bannerView = new BannerAdView(poison_Spell.this);
+                bannerView = new AdView(poison_Spell.this);
                 bannerView.setAdUnitId(getString(R.string.Main_Poison_Spell_Banner));
 
                 // Add the AdView to the view hierarchy.
@@ -140,15 +140,15 @@ public class poison_Spell extends BaseActivity {
                 adContainer.addView(bannerView);
 
                 // Size the banner to the screen width in dp, then request the ad.
-                DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float adWidthPixels = displayMetrics.widthPixels;
 
                 float adDensity = displayMetrics.density;
                 // Converts pixels to dp. For example, 1080 px at density 2.75 gives 392.7, and the
                 // int cast truncates it to 392.
                 int adWidth = (int) (adWidthPixels / adDensity);
-                AdSize adSize = AdSize.fromWidth(poison_Spell.this, adWidth);
-                AdRequest.Builder requestBuilder = AdRequestFactory.createBuilder(bannerView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(poison_Spell.this, adWidth);
+                AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
                 AdRequest adRequest = new com.google.android.gms.ads.AdRequest(requestBuilder);
                 bannerView.loadAd(adRequest);
             }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * a() has an empty body, so finishing initialization triggers nothing here.
@@ -8,6 +9,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class CloneInitListener implements OnInitializationCompleteListener {
 
 	@Override
-	public void a() {
+	public void onInitializationComplete(InitializationStatus initializationStatus) {
 	}
 }

@@ -15,33 +15,32 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import callbacks.ActivityCallback;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the clone spell: fixed facts, a level picker that rewrites five rows, a native
  * ad request and a banner ad.
  */
-public class Clone_Spell extends i_2 {
+public class Clone_Spell extends AppCompatActivity {
 
  public FrameLayout adContainer;
- public f_2 bannerView;
+ public AdView bannerView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -77,19 +76,19 @@ public class Clone_Spell extends i_2 {
 	// filled without a tap.
 	Level_Spinner.setOnItemSelectedListener(new CloneLevelSelectListener(spell_level, clone_capacity, research_cost, research_time, lab_required));
 
-	d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Clone_Spell_Native));
-	adLoaderBuilder.b(new ActivityCallback(4, this));
-	adLoaderBuilder.c(new CloneNativeAdListener());
+	AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Clone_Spell_Native));
+	adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4, this));
+	adLoaderBuilder.withAdListener(new CloneNativeAdListener());
 	// Native ad options are passed straight to the underlying builder.
 	try {
 	// If setting the options throws, the failure is only logged and the loader below is still
 	// built and sent its request.
-	adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+	adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 	} catch (RemoteException e) {
-	u90.h("Failed to specify native ad options", e);
+	AdLog.error("Failed to specify native ad options", e);
 	}
-	d_2 adLoader = adLoaderBuilder.a();
-	adLoader.a(new AdRequest(new AdRequest.Builder()));
+	AdLoader adLoader = adLoaderBuilder.build();
+	adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
 	MobileAds.initialize(this, new CloneInitListener());
 	ArrayList<String> testDevices = new ArrayList<>();
@@ -103,7 +102,7 @@ public class Clone_Spell extends i_2 {
 	@Override
 	public void run() {
 						// Create a Banner Ad and specify the ad unit id.
-	bannerView = new f_2(Clone_Spell.this);
+	bannerView = new AdView(Clone_Spell.this);
 	bannerView.setAdUnitId(getString(R.string.Main_Clone_Spell_Banner));
 
 	// Replace ad container with new ad view.
@@ -111,10 +110,10 @@ public class Clone_Spell extends i_2 {
 	adContainer.addView(bannerView);
 
 						// Calculate the adaptive ad size.
-	e_2 adSize = getAdSize();
+	AdSize adSize = getAdSize();
 
 						// Start loading the ad in the background.
-	bannerView.b(new AdRequest(AdRequestFactory.create(bannerView, adSize)));
+	bannerView.loadAd(new AdRequest(AdRequestFactory.createRequestBuilder(bannerView, adSize)));
 					}
 
 				});
@@ -125,7 +124,7 @@ public class Clone_Spell extends i_2 {
 	// Still null if the activity pauses before the posted runnable has run. The banner call comes
 	// before super.onPause().
 	if (bannerView != null) {
-	bannerView.c();
+	bannerView.pause();
 				}
 			super.onPause();
 		}
@@ -136,7 +135,7 @@ public class Clone_Spell extends i_2 {
 			super.onResume();
 			// Mirrors onPause: super.onResume() first, then the banner.
 			if (bannerView != null) {
-	bannerView.d();
+	bannerView.resume();
 				}
 			}
 
@@ -145,7 +144,7 @@ public class Clone_Spell extends i_2 {
 	public void onDestroy() {
 		// Destroy the AdView.
 		if (bannerView != null) {
-	bannerView.a();
+	bannerView.destroy();
 				}
 			super.onDestroy();
 			}
@@ -153,7 +152,7 @@ public class Clone_Spell extends i_2 {
 /**
  * Ad width in density-independent pixels, taken from the full display width.
  */
-private e_2 getAdSize() {
+private AdSize getAdSize() {
 		// Determine the screen width (less decorations) to use for the ad width.
 WindowManager windowManager = getWindowManager();
 Display display = windowManager.getDefaultDisplay();
@@ -166,7 +165,7 @@ float density = outMetrics.density;
 int adWidth = (int) (widthPixels / density);
 
 		// Return the adaptive banner size using a width constraint.
-		return e_2.a(Clone_Spell.this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Clone_Spell.this, adWidth);
 			}
 
 	public static final int DEFAULT_INDEX = 0;

@@ -1,15 +1,15 @@
 package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Empty override of c: the error passed in is discarded without logging.
  */
-public final class FreezeNativeAdListener extends c_2 {
+public final class FreezeNativeAdListener extends AdListener {
 
 	@Override
-	public void c(i_2 error) {
+	public void onAdFailedToLoad(LoadAdError error) {
 	}
 
 }

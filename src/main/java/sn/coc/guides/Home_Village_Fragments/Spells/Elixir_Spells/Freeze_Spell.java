@@ -19,29 +19,29 @@ import ads.AdLoadListener;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the freeze spell: fixed facts, a level picker that rewrites its level rows, a
  * native ad request and a banner ad.
  */
-public class Freeze_Spell extends i_2 {
+public class Freeze_Spell extends AppCompatActivity {
 
 	public FrameLayout adContainer;
-	public f_2 bannerView;
+	public AdView bannerView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -83,19 +83,19 @@ Level_Spinner.setAdapter(level_names_list);
 // still compiles. The initial selection fills the Level 1 rows.
 Level_Spinner.setOnItemSelectedListener(new FreezeLevelSelectListener(spell_level, freeze_time, research_cost, research_time, lab_required, cost));
 		
-		d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Freeze_Spell_Native));
-		adLoaderBuilder.b(new AdLoadListener(this, 3));
-		adLoaderBuilder.c(new FreezeNativeAdListener());
+		AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Freeze_Spell_Native));
+		adLoaderBuilder.forNativeAd(new AdLoadListener(this, 3));
+		adLoaderBuilder.withAdListener(new FreezeNativeAdListener());
 		// Native ad options are passed straight to the underlying builder.
 		try {
 			// If setting the options throws, the failure is only logged and the loader is still
 			// built and sent its request.
-			adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+			adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 		} catch (RemoteException e) {
-			u90.h("Failed to specify native ad options", e);
+			AdLog.error("Failed to specify native ad options", e);
 		}
-		d_2 adLoader = adLoaderBuilder.a();
-		adLoader.a(new AdRequest(new AdRequest.Builder()));
+		AdLoader adLoader = adLoaderBuilder.build();
+		adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
 		MobileAds.initialize(this, new FreezeInitListener());
 		ArrayList<String> testDevices = new ArrayList<>();
@@ -110,7 +110,7 @@ Level_Spinner.setOnItemSelectedListener(new FreezeLevelSelectListener(spell_leve
 					@Override
 					public void run() {
 						// Create a Banner Ad and specify the ad unit id.
-						bannerView = new f_2(Freeze_Spell.this);
+						bannerView = new AdView(Freeze_Spell.this);
 						bannerView.setAdUnitId(getString(R.string.Main_Freeze_Spell_Banner));
 
 									// Replace ad container with new ad view.
@@ -118,10 +118,10 @@ Level_Spinner.setOnItemSelectedListener(new FreezeLevelSelectListener(spell_leve
 						adContainer.addView(bannerView);
 
 						// Calculate the adaptive ad size.
-						e_2 adSize = getAdSize();
+						AdSize adSize = getAdSize();
 
 									// Start loading the ad in the background.
-						bannerView.b(new AdRequest(AdRequestFactory.create(bannerView, adSize)));
+						bannerView.loadAd(new AdRequest(AdRequestFactory.createRequestBuilder(bannerView, adSize)));
 					}
 				});
 			}
@@ -131,7 +131,7 @@ Level_Spinner.setOnItemSelectedListener(new FreezeLevelSelectListener(spell_leve
 		// Null if the activity pauses before the posted runnable has run. The banner call comes
 		// before super.onPause().
 		if (bannerView != null) {
-			bannerView.c();
+			bannerView.pause();
 		}
 		super.onPause();
 	}
@@ -142,7 +142,7 @@ Level_Spinner.setOnItemSelectedListener(new FreezeLevelSelectListener(spell_leve
 		super.onResume();
 		// Mirrors onPause: super.onResume() first, then the banner.
 		if (bannerView != null) {
-			bannerView.d();
+			bannerView.resume();
 		}
 	}
 
@@ -151,12 +151,12 @@ Level_Spinner.setOnItemSelectedListener(new FreezeLevelSelectListener(spell_leve
 	public void onDestroy() {
 		// Destroy the AdView.
 		if (bannerView != null) {
-			bannerView.a();
+			bannerView.destroy();
 		}
 		super.onDestroy();
 	}
 
-	private e_2 getAdSize() {
+	private AdSize getAdSize() {
 		// Determine the screen width (less decorations) to use for the ad width.
 		WindowManager windowManager = getWindowManager();
 		Display display = windowManager.getDefaultDisplay();
@@ -170,7 +170,7 @@ Level_Spinner.setOnItemSelectedListener(new FreezeLevelSelectListener(spell_leve
 		int adWidth = (int) (widthPixels / density);
 
 		// Return the adaptive banner size using a width constraint.
-		return e_2.a(Freeze_Spell.this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Freeze_Spell.this, adWidth);
 	}
 
 	public static final int DEFAULT_INDEX = 0;

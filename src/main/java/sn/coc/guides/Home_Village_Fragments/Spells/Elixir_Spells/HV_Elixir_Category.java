@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
 /**
  * Menu of elixir spells; each button opens the matching spell's detail screen.
  */
-public class HV_Elixir_Category extends i_2 {
+public class HV_Elixir_Category extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

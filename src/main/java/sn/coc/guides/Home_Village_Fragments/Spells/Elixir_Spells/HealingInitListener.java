@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class HealingInitListener implements OnInitializationCompleteListener {
 
@@ -8,7 +9,7 @@ public final class HealingInitListener implements OnInitializationCompleteListen
      * Empty, and loadBanner runs without waiting for this callback.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

@@ -14,36 +14,36 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import adrequests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import push.messaging.AdLoadCallback;
 
-import screen.DisplayUtils;
+import display.DisplayUtils;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for one spell: fixed text is set once, per-level text follows the spinner, and a
  * native ad and a banner ad are requested.
  */
-public class Healing_Spell extends i_2 {
+public class Healing_Spell extends AppCompatActivity {
 
     /**
      * Null until loadBanner runs from the posted Runnable, so every lifecycle method checks it
      * before use.
      */
-    public f_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
 
@@ -117,25 +117,25 @@ public class Healing_Spell extends i_2 {
                 laboratoryRequiredTextView));
 
         // Native Ad
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Healing_Spell_Native));
-        builder.b(new AdLoadCallback(4, this));
-        builder.c(new HealingNativeAdListener());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Healing_Spell_Native));
+        builder.forNativeAd(new AdLoadCallback(4, this));
+        builder.withAdListener(new HealingNativeAdListener());
 
         // Native ad options
         try {
             // The call declares RemoteException. On failure the error is only logged and the
             // loader below is still built, without these options.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         // Request ad
-        AdRequest request = new AdRequest(new AdRequest.a_2());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         // The request comes from an empty builder, so nothing beyond defaults is attached.
-        adLoader.a(request);
+        adLoader.loadAd(request);
 
 
         //Banner Ad
@@ -165,7 +165,7 @@ public class Healing_Spell extends i_2 {
      */
     private void loadBanner() {
         // Create a new ad view.
-        f_2 adView = new f_2(this);
+        AdView adView = new AdView(this);
         bannerView = adView;
         bannerView.setAdUnitId(getString(R.string.Main_Healing_Spell_Banner));
         // Drops any earlier banner so the container holds one view at a time.
@@ -184,14 +184,14 @@ public class Healing_Spell extends i_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width.
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Create an ad request.
-        AdRequest.a_2 builder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
+        AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerView, adSize);
 
         AdRequest adRequest = new AdRequest(builder);
         // Start loading the ad.
-        bannerView.b(adRequest);
+        bannerView.loadAd(adRequest);
     }
 
     /** Called before the activity is destroyed. */
@@ -199,7 +199,7 @@ public class Healing_Spell extends i_2 {
     public final void onDestroy() {
         // Covers the activity being destroyed before the posted loadBanner has run.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -209,7 +209,7 @@ public class Healing_Spell extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 
@@ -218,7 +218,7 @@ public class Healing_Spell extends i_2 {
     public final void onPause() {
         // The banner call comes before super here, the reverse of onResume.
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class InvisibilityNativeAdListener extends c_2 {
+public final class InvisibilityNativeAdListener extends AdListener {
 
     /**
      * Empty body: a load failure is dropped, with no retry or message.
      */
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -22,15 +22,15 @@ import display.DisplayUtils;
 
 import ads.AdClickHandler;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows the Jump Spell details page: fixed stats, a level picker that fills the per-level rows, a
@@ -105,9 +105,9 @@ public class Jump_Spell extends AppCompatActivity {
         try {
             // A RemoteException here is caught, so the builder still builds and the native request
             // is still sent.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
         AdLoader adLoader = builder.build();
         AdRequest request = new AdRequest.Builder().build();
@@ -134,16 +134,16 @@ public class Jump_Spell extends AppCompatActivity {
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
 
-                final DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                final DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float widthPixels = metrics.widthPixels;
                 final float density = metrics.density;
                 // Converts pixels to dp and truncates. For example, 1080 px at density 2.625 is
                 // 411.43, so the width is 411.
                 int adWidth = (int) (widthPixels / density);
                 // Adaptive banner size for the screen width in dp
-                AdSize size = AdSize.a(Jump_Spell.this, adWidth);
+                AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Jump_Spell.this, adWidth);
 
-                AdRequest adRequest = AdRequestFactory.createBuilder(bannerView, size).build();
+                AdRequest adRequest = AdRequestFactory.createRequestBuilder(bannerView, size).build();
                 bannerView.loadAd(adRequest);
             }
         });

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class LightningSpellInitListener implements OnInitializationCompleteListener {
 
@@ -8,6 +9,6 @@ public final class LightningSpellInitListener implements OnInitializationComplet
      * Nothing waits on initialization, since the native ad is requested before it.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -1,17 +1,17 @@
 package sn.coc.guides.Home_Village_Fragments.Spells.Elixir_Spells;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * c ignores its response argument, so nothing here uses it.
  */
-public final class NativeAdCallback extends c_2 {
+public final class NativeAdCallback extends AdListener {
     public NativeAdCallback() {
 
     }
 
     @Override
-    public final void c(i_2 response) {
+    public final void onAdFailedToLoad(LoadAdError response) {
     }
 }

@@ -14,15 +14,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdActionHandler;
 
 import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -30,15 +30,15 @@ import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * One screen for this spell. Fixed stats are set once here, per-level stats follow the spinner,
  * and the screen carries a native ad and a banner sized to the display width.
  */
-public class Rage_Spell extends i_2 {
-    public f_2 adView;
+public class Rage_Spell extends AppCompatActivity {
+    public AdView adView;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
 
@@ -92,19 +92,19 @@ public class Rage_Spell extends i_2 {
         Spinner_ID.setOnItemSelectedListener(new LevelSelectListener(level_id,dmg_increase_id,spd_increase_id,research_cost_id,research_time_id,laboratory_req_id));
 
         // Native Ads
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Rage_Spell_Native));
-        builder.b((new AdActionHandler(this, 3)));
-        builder.c(new NativeAdCallback());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Rage_Spell_Native));
+        builder.forNativeAd((new AdActionHandler(this, 3)));
+        builder.withAdListener(new NativeAdCallback());
         // A RemoteException only loses these options. It is logged, and the loader is still built
         // and asked for an ad.
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder builder1 = new AdRequest.Builder();
-        adLoader.a(new AdRequest(builder1));
+        adLoader.loadAd(new AdRequest(builder1));
 
         // BANNER AD
         // Initialize the Mobile Ads SDK
@@ -136,7 +136,7 @@ public class Rage_Spell extends i_2 {
      */
     private void loadBanner() {
         // Creates an ad view with the Ad unit ID
-        adView = new f_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Main_Rage_Spell_Banner));
 
         // Replace ad container with new ad view
@@ -145,7 +145,7 @@ public class Rage_Spell extends i_2 {
 
         // Changing Ad Size depending on device width
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.a(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
 
@@ -153,12 +153,12 @@ public class Rage_Spell extends i_2 {
         // which becomes 392. The width is taken from the whole display, not the container.
         int adWidth = (int) (widthPixels / density);
 
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
-        AdRequest.Builder builder = AdRequestFactory.a(adView, adSize);
+        AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(adView, adSize);
         AdRequest adRequest = new AdRequest(builder);
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -169,7 +169,7 @@ public class Rage_Spell extends i_2 {
         // A pause that arrives before the posted loadBanner has run finds adView still null. The
         // banner view is handled before the superclass.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -182,7 +182,7 @@ public class Rage_Spell extends i_2 {
         // The superclass resumes first and the banner view second, the reverse of onPause.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -193,7 +193,7 @@ public class Rage_Spell extends i_2 {
     public final void onDestroy() {
         // The banner view is handled before super.onDestroy tears down the activity.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
@@ -13,7 +13,7 @@ import sn.coc.guides.R;
  * Menu of dark elixir troops: nine buttons, each opening its own troop screen. This screen has no
  * banner, so it needs no pause, resume or destroy handling.
  */
-public class Dark_Elixir_Troops_Category extends i_2 {
+public class Dark_Elixir_Troops_Category extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,13 +1,13 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Dark_Elixir_Troops;
 
-import ads.NativeAd;
-import ads.NativeAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ignores the loaded ad; it only fills the listener slot the builder requires.
  */
-public final class EmptyAdCallback extends NativeAdLoadCallback {
+public final class EmptyAdCallback extends AdListener {
     @Override
-    public final void onAdLoaded(NativeAd ad) {
+    public final void onAdLoaded(LoadAdError ad) {
     }
 }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Dark_Elixir_Troops;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * a has an empty body, so nothing here waits for initialization.
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class InitializationListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Initialization complete. Handle any callback if needed.
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Dark_Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * c is overridden with an empty body, so these calls do nothing.
  */
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
 
     @Override
-    public final void c(i_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
     }
 }

@@ -16,29 +16,29 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.TroopNativeAdLoader;
 
-import g.i_2;
-import metrics.DisplayUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import adrequests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Bowler troop page: the fixed stats are set once here, the per-level stats follow the spinner,
  * and a native ad and a banner are loaded.
  */
-public class Troops_Main_Bowler extends i_2 {
+public class Troops_Main_Bowler extends AppCompatActivity {
 
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     // Store Reference to FrameLayout Container
     public FrameLayout adViewContainer;
@@ -99,20 +99,20 @@ public class Troops_Main_Bowler extends i_2 {
         // views without an explicit call.
         spinner.setOnItemSelectedListener(new LevelSelectionListener(Troop_IMG, Levels, Damage_Per_Sec, Damage_Per_ATK, Hitpoint, Research_Cost, Lab_Required, Research_Time));
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Dark_Troops_Bowler_Native));
-        builder.b(new TroopNativeAdLoader(this, 3));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Dark_Troops_Bowler_Native));
+        builder.forNativeAd(new TroopNativeAdLoader(this, 3));
 
-        builder.c(new NativeAdListener());
+        builder.withAdListener(new NativeAdListener());
         // A RemoteException here is only logged, and the native ad request below still goes out.
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder builder1 = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder1);
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
 // Initialize Mobile Ads SDK
         MobileAds.initialize(this, new MobileAdsInitListener());
@@ -130,7 +130,7 @@ public class Troops_Main_Bowler extends i_2 {
         adViewContainer.post(() -> {
             // Runs after onCreate returns. Until then bannerAdView is null, which is why onPause,
             // onResume and onDestroy check it.
-            bannerAdView = new f_2(Troops_Main_Bowler.this);
+            bannerAdView = new AdView(Troops_Main_Bowler.this);
             // Set Ad Unit ID
             bannerAdView.setAdUnitId(getString(R.string.Main_Dark_Troops_Bowler_Banner));
 
@@ -140,16 +140,16 @@ public class Troops_Main_Bowler extends i_2 {
             adViewContainer.addView(bannerAdView);
 
             Display display = getWindowManager().getDefaultDisplay();
-            DisplayMetrics displayMetrics = DisplayUtils.a(display);
+            DisplayMetrics displayMetrics = DisplayUtils.getMetrics(display);
             float adWidthPixels = displayMetrics.widthPixels;
             float density = displayMetrics.density;
             // Converts pixels to dp, truncating: 1080 px at density 2.75 gives 392.7, which
             // becomes 392.
             int adLayoutWidth = (int) (adWidthPixels / density);
-            e_2 adSize = e_2.a(Troops_Main_Bowler.this, adLayoutWidth);
-            AdRequest.Builder adRequestBuilder = AdRequestFactory.a(bannerAdView, adSize);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Bowler.this, adLayoutWidth);
+            AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
             AdRequest bannerAdRequest = new AdRequest(adRequestBuilder);
-            bannerAdView.b(bannerAdRequest);
+            bannerAdView.loadAd(bannerAdRequest);
         });
     }
 
@@ -157,7 +157,7 @@ public class Troops_Main_Bowler extends i_2 {
     public final void onPause() {
         // Null if the activity pauses before the posted runnable has created the banner.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         // Banner is paused before super.onPause, and resumed after super.onResume.
         super.onPause();
@@ -167,7 +167,7 @@ public class Troops_Main_Bowler extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -175,7 +175,7 @@ public class Troops_Main_Bowler extends i_2 {
     public final void onDestroy() {
         if (bannerAdView != null) {
             // Releases the banner before the activity itself is torn down.
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

@@ -14,30 +14,30 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
-import g9.AdLoadListener;
-import g9.DisplayUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import callbacks.NativeAdLoadedListener;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for one troop. Fixed text is set once in onCreate and per-level figures come
  * through a spinner. A native ad request is sent, and a banner is built after the container is
  * laid out.
  */
-public class Troops_Main_Golem extends i_2 {
+public class Troops_Main_Golem extends AppCompatActivity {
     /**
      * Spinner position of "Level 1". Positions are zero-based, so level n sits at position n - 1.
      */
@@ -46,7 +46,7 @@ public class Troops_Main_Golem extends i_2 {
     public FrameLayout adContainer;
 
     // Define reference to AdView
-    public f_2 bannerAd;
+    public AdView bannerAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -110,22 +110,22 @@ public class Troops_Main_Golem extends i_2 {
         // Creating Item SelectedListener
         levels_Spin.setOnItemSelectedListener(new LevelSelectedListener(troop_1_IMG_2, level_1_Optional, Golem_Dmg_Sec, Golem_Dmg_Hit, Golem_Dmg_Death, Golem_Spawn, hit_points, Golem_Research_Cost, Golem_Research_Time, researchLab ));
 
-        d_2.a_2 builder = new d_2.a_2(Troops_Main_Golem.this, getString(R.string.Main_Dark_Troops_Golem_Native));
-        builder.b(new AdLoadListener(Troops_Main_Golem.this, 4));
-        lt adOptions = new lt(4, false, -1, false, 1, null, false, 0);
-        builder.c(new AdLoadCallback());
+        AdLoader.Builder builder = new AdLoader.Builder(Troops_Main_Golem.this, getString(R.string.Main_Dark_Troops_Golem_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(Troops_Main_Golem.this, 4));
+        NativeAdOptions adOptions = new NativeAdOptions(4, false, -1, false, 1, null, false, 0);
+        builder.withAdListener(new AdLoadCallback());
 
         // A RemoteException is only logged. The loader is still built and the request still sent.
         try {
-            builder.b.P3(adOptions);
+            builder.delegate.setNativeAdOptions(adOptions);
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         // Initialize the Mobile Ads SDK
         MobileAds.initialize(Troops_Main_Golem.this, new AdsInitListener());
@@ -146,7 +146,7 @@ public class Troops_Main_Golem extends i_2 {
             @Override
             public void run() {
                 // Create an ad
-                bannerAd = new f_2(Troops_Main_Golem.this);
+                bannerAd = new AdView(Troops_Main_Golem.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Dark_Troops_Golem_Banner));
 
                 // Replace ad container with new ad view
@@ -163,12 +163,12 @@ public class Troops_Main_Golem extends i_2 {
                 // example, 1080 px at density 2.75 is 392.7, so 392.
                 int adWidth = (int) (widthPixels / density);
 
-                e_2 adSize = e_2.a(Troops_Main_Golem.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Golem.this, adWidth);
 
                 // Load an ad into the AdView
-                AdRequest.Builder builder = AdRequestFactory.newRequestBuilder(bannerAd, adSize);
+                AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
                 AdRequest adRequest = new AdRequest(builder);
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
 
 
 
@@ -181,7 +181,7 @@ public class Troops_Main_Golem extends i_2 {
         // bannerAd is null until the posted runnable has run, so a pause, resume or destroy
         // arriving first skips the banner.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -189,7 +189,7 @@ public class Troops_Main_Golem extends i_2 {
     @Override
     public final void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -199,7 +199,7 @@ public class Troops_Main_Golem extends i_2 {
         super.onResume();
         // Here super runs first. In onPause and onDestroy the banner call comes before super.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

@@ -14,42 +14,43 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import appbase.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adview.BannerAdView;
-import adview.NativeAdLoader;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import fullscreen.Interstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import adinternal.AdLog;
-import adinternal.NativeAdSettings;
+import adinternal.NativeAdOptions;
 
 import adcallbacks.HeadHunterAdListener;
 import ads3.HeadHunterAdLoadCallback;
 import ads3.HeadHunterBannerLoader;
 import ads3.HeadHunterInitListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Screen for one troop: fixed stats set once in onCreate, per-level stats driven by the spinner,
  * plus ads loaded after the Mobile Ads SDK finishes initializing.
  */
-public class Troops_Main_HeadHunter extends BaseActivity {
+public class Troops_Main_HeadHunter extends AppCompatActivity {
 
     /**
-     * The {@link BannerAdView} is the ad.
+     * The {@link AdView} is the ad.
      */
-    public BannerAdView bannerAdView;
+    public AdView bannerAdView;
     /**
      * The ad fields are not set in onCreate, so they stay null until assigned later; the lifecycle
      * methods check bannerAdView for null for that reason.
      */
-    public Interstitial interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
 
     public static final int DEFAULT_INDEX = 0;
@@ -146,33 +147,33 @@ public class Troops_Main_HeadHunter extends BaseActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a()
+            public final void onInitializationComplete(InitializationStatus initializationStatus)
             {
                 // Everything in this callback runs only after SDK initialization completes, so no
                 // ad is requested before then.
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest prefetchInterstitialRequest = builder.build();
 
-                Interstitial.load(Troops_Main_HeadHunter.this,
+                InterstitialAd.load(Troops_Main_HeadHunter.this,
                         getString(R.string.Main_Dark_Troops_Head_Hunter_Interstitial),
                         prefetchInterstitialRequest,
                         new HeadHunterAdLoadCallback(Troops_Main_HeadHunter.this));
 
-                NativeAdLoader.AdLoaderBuilder builder1 = new NativeAdLoader.AdLoaderBuilder(Troops_Main_HeadHunter.this, getString(R.string.Main_Dark_Troops_Head_Hunter_Native));
-                builder1.setNativeAdListener(new NativeAdListener(5, Troops_Main_HeadHunter.this));
-                builder1.setAdListener(new HeadHunterAdListener());
+                AdLoader.Builder builder1 = new AdLoader.Builder(Troops_Main_HeadHunter.this, getString(R.string.Main_Dark_Troops_Head_Hunter_Native));
+                builder1.forNativeAd(new NativeAdLoadedListener(5, Troops_Main_HeadHunter.this));
+                builder1.withAdListener(new HeadHunterAdListener());
 
                 // A RemoteException is only logged, and the native ad still loads without these
                 // options.
                 try {
-                    builder1.delegate.setNativeAdOptions(new NativeAdSettings(4, false, -1, false, 1, null, false, 0));
+                    builder1.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
                     AdLog.error("Failed to specify native ad options", e);
                 }
 
-                NativeAdLoader adLoader = builder1.build();
+                AdLoader adLoader = builder1.build();
                 AdRequest adRequest = new AdRequest.Builder().build();
-                adLoader.load(adRequest);
+                adLoader.loadAd(adRequest);
 
                 MobileAds.initialize(Troops_Main_HeadHunter.this,
                         new HeadHunterInitListener());

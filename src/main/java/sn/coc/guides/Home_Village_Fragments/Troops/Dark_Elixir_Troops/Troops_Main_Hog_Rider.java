@@ -16,26 +16,26 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.NativeAdHandler;
 
 import helpers.BannerAdHelper;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
+import adrequest.AdRequestFactory;
 
 /**
  * Detail screen for the Hog Rider. It shows fixed troop stats, a level picker that swaps in
  * per-level stats, a native ad and a full-width banner.
  */
-public class Troops_Main_Hog_Rider extends BaseActivity {
+public class Troops_Main_Hog_Rider extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     /**
@@ -117,7 +117,7 @@ public class Troops_Main_Hog_Rider extends BaseActivity {
         // Native Ad
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Dark_Troops_Hog_Raider_Native));
 
-        builder.forNativeAd(new NativeAdHandler(5, this));
+        builder.forNativeAd(new NativeAdLoadedListener(5, this));
         builder.withAdListener(new NativeAdCallback());
 
         try {
@@ -125,13 +125,13 @@ public class Troops_Main_Hog_Rider extends BaseActivity {
             // The unreachable throw keeps the catch of the checked RemoteException legal, whatever
             // the next call declares.
             if (false) throw new RemoteException();
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 
         } catch (RemoteException e) {
 
             // A failure here only drops these options. The loader is still built and asked for an
             // ad.
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
         AdLoader adLoader = builder.build();
@@ -163,13 +163,13 @@ public class Troops_Main_Hog_Rider extends BaseActivity {
                 // This converts pixels to a density-independent width and truncates it. For
                 // example, 1080 px at density 2.625 gives 411.
                 int adWidth = (int) (adWidthPixels / density);
-                AdSize adSize = AdSize.a(Troops_Main_Hog_Rider.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Hog_Rider.this, adWidth);
 
                 // Load the banner ad.
                 bannerAd
                         .loadAd(
                                 new AdRequest(
-                                        BannerAdHelper.newRequestBuilder(
+                                        AdRequestFactory.createRequestBuilder(
                                                 bannerAd, adSize
                                         )
                                 )

@@ -14,33 +14,34 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import messaging.MessagingListener;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import ads3.IceGolemAdLoadCallback;
 import ads3.IceGolemBannerListener;
 import ads3.IceGolemBannerLoader;
 import ads3.IceGolemInitListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Guide page for one troop. It fills fixed text views, lets a spinner pick one of six levels, and
  * loads ads only after the Mobile Ads SDK reports initialization.
  */
-public class Troops_Main_Ice_Golem extends i_2 {
+public class Troops_Main_Ice_Golem extends AppCompatActivity {
 
 	@Override
 
@@ -50,7 +51,7 @@ public class Troops_Main_Ice_Golem extends i_2 {
 	// calling super.finish(). Only the null branch finishes the activity here.
 	if (interstitialAd != null) {
 
-	interstitialAd.e(Troops_Main_Ice_Golem.this);
+	interstitialAd.show(Troops_Main_Ice_Golem.this);
 
 	} else {
 
@@ -68,11 +69,11 @@ public class Troops_Main_Ice_Golem extends i_2 {
 	 * nativeAd and interstitialAd are never assigned in this class, and every use of them checks
 	 * for null.
 	 */
-	public f_2 nativeAd;
+	public AdView nativeAd;
 
 	public FrameLayout adViewContainer;
 
-	public a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -155,30 +156,30 @@ public class Troops_Main_Ice_Golem extends i_2 {
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			// Runs only after SDK initialization completes, so no ad request is made before it.
 			@Override
-			public void a() {
+			public void onInitializationComplete(InitializationStatus initializationStatus) {
 
 				//FS Ad:
 				AdRequest adRequest = new AdRequest.Builder().build();
-				a_2.b(Troops_Main_Ice_Golem.this, getString(R.string.Main_Dark_Troops_Ice_Golem_Interstitial), adRequest, new IceGolemAdLoadCallback(Troops_Main_Ice_Golem.this));
+				InterstitialAd.load(Troops_Main_Ice_Golem.this, getString(R.string.Main_Dark_Troops_Ice_Golem_Interstitial), adRequest, new IceGolemAdLoadCallback(Troops_Main_Ice_Golem.this));
 
 				//Native Ad:
-				d_2.a_2 builder = new d_2.a_2(Troops_Main_Ice_Golem.this, getString(R.string.Main_Dark_Troops_Ice_Golem_Native));
+				AdLoader.Builder builder = new AdLoader.Builder(Troops_Main_Ice_Golem.this, getString(R.string.Main_Dark_Troops_Ice_Golem_Native));
 
-				builder.b(new MessagingListener(5, Troops_Main_Ice_Golem.this));
+				builder.forNativeAd(new NativeAdLoadedListener(5, Troops_Main_Ice_Golem.this));
 
-				builder.c(new IceGolemBannerListener());
+				builder.withAdListener(new IceGolemBannerListener());
 
 				// A RemoteException here is only logged; the loader is still built and the request
 				// still sent.
 				try {
-					builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+					builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 				} catch (RemoteException e) {
-					u90.h("Failed to specify native ad options", e);
+					AdLog.error("Failed to specify native ad options", e);
 				}
 
-				d_2 adLoader = builder.a();
+				AdLoader adLoader = builder.build();
 				AdRequest adRequest2 = new AdRequest.Builder().build();
-				adLoader.a(adRequest2);
+				adLoader.loadAd(adRequest2);
 
 
 				//Banner Ad:
@@ -207,14 +208,14 @@ public class Troops_Main_Ice_Golem extends i_2 {
 		// nativeAd is resumed after super, and paused and destroyed before super, mirroring the
 		// activity lifecycle order.
 		if (nativeAd != null) {
-			nativeAd.d();
+			nativeAd.resume();
 		}
 	}
 
 	@Override
 	public void onPause() {
 		if (nativeAd != null) {
-			nativeAd.c();
+			nativeAd.pause();
 		}
 		super.onPause();
 	}
@@ -222,7 +223,7 @@ public class Troops_Main_Ice_Golem extends i_2 {
 	@Override
 	public void onDestroy() {
 		if (nativeAd != null) {
-			nativeAd.a();
+			nativeAd.destroy();
 		}
 		super.onDestroy();
 	}

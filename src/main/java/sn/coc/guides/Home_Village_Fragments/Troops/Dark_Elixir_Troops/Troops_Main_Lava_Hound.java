@@ -14,52 +14,52 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import callbacks.ActivityCallback;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import ads3.LavaHoundAdLoadCallback;
 import ads3.LavaHoundBannerListener;
 import ads3.LavaHoundInitListener;
 import ads3.LavaHoundBannerLoader;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for one troop. Fixed facts come from string resources, per-level stats follow a
  * six-entry spinner, and all ad loading waits until the mobile ads SDK reports that initialization
  * is complete.
  */
-public class Troops_Main_Lava_Hound extends i_2 {
+public class Troops_Main_Lava_Hound extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * finish() shows this when it is set and closes the screen directly while it is still null.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the interstitial when one is loaded; otherwise closes right away.
     @Override
     public void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
         }
     }
     public FrameLayout adContainer;
-    public f_2 bannerAd;
+    public AdView bannerAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -115,16 +115,16 @@ public class Troops_Main_Lava_Hound extends i_2 {
         // is sent before then.
         MobileAds.initialize(Troops_Main_Lava_Hound.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                a_2.b(Troops_Main_Lava_Hound.this, getString(R.string.Main_Dark_Troops_Lava_Hound_Interstitial), adRequest, new LavaHoundAdLoadCallback(Troops_Main_Lava_Hound.this));
+                InterstitialAd.load(Troops_Main_Lava_Hound.this, getString(R.string.Main_Dark_Troops_Lava_Hound_Interstitial), adRequest, new LavaHoundAdLoadCallback(Troops_Main_Lava_Hound.this));
 
-                d_2.a_2 nativebuilder = new d_2.a_2(Troops_Main_Lava_Hound.this, getString(R.string.Main_Dark_Troops_Lava_Hound_Native));
+                AdLoader.Builder nativebuilder = new AdLoader.Builder(Troops_Main_Lava_Hound.this, getString(R.string.Main_Dark_Troops_Lava_Hound_Native));
 
-                nativebuilder.b(new ActivityCallback(Troops_Main_Lava_Hound.this, 4));
-                nativebuilder.c(new LavaHoundBannerListener());
+                nativebuilder.forNativeAd(new NativeAdLoadedListener(Troops_Main_Lava_Hound.this, 4));
+                nativebuilder.withAdListener(new LavaHoundBannerListener());
 
-                lt nativeAdOptions = new lt(
+                NativeAdOptions nativeAdOptions = new NativeAdOptions(
                         4,
                         false,
                         -1,
@@ -137,13 +137,13 @@ public class Troops_Main_Lava_Hound extends i_2 {
                 // A RemoteException here is only logged; the native loader is still built and its
                 // request still sent.
                 try {
-                    nativebuilder.b.P3(nativeAdOptions);
+                    nativebuilder.delegate.setNativeAdOptions(nativeAdOptions);
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 nativeadloader = nativebuilder.a();
+                AdLoader nativeadloader = nativebuilder.build();
                 AdRequest nativeadRequest = new AdRequest(new AdRequest.Builder());
-                nativeadloader.a(nativeadRequest);
+                nativeadloader.loadAd(nativeadRequest);
                 MobileAds.initialize(Troops_Main_Lava_Hound.this, new LavaHoundInitListener());
 
                 List<String> testDeviceIds = new ArrayList<>();
@@ -165,7 +165,7 @@ public class Troops_Main_Lava_Hound extends i_2 {
     @Override
     public void onPause() {
         if (bannerAd != null){
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -177,7 +177,7 @@ public class Troops_Main_Lava_Hound extends i_2 {
     public void onResume() {
         super.onResume();
         if (bannerAd != null){
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -187,7 +187,7 @@ public class Troops_Main_Lava_Hound extends i_2 {
     @Override
     public void onDestroy() {
         if (bannerAd != null){
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

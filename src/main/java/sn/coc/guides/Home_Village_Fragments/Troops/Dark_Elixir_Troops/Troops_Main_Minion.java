@@ -13,15 +13,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import nativeads.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -30,17 +30,17 @@ import java.util.List;
 
 import sn.coc.guides.R;
 
-import adsinternal.AdLog;
-import adsinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
 
 /**
  * Screen for one troop. Its spinner picks a level, and LevelSelectListener fills the detail views
  * for that level. The screen also loads a native ad and a banner ad.
  */
-public class Troops_Main_Minion extends BaseActivity {
+public class Troops_Main_Minion extends AppCompatActivity {
 
     public FrameLayout adContainer;
-    public BannerAdView adView;
+    public AdView adView;
 
     public static final int INDEX_ZERO = 0;
 
@@ -102,8 +102,8 @@ public class Troops_Main_Minion extends BaseActivity {
 
         /** Native Ad */
 
-        AdLoader.AdLoaderBuilder builder = new AdLoader.AdLoaderBuilder(Troops_Main_Minion.this, getString(R.string.Main_Dark_Troops_Minion_Native));
-        builder.withNativeAdListener(new NativeAdLoadedListener(6, Troops_Main_Minion.this));
+        AdLoader.Builder builder = new AdLoader.Builder(Troops_Main_Minion.this, getString(R.string.Main_Dark_Troops_Minion_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(6, Troops_Main_Minion.this));
         builder.withAdListener(new EmptyAdCallback());
         // The delegate call declares a checked RemoteException. On failure it is only logged, and
         // loading goes on without these options.
@@ -134,18 +134,18 @@ public class Troops_Main_Minion extends BaseActivity {
         adContainer.post(new Runnable() {
             @Override
             public final void run() {
-                adView = new BannerAdView(Troops_Main_Minion.this);
+                adView = new AdView(Troops_Main_Minion.this);
                 adView.setAdUnitId(getString(R.string.Main_Dark_Troops_Minion_Banner));
                 // This keeps exactly one banner in the container.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
 
                 // banner sized to the screen width in dp
-                DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // The banner width is converted from pixels to dp, and the cast truncates. For
                 // example, 1080 px at density 2.625 is 411.43, which becomes 411 dp.
-                AdSize adSize = AdSize.forWidth(Troops_Main_Minion.this, (int) (metrics.widthPixels / metrics.density));
-                AdRequest.Builder bannerRequestBuilder = AdRequestFactory.create(adView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Minion.this, (int) (metrics.widthPixels / metrics.density));
+                AdRequest.Builder bannerRequestBuilder = AdRequestFactory.createRequestBuilder(adView, adSize);
                 AdRequest bannerRequest = new AdRequest(bannerRequestBuilder);
                 adView.loadAd(bannerRequest);
             }

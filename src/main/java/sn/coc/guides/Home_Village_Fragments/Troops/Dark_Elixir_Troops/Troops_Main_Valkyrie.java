@@ -14,31 +14,31 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import factories.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import listeners.AdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Detail screen for one troop. The fixed text is set once here, and the per-level fields are
  * refilled by LevelSelectedListener whenever the spinner changes.
  */
-public class Troops_Main_Valkyrie extends i_2 {
-    public f_2 bannerAdView;
+public class Troops_Main_Valkyrie extends AppCompatActivity {
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     public static final int DEFAULT_INDEX = 0;
@@ -100,23 +100,23 @@ public class Troops_Main_Valkyrie extends i_2 {
         /**---------------------------------------------**/
 
         String Main_Dark_Troops_Valkyrie_Native = getString(R.string.Main_Dark_Troops_Valkyrie_Native);
-        d_2.a_2 Main_Dark_Troops_Valkyrie_Native_Builder = new d_2.a_2(this, Main_Dark_Troops_Valkyrie_Native);
-        Main_Dark_Troops_Valkyrie_Native_Builder.b(new AdLoadedListener(5, this));
+        AdLoader.Builder Main_Dark_Troops_Valkyrie_Native_Builder = new AdLoader.Builder(this, Main_Dark_Troops_Valkyrie_Native);
+        Main_Dark_Troops_Valkyrie_Native_Builder.forNativeAd(new NativeAdLoadedListener(5, this));
 
 
-        Main_Dark_Troops_Valkyrie_Native_Builder.c(new NativeAdListener());
+        Main_Dark_Troops_Valkyrie_Native_Builder.withAdListener(new NativeAdListener());
 
         //**Option**//
         try {
             // If this throws, the failure is only logged and the loader is still built and sent
             // without these options.
-            Main_Dark_Troops_Valkyrie_Native_Builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            Main_Dark_Troops_Valkyrie_Native_Builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 Main_Dark_Troops_Valkyrie_Native_Loader = Main_Dark_Troops_Valkyrie_Native_Builder.a();
-        Main_Dark_Troops_Valkyrie_Native_Loader.a(new AdRequest(new AdRequest.Builder()));
+        AdLoader Main_Dark_Troops_Valkyrie_Native_Loader = Main_Dark_Troops_Valkyrie_Native_Builder.build();
+        Main_Dark_Troops_Valkyrie_Native_Loader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         MobileAds.initialize(this, new InitializationListener());
         ArrayList<String> testDeviceIds = new ArrayList<>();
@@ -140,7 +140,7 @@ public class Troops_Main_Valkyrie extends i_2 {
     /**Banners Features**/
     /**---------------------------------------------**/
     private void loadBanner() {
-        bannerAdView = new f_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.Main_Dark_Troops_Valkyrie_Banner));
         // Removing earlier children keeps exactly one banner in the container if this runs again.
         adContainer.removeAllViews();
@@ -148,7 +148,7 @@ public class Troops_Main_Valkyrie extends i_2 {
 
         // Step 2 - Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.a(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -158,12 +158,12 @@ public class Troops_Main_Valkyrie extends i_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Step 3 - Get the ad size for that width.
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Step 5 - Create an ad request to load an ad.
-        AdRequest Banner_Request = new AdRequest(AdRequestFactory.a(bannerAdView, adSize));
+        AdRequest Banner_Request = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
 
-        bannerAdView.b(Banner_Request);
+        bannerAdView.loadAd(Banner_Request);
 
     }
 
@@ -171,7 +171,7 @@ public class Troops_Main_Valkyrie extends i_2 {
     public final void onPause() {
         // The banner may not exist yet if the activity pauses before the posted load has run.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -182,7 +182,7 @@ public class Troops_Main_Valkyrie extends i_2 {
         // Same null case as onPause; an activity destroyed before the posted load has no banner to
         // release.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -194,7 +194,7 @@ public class Troops_Main_Valkyrie extends i_2 {
         // The banner resumes only after super.onResume, the reverse of onPause, where it pauses
         // before super.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 

@@ -13,39 +13,40 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import ads3.WitchAdLoadCallback;
 import ads3.WitchBannerListener;
 import ads3.WitchBannerLoader;
 import ads3.WitchInitListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for the Witch. Fixed facts are filled in once, the spinner chooses which level's
  * figures fill the lower views, and ad loading waits until MobileAds has finished initialising.
  */
-public class Troops_Main_Witch extends i_2 {
+public class Troops_Main_Witch extends AppCompatActivity {
 
 
     public static final int DEFAULT_INDEX = 0;
 
-    public f_2 adView;
+    public AdView adView;
 
 
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
 
     @Override
@@ -118,33 +119,33 @@ public class Troops_Main_Witch extends i_2 {
         // is made before then.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 AdRequest adRequest = new AdRequest.Builder().build();
 
                 String adUnitId =
                         Troops_Main_Witch.this.getString(R.string.Main_Dark_Troops_Head_Hunter_Interstitial);
-                t3.a_2.b(
+                InterstitialAd.load(
                         Troops_Main_Witch.this,
                         adUnitId,
                         adRequest,
                         new WitchAdLoadCallback(Troops_Main_Witch.this));
 
-                d_2.a_2 builder = new d_2.a_2(Troops_Main_Witch.this,getString(R.string.Main_Dark_Troops_Witch_Native));
-                builder.b(new NativeAdLoadedListener(Troops_Main_Witch.this,5));
-                builder.c(new WitchBannerListener());
+                AdLoader.Builder builder = new AdLoader.Builder(Troops_Main_Witch.this,getString(R.string.Main_Dark_Troops_Witch_Native));
+                builder.forNativeAd(new NativeAdLoadedListener(Troops_Main_Witch.this,5));
+                builder.withAdListener(new WitchBannerListener());
 
                 //Set the ad options for the ad loader
                 try {
                     // This call can throw RemoteException. The failure is only logged, and the
                     // loader is still built and used without these options.
-                    builder.b.P3(new lt(4,false,-1, false, 1, null, false, 0));
+                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4,false,-1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 build = builder.a();
+                AdLoader build = builder.build();
                 AdRequest adRequest2 = new AdRequest.Builder().build();
-                build.a(adRequest2);
+                build.loadAd(adRequest2);
                 MobileAds.initialize(Troops_Main_Witch.this, new WitchInitListener());
                 List<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration configuration =
@@ -170,7 +171,7 @@ public class Troops_Main_Witch extends i_2 {
         // adView is never assigned in this class and may still be null here, so each lifecycle
         // hook checks it before forwarding.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // The ad is released before the activity's own teardown.
         super.onDestroy();
@@ -178,7 +179,7 @@ public class Troops_Main_Witch extends i_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -187,7 +188,7 @@ public class Troops_Main_Witch extends i_2 {
         // Resume runs after super, which mirrors onPause, where the ad is paused first.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

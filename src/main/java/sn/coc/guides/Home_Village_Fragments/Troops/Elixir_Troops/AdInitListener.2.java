@@ -1,13 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Listener passed to MobileAds.initialize; its a() does nothing.
  */
 public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

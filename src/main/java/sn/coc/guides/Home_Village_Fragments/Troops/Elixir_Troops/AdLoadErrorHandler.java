@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The override has an empty body, so its argument is ignored.
  */
-public final class AdLoadErrorHandler extends c_2 {
+public final class AdLoadErrorHandler extends AdListener {
     @Override
-    public final void c(i_2 loadError)
+    public final void onAdFailedToLoad(LoadAdError loadError)
     {
     }
 }

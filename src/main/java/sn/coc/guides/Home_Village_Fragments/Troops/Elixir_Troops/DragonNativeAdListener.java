@@ -1,13 +1,13 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Overrides only c and leaves adError unused, so no failure reaches the screen.
  */
-public final class DragonNativeAdListener extends c_2 {
+public final class DragonNativeAdListener extends AdListener {
         @Override
-        public final void c(i_2 adError) {
+        public final void onAdFailedToLoad(LoadAdError adError) {
         }
     }

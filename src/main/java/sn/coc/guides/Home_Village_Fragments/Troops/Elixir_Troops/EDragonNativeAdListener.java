@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Load errors are swallowed. No retry or message follows, and the native slot stays empty.
  */
-public final class EDragonNativeAdListener extends c_2 {
+public final class EDragonNativeAdListener extends AdListener {
     // Load failures are ignored.
     @Override
-    public final void c(final i_2 error) {
+    public final void onAdFailedToLoad(final LoadAdError error) {
     }
 }

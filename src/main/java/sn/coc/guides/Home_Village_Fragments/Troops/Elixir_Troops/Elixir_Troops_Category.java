@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sn.coc.guides.R;
 
@@ -13,7 +13,7 @@ import sn.coc.guides.R;
  * Menu of elixir troops. Each image button opens the detail activity for one troop. Every target
  * class must be declared in the app manifest, or startActivity throws ActivityNotFoundException.
  */
-public class Elixir_Troops_Category extends  i_2 {
+public class Elixir_Troops_Category extends  AppCompatActivity {
 
 
 

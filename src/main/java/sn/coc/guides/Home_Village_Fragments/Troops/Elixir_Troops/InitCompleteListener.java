@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * a() has an empty body, so nothing here waits for initialization.
@@ -10,6 +11,6 @@ public final class InitCompleteListener implements OnInitializationCompleteListe
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Nothing waits on this callback, because ad requests go out in onCreate regardless.
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class InitializationCallback implements OnInitializationCompleteListener {
 
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

@@ -1,15 +1,15 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Native ad load errors are ignored, with no retry or fallback.
  */
-public final class NativeAdCallback extends c_2 {
+public final class NativeAdCallback extends AdListener {
 
     @Override
-    public void c(i_2 loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
 
     }
 }

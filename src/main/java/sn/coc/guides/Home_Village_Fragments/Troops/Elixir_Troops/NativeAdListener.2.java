@@ -1,15 +1,15 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import ads.AdEventListener;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ad events reach this listener, and every one is ignored.
  */
-public final class NativeAdListener extends AdEventListener {
+public final class NativeAdListener extends AdListener {
 
     @Override
-    public final void onAdEvent(i_2 event) {
+    public final void onAdEvent(LoadAdError event) {
 
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The override of c ignores its i_2 argument and does nothing.
+ * The override of c ignores its LoadAdError argument and does nothing.
  */
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
     @Override
-    public void c(i_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
     }
 }

@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class NativeAdListener extends c_2 {
+public final class NativeAdListener extends AdListener {
     /**
      * The reported error is ignored, and nothing is logged or retried.
      */
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 
 }

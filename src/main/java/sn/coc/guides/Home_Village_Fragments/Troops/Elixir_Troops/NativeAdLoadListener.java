@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * c ignores the loaded ad, so nothing from the native request is displayed.
  */
-public final class NativeAdLoadListener extends c_2 {
+public final class NativeAdLoadListener extends AdListener {
     @Override
-    public final void c(i_2 nativeAd) {
+    public final void onAdFailedToLoad(LoadAdError nativeAd) {
 
     }
 }

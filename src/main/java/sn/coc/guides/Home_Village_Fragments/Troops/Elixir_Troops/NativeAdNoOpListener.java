@@ -1,15 +1,15 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class NativeAdNoOpListener extends c_2 {
+public final class NativeAdNoOpListener extends AdListener {
 
     /**
      * Load errors are ignored, and nothing on the page reacts to a failed native ad.
      */
     @Override
-    public final void c(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
 
     }
 }

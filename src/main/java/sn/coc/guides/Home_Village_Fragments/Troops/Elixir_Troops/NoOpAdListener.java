@@ -1,12 +1,12 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ad events are accepted and ignored.
  */
-final class NoOpAdListener extends c_2 {
+final class NoOpAdListener extends AdListener {
     NoOpAdListener() {
     }
 
@@ -14,6 +14,6 @@ final class NoOpAdListener extends c_2 {
      * Empty body, so the result passed in is dropped.
      */
     @Override
-    public void c(i_2 result) {
+    public void onAdFailedToLoad(LoadAdError result) {
     }
 }

@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Completion is ignored; ad requests here do not wait for it.
@@ -10,6 +11,6 @@ final class NoOpInitListener implements OnInitializationCompleteListener {
     }
 
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

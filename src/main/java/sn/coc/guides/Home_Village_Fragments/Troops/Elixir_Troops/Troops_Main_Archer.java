@@ -14,18 +14,18 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import nativeads.IndexedAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adcore.AdLoader;
-import adcore.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import adinternal.AdLog;
 import adinternal.NativeAdOptions;
@@ -34,18 +34,19 @@ import adcallbacks.BannerLoadTask;
 import adcallbacks.InterstitialLoadCallback;
 import adcallbacks.NativeAdListener;
 import adcallbacks.InitializationListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * The Class Troops_Main_Archer.
  */
-public class Troops_Main_Archer extends BaseActivity {
+public class Troops_Main_Archer extends AppCompatActivity {
 
     public static final int INITIAL_LEVEL = 0;
     /**
      * adView and interstitialAd are not assigned in onCreate and may stay null, so every use
      * checks for null first.
      */
-    public BannerAdView adView;
+    public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
 
@@ -117,7 +118,7 @@ public class Troops_Main_Archer extends BaseActivity {
             // All ad loading runs in this callback, after SDK initialization completes, so no
             // interstitial, native or banner ad is requested if initialization never reports back.
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 // A fresh request for the interstitial; the native load builds its own separate
                 // request below.
@@ -131,11 +132,11 @@ public class Troops_Main_Archer extends BaseActivity {
                         new InterstitialLoadCallback(Troops_Main_Archer.this));
 
                 //////////////////////// Initialize Native
-                AdLoader.AdLoaderBuilder adLoader = new AdLoader.AdLoaderBuilder(
+                AdLoader.Builder adLoader = new AdLoader.Builder(
                         Troops_Main_Archer.this,
                         getString(R.string.Main_Troops_Archer_Native));
-                adLoader.setAdLoadedListener(new IndexedAdLoadedListener(5 , Troops_Main_Archer.this));
-                adLoader.setAdListener(new NativeAdListener());
+                adLoader.forNativeAd(new NativeAdLoadedListener(5 , Troops_Main_Archer.this));
+                adLoader.withAdListener(new NativeAdListener());
                 try {
                     // A RemoteException here is only logged; the native ad load below still runs.
                     adLoader.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

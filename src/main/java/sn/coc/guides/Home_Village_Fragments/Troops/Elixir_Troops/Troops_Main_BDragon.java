@@ -13,27 +13,29 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import e3.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Shows one troop's fixed details, a level picker for per-level stats, a native ad and an adaptive
  * banner.
  */
-public class Troops_Main_BDragon extends i_2 {
+public class Troops_Main_BDragon extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -78,22 +80,22 @@ public class Troops_Main_BDragon extends i_2 {
         // Shows the stats of the selected level.
         Spinner_Layout.setOnItemSelectedListener(new LevelSelectListener(TroopIMG, Levels_ID, Damage_Per_Second_ID,
                 Damage_Per_ATK_ID, Hitpoint_ID, Research_Cost_ID, Lab_Required_ID, Research_Time_ID));
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Troops_BDragon_Native));
-        builder.b(new NativeAdLoadedListener(6, this));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Troops_BDragon_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(6, this));
 
         NativeAdListener adListener = new NativeAdListener();
-        builder.c(adListener);
+        builder.withAdListener(adListener);
         try {
             // A RemoteException here is only logged. The loader is still built and the request
             // still sent, just without these options.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest request = new AdRequest(adRequestBuilder);
-        adLoader.a(request);
+        adLoader.loadAd(request);
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new InitializationListener());
         // The list is empty, so no device is marked as a test device.
@@ -114,14 +116,14 @@ public class Troops_Main_BDragon extends i_2 {
     public static final int DEFAULT_INDEX = 0;
     // Member variables
     public FrameLayout adContainer;
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
 
     /**
      * Creates the adaptive banner and loads it into the container.
      */
     private void initOnPost() {
         // Create a banner ad with its ad unit ID.
-        bannerAdView = new f_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.Main_Troops_BDragon_Banner));
 
         // Make this banner ad the only view in the container.
@@ -129,18 +131,18 @@ public class Troops_Main_BDragon extends i_2 {
         adContainer.addView(bannerAdView);
 
         // The ad width is the screen width in dp.
-        final DisplayMetrics displayMetrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+        final DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
         // Integer division truncates: 1080 px at density 2.75 gives 392.7, so the banner is asked
         // for 392 dp.
         final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
-        final e_2 adSize = e_2.a(this, adWidth);
+        final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Create an ad request and load the adaptive banner ad in the container.
-        final AdRequest.Builder adRequestBuilder = n2.b_2.a(bannerAdView, adSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
         final AdRequest request = new AdRequest(adRequestBuilder);
 
-        bannerAdView.b(request);
+        bannerAdView.loadAd(request);
     }
 
     @Override
@@ -148,7 +150,7 @@ public class Troops_Main_BDragon extends i_2 {
         // bannerAdView stays null until initOnPost runs from the posted Runnable, so a lifecycle
         // call can arrive first and must skip the banner.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -158,7 +160,7 @@ public class Troops_Main_BDragon extends i_2 {
     @Override
     public final void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -172,7 +174,7 @@ public class Troops_Main_BDragon extends i_2 {
         // Here the banner call comes after super, while pause and destroy make theirs before
         // super.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

@@ -15,34 +15,34 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g9.DisplayUtils;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen for the Balloon troop: fixed labels, a ten-level picker that swaps per-level stats and
  * image, plus a native ad load and an adaptive banner.
  */
-public class Troops_Main_Balloon extends i_2 {
+public class Troops_Main_Balloon extends AppCompatActivity {
     public static final int INITIAL_INDEX = 0;
     /**
      * Stays null until the runnable posted to adContainer has run, so every lifecycle method below
      * must check it before use.
      */
-    public f_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
 
@@ -234,18 +234,18 @@ public class Troops_Main_Balloon extends i_2 {
         });
 
         // Loader Native Ad //
-        d_2.a_2 adLoaderBuilder = new d_2.a_2(Troops_Main_Balloon.this, getString(R.string.Main_Troops_Balloon_Native));
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(Troops_Main_Balloon.this, getString(R.string.Main_Troops_Balloon_Native));
         // The callback has an empty body, so a loaded native ad is never put on screen.
-        adLoaderBuilder.b(nativeAd -> { });
-        adLoaderBuilder.c(new NoOpAdListener());
+        adLoaderBuilder.forNativeAd(nativeAd -> { });
+        adLoaderBuilder.withAdListener(new NoOpAdListener());
         // A RemoteException only skips the options; the request below is still sent.
         try {
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
         // Sent before MobileAds.initialize is called further down.
-        adLoaderBuilder.a().a(new AdRequest(new AdRequest.Builder()));
+        adLoaderBuilder.build().a(new AdRequest(new AdRequest.Builder()));
 
         // Initialise AdMob SDK //
         MobileAds.initialize(this, new NoOpInitListener());
@@ -264,7 +264,7 @@ public class Troops_Main_Balloon extends i_2 {
             public void run() {
                 // A new banner on every run of this runnable, which with the views cleared below
                 // leaves exactly one banner in the container.
-                bannerAd = new f_2(Troops_Main_Balloon.this);
+                bannerAd = new AdView(Troops_Main_Balloon.this);
                 bannerAd.setAdUnitId(getString(R.string.Main_Troops_Balloon_Banner));
                 // Drops any earlier child so repeated runs do not stack banners.
                 adContainer.removeAllViews();
@@ -276,9 +276,9 @@ public class Troops_Main_Balloon extends i_2 {
                 // Converts pixels to density-independent width, truncating: 1080 px at density
                 // 2.75 gives 392.7, so 392.
                 int adWidth = (int) (widthPixels / density);
-                e_2 adSize = e_2.a(Troops_Main_Balloon.this, adWidth);
-                AdRequest adRequest = new AdRequest(AdRequestFactory.builderFor(bannerAd, adSize));
-                bannerAd.b(adRequest);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Balloon.this, adWidth);
+                AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAd, adSize));
+                bannerAd.loadAd(adRequest);
             }
         });
     }
@@ -289,7 +289,7 @@ public class Troops_Main_Balloon extends i_2 {
         // Null until the posted runnable has run; pausing the banner before super keeps it
         // inactive while the screen is leaving.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -300,7 +300,7 @@ public class Troops_Main_Balloon extends i_2 {
         // Mirror of onPause: super first, then the banner resumes.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -310,7 +310,7 @@ public class Troops_Main_Balloon extends i_2 {
         // Banner released before super tears the screen down; skipped if the posted runnable never
         // ran.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -14,33 +14,32 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import display.DisplayUtils;
 
-import ads.AdLoader;
-import ads.AdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import requests.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
-import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import adutil.AdLog;
-import adutil.NativeAdOptionsConfig;
+import adinternal.AdLog;
+import adinternal.NativeAdOptions;
 
 /**
  * Fills the fixed Barbarian text fields, wires a level spinner to per-level views, and requests a
  * native ad and a width-sized banner.
  */
-public class Troops_Main_Barbarian extends BaseActivity {
+public class Troops_Main_Barbarian extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
-    public BannerAdView bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     @Override
@@ -103,21 +102,21 @@ public class Troops_Main_Barbarian extends BaseActivity {
         AdLoader.Builder builder = new AdLoader.Builder(Troops_Main_Barbarian.this,
                 getString(R.string.Main_Troops_Barbarian_Native));
 
-        builder.b(new NativeAdLoadedListener(5,this));
+        builder.forNativeAd(new NativeAdLoadedListener(5,this));
 
-        builder.c(new NativeAdListener());
+        builder.withAdListener(new NativeAdListener());
 
         // Pass the native ad options to the ad service; a failure is only logged.
         try {
-            builder.b.setNativeAdOptions(new NativeAdOptionsConfig(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            AdLog.logError("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        AdLoader adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         AdRequest.Builder adbuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(adbuilder));
+        adLoader.loadAd(new AdRequest(adbuilder));
 
         MobileAds.initialize(this, new AdInitListener());
         List<String> testDevices = new ArrayList<>();
@@ -139,7 +138,7 @@ public class Troops_Main_Barbarian extends BaseActivity {
     private void loadbanner() {
 
         // Create a new ad view.
-        bannerAdView = new BannerAdView(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.Main_Troops_Barbarian_Banner));
 
         // Clearing the container first keeps only one banner in it if loadbanner runs again.
@@ -148,7 +147,7 @@ public class Troops_Main_Barbarian extends BaseActivity {
 
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -158,10 +157,10 @@ public class Troops_Main_Barbarian extends BaseActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for that width.
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Create an ad request for the ad size.
-        AdRequest.Builder adRequestbuilder = AdRequestFactory.prepareRequest(bannerAdView, adSize);
+        AdRequest.Builder adRequestbuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
         AdRequest adRequest = new AdRequest(adRequestbuilder);
 
         // Start loading the ad.

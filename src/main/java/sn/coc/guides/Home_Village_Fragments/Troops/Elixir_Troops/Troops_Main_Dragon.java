@@ -14,31 +14,33 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import j3.h_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Screen for the Dragon troop. The fixed text is set once here, and the per-level stats change
  * with the spinner. A native ad and a banner ad are also requested.
  */
-public class Troops_Main_Dragon extends i_2 {
+public class Troops_Main_Dragon extends AppCompatActivity {
 
     /**
      * Stays null until the runnable posted to adContainer runs. Until then every lifecycle hook
      * below must null-check it.
      */
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     public static final int DEFAULT_INDEX = 0;
@@ -103,22 +105,22 @@ public class Troops_Main_Dragon extends i_2 {
                 HP, Research_Cost, Lab_Required, Research_Time));
 
         //Admobs
-        d_2.a_2 builder = new d_2.a_2(Troops_Main_Dragon.this, getString(R.string.Main_Troops_Dragon_Native));
-        builder.b(new q7.a_2(5, this));
-        builder.c(new DragonNativeAdListener());
+        AdLoader.Builder builder = new AdLoader.Builder(Troops_Main_Dragon.this, getString(R.string.Main_Troops_Dragon_Native));
+        builder.forNativeAd(new callbacks.NativeAdLoadedListener(5, this));
+        builder.withAdListener(new DragonNativeAdListener());
 
 
-        lt nativeAdOptions = new lt(4, false, -1, false, 1, null, false, 0);
+        NativeAdOptions nativeAdOptions = new NativeAdOptions(4, false, -1, false, 1, null, false, 0);
         // A RemoteException is only logged. The loader is still built and the request still sent.
         try {
-            builder.b.P3(nativeAdOptions);
+            builder.delegate.setNativeAdOptions(nativeAdOptions);
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(adRequestBuilder));
+        adLoader.loadAd(new AdRequest(adRequestBuilder));
 
         MobileAds.initialize(this, new MobileAdsInitListener());
 
@@ -132,26 +134,26 @@ public class Troops_Main_Dragon extends i_2 {
         this.adContainer.post(new Runnable() {
             @Override
             public final void run() {
-                Troops_Main_Dragon.this.bannerAdView = new f_2(Troops_Main_Dragon.this);
+                Troops_Main_Dragon.this.bannerAdView = new AdView(Troops_Main_Dragon.this);
                 Troops_Main_Dragon.this.bannerAdView.setAdUnitId(Troops_Main_Dragon.this.getString(R.string.Main_Troops_Dragon_Banner));
                 // Clears the container so it never holds more than one banner.
                 Troops_Main_Dragon.this.adContainer.removeAllViews();
                 Troops_Main_Dragon.this.adContainer.addView(Troops_Main_Dragon.this.bannerAdView);
 
                 Display display = Troops_Main_Dragon.this.getWindowManager().getDefaultDisplay();
-                DisplayMetrics outMetrics = g9.b_2.a(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
                 // Converts the pixel width to density-independent units, and the cast truncates.
                 // For example, 1080 px at density 2.625 gives 411.43, which becomes 411.
                 int adWidth = (int)(widthPixels / density);
-                e_2 adSize = e_2.a(Troops_Main_Dragon.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Dragon.this, adWidth);
 
-                AdRequest.Builder adRequestBuilder = n2.b_2.a(Troops_Main_Dragon.this.bannerAdView, adSize);
+                AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(Troops_Main_Dragon.this.bannerAdView, adSize);
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-                Troops_Main_Dragon.this.bannerAdView.b(adRequest);
+                Troops_Main_Dragon.this.bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -160,16 +162,16 @@ public class Troops_Main_Dragon extends i_2 {
     public final void onDestroy() {
         // The banner hook runs before super.onDestroy. It is skipped if the posted runnable never
         // ran.
-        h_2 adLifecycle = this.bannerAdView;
-        if (adLifecycle != null) adLifecycle.a();
+        BaseAdView adLifecycle = this.bannerAdView;
+        if (adLifecycle != null) adLifecycle.destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
         // The banner hook runs before super.onPause, the mirror of onResume.
-        h_2 adLifecycle = this.bannerAdView;
-        if (adLifecycle != null) adLifecycle.c();
+        BaseAdView adLifecycle = this.bannerAdView;
+        if (adLifecycle != null) adLifecycle.pause();
         super.onPause();
     }
 
@@ -177,7 +179,7 @@ public class Troops_Main_Dragon extends i_2 {
     public final void onResume() {
         super.onResume();
         // Runs after super.onResume, the reverse of the order in onPause.
-        h_2 adLifecycle = this.bannerAdView;
-        if (adLifecycle != null) adLifecycle.d();
+        BaseAdView adLifecycle = this.bannerAdView;
+        if (adLifecycle != null) adLifecycle.resume();
     }
 }

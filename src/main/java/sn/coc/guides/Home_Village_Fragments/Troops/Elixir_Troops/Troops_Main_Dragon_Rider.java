@@ -13,15 +13,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
-import g9.DisplayUtils;
-import h9.NativeAdListener;
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import n2.AdRequestFactory;
-import t4.lt;
-import t4.u90;
+import androidx.appcompat.app.AppCompatActivity;
+import display.DisplayUtils;
+import callbacks.NativeAdLoadedListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import adrequest.AdRequestFactory;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 
@@ -31,14 +31,14 @@ import sn.coc.guides.R;
  * Detail screen for the Dragon Rider. The fixed stat texts are set once here, the per-level texts
  * follow the spinner, and a native ad plus a full-width banner are requested.
  */
-public class Troops_Main_Dragon_Rider  extends i_2 {
+public class Troops_Main_Dragon_Rider  extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     /**
      * Stays null until the runnable posted to adContainer has run, so every lifecycle hook below
      * checks it first.
      */
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     @Override
@@ -95,20 +95,20 @@ public class Troops_Main_Dragon_Rider  extends i_2 {
 
         final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        final d_2.a_2 adLoaderBuilder = new d_2.a_2(this, Ad_Unit);
-        adLoaderBuilder.b(new NativeAdListener(this, 4));
-        adLoaderBuilder.c(new DragonRiderNativeAdListener());
+        final AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, Ad_Unit);
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 4));
+        adLoaderBuilder.withAdListener(new DragonRiderNativeAdListener());
         // Default native ad options
         try {
             // A failure here is only logged. The loader is still built and the request is still
             // sent.
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        final d_2 adLoader = adLoaderBuilder.a();
+        final AdLoader adLoader = adLoaderBuilder.build();
 
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         // This starts after the native request has already been issued. The completion callback
         // does nothing, so nothing here waits for it.
@@ -124,17 +124,17 @@ public class Troops_Main_Dragon_Rider  extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Troops_Main_Dragon_Rider.this);
+                bannerAdView = new AdView(Troops_Main_Dragon_Rider.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Troops_Dragon_Rider_Banner));
                 // Clears any earlier child so the container holds only this banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
-                DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Converts the screen width to dp and truncates it. For example, 1080 px at
                 // density 2.75 gives 392.7, which is passed as 392.
-                e_2 adSize = e_2.a(Troops_Main_Dragon_Rider.this, (int) (metrics.widthPixels / metrics.density));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Dragon_Rider.this, (int) (metrics.widthPixels / metrics.density));
                 AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
 
@@ -145,7 +145,7 @@ public class Troops_Main_Dragon_Rider  extends i_2 {
     public final void onPause() {
         // The banner may not exist yet if the posted runnable has not run.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -154,7 +154,7 @@ public class Troops_Main_Dragon_Rider  extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -162,7 +162,7 @@ public class Troops_Main_Dragon_Rider  extends i_2 {
     public final void onDestroy() {
         // The banner is handled before the activity's own teardown in super.onDestroy.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

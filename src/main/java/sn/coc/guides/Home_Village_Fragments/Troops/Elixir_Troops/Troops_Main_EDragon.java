@@ -13,16 +13,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import d3.NativeAdListenerWrapper;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
-import g9.DisplayUtils;
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import n2.AdRequestFactory;
-import t4.lt;
-import t4.u90;
+import androidx.appcompat.app.AppCompatActivity;
+import display.DisplayUtils;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import adrequest.AdRequestFactory;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 
@@ -32,13 +32,13 @@ import sn.coc.guides.R;
  * Detail screen for the Electro Dragon with six levels. It follows the same steps as the Dragon
  * Rider screen but uses its own layout, strings and ad units.
  */
-public class Troops_Main_EDragon extends i_2 {
+public class Troops_Main_EDragon extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     /**
      * Stays null until the posted runnable creates it, so the lifecycle hooks check it first.
      */
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     @Override
@@ -92,19 +92,19 @@ public class Troops_Main_EDragon extends i_2 {
 
         final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        final d_2.a_2 adLoaderBuilder = new d_2.a_2(this, Ad_Unit);
-        adLoaderBuilder.b(new NativeAdListenerWrapper(5, this));
-        adLoaderBuilder.c(new EDragonNativeAdListener());
+        final AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, Ad_Unit);
+        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(5, this));
+        adLoaderBuilder.withAdListener(new EDragonNativeAdListener());
         // Default native ad options
         try {
             // If the options cannot be set, the error is logged and the loader is built anyway.
-            adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        final d_2 adLoader = adLoaderBuilder.a();
+        final AdLoader adLoader = adLoaderBuilder.build();
 
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
 
         // Called after the native request was sent. The empty callback means nothing depends on
@@ -125,16 +125,16 @@ public class Troops_Main_EDragon extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Troops_Main_EDragon.this);
+                bannerAdView = new AdView(Troops_Main_EDragon.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Troops_EDragon_Banner));
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
-                DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Width in dp, truncated to an int. For example, 1440 px at density 3.5 gives
                 // 411.4, so 411 is used.
-                e_2 adSize = e_2.a(Troops_Main_EDragon.this, (int) (metrics.widthPixels / metrics.density));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_EDragon.this, (int) (metrics.widthPixels / metrics.density));
                 AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerAdView, adSize));
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -143,7 +143,7 @@ public class Troops_Main_EDragon extends i_2 {
     public final void onPause() {
         // Skipped while the banner has not been created yet.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -152,7 +152,7 @@ public class Troops_Main_EDragon extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -160,7 +160,7 @@ public class Troops_Main_EDragon extends i_2 {
     public final void onDestroy() {
         // Guarded because the activity can be destroyed before the posted runnable runs.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }

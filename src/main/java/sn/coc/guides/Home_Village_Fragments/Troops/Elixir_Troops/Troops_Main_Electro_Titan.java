@@ -12,33 +12,34 @@ import ads.BannerLoader;
 import ads.InitializationListener;
 import ads.InterstitialLoadCallback;
 
-import callbacks.NativeAdHandler;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Page for one troop: fixed text, a level spinner that swaps the per-level stats, and ad loading.
  */
-public class Troops_Main_Electro_Titan extends i_2 {
+public class Troops_Main_Electro_Titan extends AppCompatActivity {
 
-    public f_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Spinner position of "Level 1". LevelSelector uses it as a case label, so it must stay a
@@ -85,33 +86,33 @@ public class Troops_Main_Electro_Titan extends i_2 {
         levelSpinner.setOnItemSelectedListener(
                 new LevelSelector(troopImage, levelText, damage_per_sec, damage_per_atk, aura_damage_per_sec, aura_damage_per_atk, hitpoints, research_cost, lab_lvl, research_time));
         // --- 1. Load Native Ad ---
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Troops_Electro_Titan_Native));
-        builder.b(new NativeAdHandler(5, this));
-        builder.c(new NativeAdCallback());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Troops_Electro_Titan_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(5, this));
+        builder.withAdListener(new NativeAdCallback());
 
         // A RemoteException here is only logged. The native ad request below is still sent, just
         // without these options.
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException re) {
-            u90.h("Failed to specify native ad options", re);
+            AdLog.error("Failed to specify native ad options", re);
         }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         // This request goes out at once, not inside the initialization callback below.
-        adLoader.a(new AdRequest(adBuilder));
+        adLoader.loadAd(new AdRequest(adBuilder));
 
         // --- 2. Initialize Mobile Ads, then load interstitial & banner ads ---
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 // Interstitial Ad
                 AdRequest.Builder AdBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(AdBuilder);
 
-                t3.a_2.b(Troops_Main_Electro_Titan.this, getString(R.string.Main_Heroes_Interstitial), adRequest,
+                InterstitialAd.load(Troops_Main_Electro_Titan.this, getString(R.string.Main_Heroes_Interstitial), adRequest,
                         new InterstitialLoadCallback(Troops_Main_Electro_Titan.this));
 
                 MobileAds.initialize(Troops_Main_Electro_Titan.this, new InitializationListener());
@@ -136,7 +137,7 @@ public class Troops_Main_Electro_Titan extends i_2 {
         // adView may be null, so every lifecycle hook checks it first.
         if (adView != null) {
             // Runs before super.onPause, while the activity is still resumed.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -146,7 +147,7 @@ public class Troops_Main_Electro_Titan extends i_2 {
         super.onResume();
         if (adView != null) {
             // Runs after super.onResume, mirroring onPause.
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -154,7 +155,7 @@ public class Troops_Main_Electro_Titan extends i_2 {
     public final void onDestroy() {
         if (adView != null) {
             // Runs before super.onDestroy, while the views still exist.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -18,30 +18,30 @@ import adrequest.AdRequestFactory;
 
 import display.DisplayUtils;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import nativead.NativeAdPresenter;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for one troop. The fixed fields are set once here, while the per-level stats
  * change with the spinner selection.
  */
-public class Troops_Main_Giant extends i_2 {
+public class Troops_Main_Giant extends AppCompatActivity {
 
   public static final int DEFAULT_POSITION = 0;
-  public f_2 bannerAdView;
+  public AdView bannerAdView;
   public FrameLayout adContainer;
 
   @Override
@@ -119,18 +119,18 @@ public class Troops_Main_Giant extends i_2 {
         lab_lvl,
         research_time));
 
-    d_2.a_2 adLoaderBuilder = new d_2.a_2(this, getString(R.string.Main_Troops_Giant_Native));
-    adLoaderBuilder.b(new NativeAdPresenter(this, 4));
-    adLoaderBuilder.c(new NativeAdLoadedCallback());
+    AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Troops_Giant_Native));
+    adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 4));
+    adLoaderBuilder.withAdListener(new NativeAdLoadedCallback());
     // Pass the native ad options to the loader
     try {
-      adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+      adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
     } catch (RemoteException e) {
-      u90.h("Failed to specify native ad options", e);
+      AdLog.error("Failed to specify native ad options", e);
     }
-    d_2 adLoader = adLoaderBuilder.a();
+    AdLoader adLoader = adLoaderBuilder.build();
 
-    adLoader.a(new AdRequest(new AdRequest.a_2()));
+    adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
     MobileAds.initialize(this, new MobileAdsInitListener());
     // The list is empty, so the configuration names no test devices.
@@ -152,21 +152,21 @@ public class Troops_Main_Giant extends i_2 {
 
   private void loadBanner() {
 
-    bannerAdView = new f_2(this);
+    bannerAdView = new AdView(this);
     bannerAdView.setAdUnitId(getString(R.string.Main_Troops_Giant_Banner));
     // Clears the container first so that a repeated call never stacks a second banner.
     adContainer.removeAllViews();
     adContainer.addView(bannerAdView);
 
-    e_2 adSize = getAdSize();
-    AdRequest.a_2 request = AdRequestFactory.newRequestBuilder(bannerAdView, adSize);
+    AdSize adSize = getAdSize();
+    AdRequest.Builder request = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
 
-    bannerAdView.b(new AdRequest(request));
+    bannerAdView.loadAd(new AdRequest(request));
   }
 
-  private e_2 getAdSize() {
+  private AdSize getAdSize() {
     Display display = getWindowManager().getDefaultDisplay();
-    DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+    DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
     float widthPixels = outMetrics.widthPixels;
     float density = outMetrics.density;
@@ -174,7 +174,7 @@ public class Troops_Main_Giant extends i_2 {
     // Width in density-independent pixels, truncated toward zero: 1080 px at density 2.75 gives
     // 392.
     int adWidth = (int) (widthPixels / density);
-    return e_2.a(this, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
   }
 
   @Override
@@ -182,7 +182,7 @@ public class Troops_Main_Giant extends i_2 {
     // This is null until the posted loadBanner has run, so an early pause, resume or destroy skips
     // the call.
     if (bannerAdView != null) {
-      bannerAdView.c();
+      bannerAdView.pause();
     }
     super.onPause();
   }
@@ -191,14 +191,14 @@ public class Troops_Main_Giant extends i_2 {
   public void onResume() {
     super.onResume();
     if (bannerAdView != null) {
-      bannerAdView.d();
+      bannerAdView.resume();
     }
   }
 
   @Override
   public void onDestroy() {
     if (bannerAdView != null) {
-      bannerAdView.a();
+      bannerAdView.destroy();
     }
     super.onDestroy();
   }

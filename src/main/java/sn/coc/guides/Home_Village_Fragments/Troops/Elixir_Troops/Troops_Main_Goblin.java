@@ -13,27 +13,29 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import d3.h_2;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Detail screen for one troop. The fixed fields are filled once here, the per-level fields are
  * filled by the spinner, and a native ad load and a banner are started.
  */
-public class Troops_Main_Goblin extends i_2 {
-    public f_2 bannerView;
+public class Troops_Main_Goblin extends AppCompatActivity {
+    public AdView bannerView;
     public FrameLayout adContainer;
 
     public static final int INITIAL_INDEX = 0;
@@ -87,21 +89,21 @@ public class Troops_Main_Goblin extends i_2 {
 
         spinner.setOnItemSelectedListener(listener);
 
-        d_2.a_2 builderGoblins = new d_2.a_2(this, getString(R.string.Main_Troops_Goblin_Native));
-        builderGoblins.b(new h_2(5 ,this));
-        builderGoblins.c(new NativeAdLoadListener());
+        AdLoader.Builder builderGoblins = new AdLoader.Builder(this, getString(R.string.Main_Troops_Goblin_Native));
+        builderGoblins.forNativeAd(new NativeAdLoadedListener(5 ,this));
+        builderGoblins.withAdListener(new NativeAdLoadListener());
 
         // Apply the native ad options to the loader
         try {
             // If P3 throws, the failure is only logged and the loader is still built and used
             // without these options.
-            builderGoblins.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builderGoblins.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
-        d_2 adLoader_Goblins = builderGoblins.a();
-        adLoader_Goblins.a(new AdRequest(new AdRequest.a_2()));
+        AdLoader adLoader_Goblins = builderGoblins.build();
+        adLoader_Goblins.loadAd(new AdRequest(new AdRequest.Builder()));
 
         AdInitListener listener_Goblins = new AdInitListener();
         MobileAds.initialize(this, listener_Goblins);
@@ -117,21 +119,21 @@ public class Troops_Main_Goblin extends i_2 {
             public void run() {
                 // bannerView stays null until this runnable runs, which is why every lifecycle
                 // method below checks it first.
-                bannerView = new f_2(Troops_Main_Goblin.this);
+                bannerView = new AdView(Troops_Main_Goblin.this);
                 bannerView.setAdUnitId(getString(R.string.Main_Troops_Goblin_Banner));
                 // Clearing first means the container only ever holds this one banner.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
 
-                DisplayMetrics dm = g9.b_2.a(getWindowManager().getDefaultDisplay());
+                DisplayMetrics dm = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // The width is converted from pixels to dp and the cast truncates. For example,
                 // 1080 px at density 2.625 gives 411.43, which becomes 411.
-                e_2 adSize = e_2.a(Troops_Main_Goblin.this, (int) (dm.widthPixels / dm.density));
-                AdRequest.a_2 requestBulder =
-                        n2.b_2.a(bannerView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Goblin.this, (int) (dm.widthPixels / dm.density));
+                AdRequest.Builder requestBulder =
+                        AdRequestFactory.createRequestBuilder(bannerView, adSize);
                 AdRequest adRequest = new AdRequest(requestBulder);
 
-                bannerView.b(adRequest);
+                bannerView.loadAd(adRequest);
             }
         });
     }
@@ -141,7 +143,7 @@ public class Troops_Main_Goblin extends i_2 {
         // The runnable may not have run yet, so the banner can still be null here.
         if (bannerView != null) {
             // Destroy the banner
-            bannerView.a();
+            bannerView.destroy();
         }
 
         super.onDestroy();
@@ -151,7 +153,7 @@ public class Troops_Main_Goblin extends i_2 {
     public final void onPause() {
         if (bannerView != null) {
             // Pause the banner
-            bannerView.c();
+            bannerView.pause();
         }
 
         super.onPause();
@@ -165,7 +167,7 @@ public class Troops_Main_Goblin extends i_2 {
 
         if (bannerView != null) {
             // Resume the banner
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

@@ -14,30 +14,30 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
-import g9.DisplayUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import display.DisplayUtils;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import ads.AdLoadListener;
-import n2.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for one troop. Fixed text is set once in onCreate, and the per-level values come
  * from LevelSelectListener based on the spinner position.
  */
-public class Troops_Main_Healer extends i_2 {
+public class Troops_Main_Healer extends AppCompatActivity {
 
-    public f_2 bannerView;
+    public AdView bannerView;
     public static final int DEFAULT_INDEX = 0;
 
     public FrameLayout adContainer;
@@ -95,20 +95,20 @@ public class Troops_Main_Healer extends i_2 {
 
         // The native ad request is built and sent before MobileAds.initialize is called below.
         // Nothing here waits for that initialization.
-        d_2.a_2 NativeTroopsH = new d_2.a_2(this, getString(R.string.Main_Troops_Healer_Native));
-        NativeTroopsH.b(new AdLoadListener(this, 4));
-        NativeTroopsH.c(new NativeAdLoadedHandler());
-        // A RemoteException here is passed to u90.h with a message, and the request below still
+        AdLoader.Builder NativeTroopsH = new AdLoader.Builder(this, getString(R.string.Main_Troops_Healer_Native));
+        NativeTroopsH.forNativeAd(new AdLoadListener(this, 4));
+        NativeTroopsH.withAdListener(new NativeAdLoadedHandler());
+        // A RemoteException here is passed to AdLog.h with a message, and the request below still
         // proceeds.
         try {
-            NativeTroopsH.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            NativeTroopsH.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 nativeAdTroopH = NativeTroopsH.a();
+        AdLoader nativeAdTroopH = NativeTroopsH.build();
 
         AdRequest.Builder TH = new AdRequest.Builder();
-        nativeAdTroopH.a(new AdRequest(TH));
+        nativeAdTroopH.loadAd(new AdRequest(TH));
 
 //===============END NATIVE AD
         MobileAds.initialize(Troops_Main_Healer.this, new AdsInitListener());
@@ -125,14 +125,14 @@ public class Troops_Main_Healer extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerView = new f_2(Troops_Main_Healer.this);
+                bannerView = new AdView(Troops_Main_Healer.this);
                 bannerView.setAdUnitId(getString(R.string.Main_Troops_Healer_Banner));
                 // The container is emptied first, so it holds only this banner even if the
                 // runnable runs again.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
 
-                bannerView.b(new AdRequest(AdRequestFactory.createBuilder(bannerView, getAdSize())));
+                bannerView.loadAd(new AdRequest(AdRequestFactory.createRequestBuilder(bannerView, getAdSize())));
 
             }
         });
@@ -145,7 +145,7 @@ public class Troops_Main_Healer extends i_2 {
      * Ad width in dp comes from the full display width. For example, 1080 px at density 2.75 gives
      * 392.7, and the int cast truncates it to 392.
      */
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
@@ -156,7 +156,7 @@ public class Troops_Main_Healer extends i_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width.
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -171,7 +171,7 @@ public class Troops_Main_Healer extends i_2 {
         // bannerView is null until the posted runnable in onCreate has run, so a pause before then
         // skips the call. The call comes before super.onPause while the activity is still resumed.
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -185,7 +185,7 @@ public class Troops_Main_Healer extends i_2 {
         // This runs after super.onResume, mirroring the order in onPause. It is skipped if the
         // banner was never created.
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 
@@ -197,7 +197,7 @@ public class Troops_Main_Healer extends i_2 {
         // This runs before super.onDestroy while the activity is still intact. It is skipped when
         // no banner was created.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }

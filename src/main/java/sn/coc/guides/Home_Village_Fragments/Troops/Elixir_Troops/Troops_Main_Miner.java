@@ -13,32 +13,34 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import push.messaging.y;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
 /**
  * Screen with fixed Miner stats, per-level details chosen from a spinner, and a native and a
  * banner ad requested on creation.
  */
-public class Troops_Main_Miner extends i_2 {
+public class Troops_Main_Miner extends AppCompatActivity {
 
     // Variables
     public static final int DEFAULT_INDEX = 0;
 
     // Ad Variables
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     @Override
@@ -101,23 +103,23 @@ public class Troops_Main_Miner extends i_2 {
                 damagePerAtkView, hitpointView, researchCostView, labRequiredView, researchTimeView));
 
         // Initialize Native Ad and Options
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Troops_Miner_Native));
-        builder.b(new y(5, this));
-        builder.c(new NativeAdCallback());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Troops_Miner_Native));
+        builder.forNativeAd(new NativeAdLoadedListener(5, this));
+        builder.withAdListener(new NativeAdCallback());
 
         try {
             // If setting these options fails, the error is only logged, and the loader is still
             // built and its request still sent.
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
         // Build Native Ad and Pre-Load
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // This request is sent in onCreate, before the MobileAds.initialize call below.
-        adLoader.a(new AdRequest(adRequestBuilder));
+        adLoader.loadAd(new AdRequest(adRequestBuilder));
 
         // Initialize Ad Mob
         MobileAds.initialize(this, new InitializationCallback());
@@ -136,22 +138,22 @@ public class Troops_Main_Miner extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new f_2(Troops_Main_Miner.this);
+                bannerAdView = new AdView(Troops_Main_Miner.this);
                 bannerAdView.setAdUnitId(getString(R.string.Main_Troops_Miner_Banner));
                 // This leaves the banner as the container's only child.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
 
-                DisplayMetrics outMetrics = g9.b_2.a(getWindowManager().getDefaultDisplay());
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 float density = outMetrics.density;
                 // Screen width in dp for the size lookup. For example, 1080 px at density 2.625
                 // gives 411.43, which is truncated to 411.
                 int adWidth = (int) (outMetrics.widthPixels / density);
 
-                e_2 adSize = e_2.a(Troops_Main_Miner.this, adWidth);
-                AdRequest.Builder bannerRequestBuilder = n2.b_2.a(bannerAdView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Miner.this, adWidth);
+                AdRequest.Builder bannerRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                 AdRequest adRequest = new AdRequest(bannerRequestBuilder);
-                bannerAdView.b(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
         });
     }
@@ -162,7 +164,7 @@ public class Troops_Main_Miner extends i_2 {
         // This is null if the activity ends before the posted Runnable has run. The banner is
         // handled before super.onDestroy.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -171,7 +173,7 @@ public class Troops_Main_Miner extends i_2 {
     public final void onPause() {
         // The same null case applies here. The banner call comes before super.onPause.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -181,7 +183,7 @@ public class Troops_Main_Miner extends i_2 {
         // super.onResume runs first and the banner second, the reverse of the pause order.
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

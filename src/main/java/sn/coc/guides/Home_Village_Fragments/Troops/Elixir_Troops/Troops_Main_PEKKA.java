@@ -16,52 +16,52 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import banner.AdRequestFactory;
-import listeners.ActivityRequestListener;
-import screen.DisplayUtils;
-import t4.lt;
-import t4.u90;
+import adrequest.AdRequestFactory;
+import callbacks.NativeAdLoadedListener;
+import display.DisplayUtils;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Shows the PEKKA troop details, with per-level stats picked from a spinner, and loads a native ad
  * and a banner ad.
  */
-public class Troops_Main_PEKKA extends i_2 {
+public class Troops_Main_PEKKA extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
     public FrameLayout adContainer;
-    public f_2 adLifecycle;
+    public AdView adLifecycle;
 
     /**
      * Builds the native ad loader and sends one request. A failure setting the options is only
      * logged, and the loader is still built and used.
      */
     private void loadAds() {
-        d_2.a_2 BuilderNative = new d_2.a_2(this, getString(R.string.Main_Troops_Pekka_Native));
-        BuilderNative.b(new ActivityRequestListener(6, this));
+        AdLoader.Builder BuilderNative = new AdLoader.Builder(this, getString(R.string.Main_Troops_Pekka_Native));
+        BuilderNative.forNativeAd(new NativeAdLoadedListener(6, this));
         NativeAdListener listener = new NativeAdListener();
-        BuilderNative.c(listener);
+        BuilderNative.withAdListener(listener);
         try {
-            lt options = new lt(4, false, 0xFFFFFFFF, false, 1, null, false, 0);
+            NativeAdOptions options = new NativeAdOptions(4, false, 0xFFFFFFFF, false, 1, null, false, 0);
             // If this throws RemoteException, the request below goes out without these options.
-            BuilderNative.b.P3(options);
+            BuilderNative.delegate.setNativeAdOptions(options);
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 loader = BuilderNative.a();
-        AdRequest.a_2 BuilderRequest = new AdRequest.a_2();
+        AdLoader loader = BuilderNative.build();
+        AdRequest.Builder BuilderRequest = new AdRequest.Builder();
         AdRequest request = new AdRequest(BuilderRequest);
-        loader.a(request);
+        loader.loadAd(request);
     }
 
     private void initializeAds() {
@@ -79,7 +79,7 @@ public class Troops_Main_PEKKA extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                Troops_Main_PEKKA.this.adLifecycle = new f_2(Troops_Main_PEKKA.this);
+                Troops_Main_PEKKA.this.adLifecycle = new AdView(Troops_Main_PEKKA.this);
                 Troops_Main_PEKKA.this.adLifecycle.setAdUnitId(getString(R.string.Main_Troops_Pekka_Banner));
 
                 // Clearing first keeps a single banner child in the container, even if this runs
@@ -87,12 +87,12 @@ public class Troops_Main_PEKKA extends i_2 {
                 adContainer.removeAllViews();
                 adContainer.addView(Troops_Main_PEKKA.this.adLifecycle);
 
-                e_2 adSize = getAdSize();
+                AdSize adSize = getAdSize();
                 // The size is computed inside the Runnable, so it comes from the display at the
                 // time the Runnable runs.
-                AdRequest.a_2 adRequestFactory = AdRequestFactory.createBannerRequest(Troops_Main_PEKKA.this.adLifecycle, adSize);
+                AdRequest.Builder adRequestFactory = AdRequestFactory.createRequestBuilder(Troops_Main_PEKKA.this.adLifecycle, adSize);
                 AdRequest adRequest = new AdRequest(adRequestFactory);
-                Troops_Main_PEKKA.this.adLifecycle.b(adRequest);
+                Troops_Main_PEKKA.this.adLifecycle.loadAd(adRequest);
             }
         });
     }
@@ -104,7 +104,7 @@ public class Troops_Main_PEKKA extends i_2 {
     @Override
     public void onPause() {
         if (this.adLifecycle != null) {
-            this.adLifecycle.c();
+            this.adLifecycle.pause();
         }
         super.onPause();
     }
@@ -116,7 +116,7 @@ public class Troops_Main_PEKKA extends i_2 {
     public void onResume() {
         super.onResume();
         if (this.adLifecycle != null) {
-            this.adLifecycle.d();
+            this.adLifecycle.resume();
         }
     }
 
@@ -127,12 +127,12 @@ public class Troops_Main_PEKKA extends i_2 {
     @Override
     public void onDestroy() {
         if (this.adLifecycle != null) {
-            this.adLifecycle.a();
+            this.adLifecycle.destroy();
         }
         super.onDestroy();
     }
 
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         // The full screen width in dp is used as the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
@@ -145,7 +145,7 @@ public class Troops_Main_PEKKA extends i_2 {
         // which gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        return e_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override

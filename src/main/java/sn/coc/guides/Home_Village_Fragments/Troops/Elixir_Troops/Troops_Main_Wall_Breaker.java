@@ -13,36 +13,36 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
 import ads.AdClickHandler;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import banner.AdRequestFactory;
+import adrequest.AdRequestFactory;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail page for one troop: fixed text from string resources, a level picker that swaps the
  * per-level stats, and a native ad plus a banner ad.
  */
-public class Troops_Main_Wall_Breaker extends i_2 {
+public class Troops_Main_Wall_Breaker extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
     //Banner
     public FrameLayout adContainer;
-    public f_2 bannerView;
+    public AdView bannerView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -116,14 +116,14 @@ public class Troops_Main_Wall_Breaker extends i_2 {
         ));
 
         // Ads
-        d_2.a_2 builder = new d_2.a_2(Troops_Main_Wall_Breaker.this, getString(R.string.Main_Troops_Wall_Breaker_Native));
-        builder.b(new AdClickHandler(this,4));
-        builder.c(new NativeAdNoOpListener());
+        AdLoader.Builder builder = new AdLoader.Builder(Troops_Main_Wall_Breaker.this, getString(R.string.Main_Troops_Wall_Breaker_Native));
+        builder.forNativeAd(new AdClickHandler(this,4));
+        builder.withAdListener(new NativeAdNoOpListener());
         // The exception is caught here so the loader is still built and the request still sent if
         // setting these options fails.
-        try {builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));} catch (RemoteException e) {u90.h("Failed to specify native ad options", e);}
-        d_2 adLoader = builder.a();
-        adLoader.a(new AdRequest(new AdRequest.a_2()));
+        try {builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));} catch (RemoteException e) {AdLog.error("Failed to specify native ad options", e);}
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
         MobileAds.initialize(Troops_Main_Wall_Breaker.this, new AdsInitializationListener());
         ArrayList<String> testDeviceIds = new ArrayList<>();
         RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
@@ -134,7 +134,7 @@ public class Troops_Main_Wall_Breaker extends i_2 {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerView = new f_2(Troops_Main_Wall_Breaker.this);
+                bannerView = new AdView(Troops_Main_Wall_Breaker.this);
                 bannerView.setAdUnitId(getString(R.string.Main_Troops_Wall_Breaker_Banner));
                 // Clearing first keeps at most one banner view in the container.
                 adContainer.removeAllViews();
@@ -142,9 +142,9 @@ public class Troops_Main_Wall_Breaker extends i_2 {
                 DisplayMetrics metrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
                 // Screen width in dp, truncated by the int cast: 1080 px at density 2.75 gives
                 // 392.
-                e_2 adSize = e_2.a(Troops_Main_Wall_Breaker.this, (int) (metrics.widthPixels / metrics.density));
-                AdRequest adRequest = new AdRequest(AdRequestFactory.create(bannerView, adSize));
-                bannerView.b(adRequest);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Wall_Breaker.this, (int) (metrics.widthPixels / metrics.density));
+                AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerView, adSize));
+                bannerView.loadAd(adRequest);
             }
         });
     }
@@ -154,7 +154,7 @@ public class Troops_Main_Wall_Breaker extends i_2 {
         // bannerView is set only inside the posted runnable, so it can still be null in any
         // lifecycle callback.
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -162,7 +162,7 @@ public class Troops_Main_Wall_Breaker extends i_2 {
     public final void onPause() {
         // The banner is called before super here and in onDestroy, but after super in onResume.
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -170,7 +170,7 @@ public class Troops_Main_Wall_Breaker extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 }

@@ -14,15 +14,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import screen.DisplayUtils;
+import display.DisplayUtils;
 
 import ads.AdStateHandler;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,16 +31,16 @@ import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen for one troop: fills fixed text fields, lets a spinner pick one of eleven levels, and
  * requests a native ad and a banner sized to the screen width.
  */
-public class Troops_Main_Wizard extends i_2 {
+public class Troops_Main_Wizard extends AppCompatActivity {
 
-    public f_2 bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adContainer;
 
     @Override
@@ -82,21 +82,21 @@ public class Troops_Main_Wizard extends i_2 {
                 ResearchCostLabel, LabRequiredLabel, ResearchTimeLabel));
 
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.Main_Troops_Wizard_Native));
-        builder.b(new AdStateHandler(this, 4));
-        builder.c(new AdLoadErrorHandler());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Troops_Wizard_Native));
+        builder.forNativeAd(new AdStateHandler(this, 4));
+        builder.withAdListener(new AdLoadErrorHandler());
         // A RemoteException here is only logged; the ad load below still runs.
         try
         {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         }
         catch (RemoteException e)
         {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         AdRequest.Builder adLoaderBuilder = new AdRequest.Builder();
-        adLoader.a(new AdRequest(adLoaderBuilder));
+        adLoader.loadAd(new AdRequest(adLoaderBuilder));
 
 
         MobileAds.initialize(this, new AdsInitListener());
@@ -122,7 +122,7 @@ public class Troops_Main_Wizard extends i_2 {
 
     private void loadBanner() {
         //Create an ad with the view.
-        bannerAdView = new f_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.Main_Troops_Wizard_Banner));
 
         // Remove the currently loaded ad view.
@@ -132,18 +132,18 @@ public class Troops_Main_Wizard extends i_2 {
 
         // Determine the screen width in dp to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Pixels divided by density gives dp, truncated by the cast: 1080 px at density 2.625 is
         // 411.4, so 411.
         int adWidth = (int) (widthPixels / density);
-        e_2 adSize = e_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
 
         AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
         AdRequest request = new AdRequest(builder);
-        bannerAdView.b(request);
+        bannerAdView.loadAd(request);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class Troops_Main_Wizard extends i_2 {
         // bannerAdView is null until the posted loadBanner has run, which may not happen if the
         // activity ends first.
         if (bannerAdView != null)
-            bannerAdView.a();
+            bannerAdView.destroy();
         super.onDestroy();
     }
 
@@ -161,7 +161,7 @@ public class Troops_Main_Wizard extends i_2 {
     {
         // Same null guard as in onDestroy.
         if (bannerAdView != null)
-            bannerAdView.c();
+            bannerAdView.pause();
         super.onPause();
     }
 
@@ -171,6 +171,6 @@ public class Troops_Main_Wizard extends i_2 {
         super.onResume();
         // Same null guard as in onDestroy.
         if (bannerAdView != null)
-            bannerAdView.d();
+            bannerAdView.resume();
     }
 }

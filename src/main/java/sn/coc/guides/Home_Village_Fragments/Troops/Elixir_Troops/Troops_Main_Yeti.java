@@ -13,14 +13,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import display.DisplayUtils;
 
 import ads.AdActionHandler;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
@@ -29,14 +29,14 @@ import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Detail screen for the Yeti troop. Fixed stats are set once here, per-level stats follow the
  * spinner, and the ads load below them.
  */
-public class Troops_Main_Yeti extends i_2 {
+public class Troops_Main_Yeti extends AppCompatActivity {
 
     /**
      * Index of the level shown first. Spinner position 0 is "Level 1".
@@ -46,7 +46,7 @@ public class Troops_Main_Yeti extends i_2 {
      * Null until the runnable posted in onCreate runs, so each lifecycle method checks it before
      * use.
      */
-    public f_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     @Override
@@ -104,22 +104,22 @@ public class Troops_Main_Yeti extends i_2 {
         // since eight of the arguments are TextViews and a swap still compiles.
         spinner.setOnItemSelectedListener(new LevelSelectListener(troopImage, levelsText, dpsText, dpaText, hitpointText, yeti_spawned_hitpointText, researchCostText, labText, researchTimeText));
 
-		d_2.a_2 builder = new d_2.a_2(this,getString(R.string.Main_Troops_Yeti_Native));
-		builder.b(new AdActionHandler(this, 4));
-		builder.c(new AdLoadListener());
+		AdLoader.Builder builder = new AdLoader.Builder(this,getString(R.string.Main_Troops_Yeti_Native));
+		builder.forNativeAd(new AdActionHandler(this, 4));
+		builder.withAdListener(new AdLoadListener());
 
 		// Native ad options for the loader
 		try {
 			// Catching RemoteException keeps a failure here to a log line, and the native ad
 			// request below still goes ahead.
-			builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+			builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 		} catch (RemoteException e) {
-			u90.h("Failed to specify native ad options", e);
+			AdLog.error("Failed to specify native ad options", e);
 		}
 
-		d_2 adLoader = builder.a();
+		AdLoader adLoader = builder.build();
 		AdRequest.Builder request = new AdRequest.Builder();
-		adLoader.a(request.build());
+		adLoader.loadAd(request.build());
 
 		MobileAds.initialize(Troops_Main_Yeti.this, new InitCompleteListener());
 		List<String> testDeviceIds = new ArrayList<>();
@@ -129,20 +129,20 @@ public class Troops_Main_Yeti extends i_2 {
 		// Posted so that it runs once the container is attached and laid out, after onCreate
 		// returns.
 		adContainer.post(() -> {
-			adView = new f_2(Troops_Main_Yeti.this);
+			adView = new AdView(Troops_Main_Yeti.this);
 			adView.setAdUnitId(getString(R.string.Main_Troops_Yeti_Banner));
 			adContainer.removeAllViews();
 			adContainer.addView(adView);
-			DisplayMetrics displayMetrics = DisplayUtils.a(getWindowManager().getDefaultDisplay());
+			DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
 			float widthPixels = displayMetrics.widthPixels;
 			float density = displayMetrics.density;
 			// Width in dp, e.g. 1080 px at density 2.625 gives 411.43, which the cast truncates to
 			// 411.
 			int adWidth = (int) (widthPixels / density);
-			e_2 adSize = e_2.a(Troops_Main_Yeti.this, adWidth);
-			AdRequest.Builder adRequestBuilder = AdRequestFactory.a(adView, adSize);
+			AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Troops_Main_Yeti.this, adWidth);
+			AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(adView, adSize);
 			AdRequest adRequest = adRequestBuilder.build();
-			adView.b(adRequest);
+			adView.loadAd(adRequest);
 		});
     }
 
@@ -151,7 +151,7 @@ public class Troops_Main_Yeti extends i_2 {
 		// Guard covers a pause that comes before the posted runnable has created adView. c() runs
 		// before super.onPause().
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -161,7 +161,7 @@ public class Troops_Main_Yeti extends i_2 {
 		super.onResume();
 		// d() runs only after super.onResume() has returned.
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 
@@ -170,7 +170,7 @@ public class Troops_Main_Yeti extends i_2 {
 		// Checked for the same reason as in onPause, since the screen may close before the post
 		// runs.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
         super.onDestroy();
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 import display.DisplayUtils;
 
 import adcallbacks.InitListener;
@@ -24,35 +24,36 @@ import adcallbacks.NativeLoadListener;
 
 import adrequest.AdRequestFactory;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import nativeads.NativeAdHandler;
+import callbacks.NativeAdLoadedListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Detail screen for the Battle Blimp. Unlike the Yeti screen, every ad step waits for the
  * MobileAds initialization callback.
  */
-public class HV_Battle_Blimp extends i_2 {
+public class HV_Battle_Blimp extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 	public FrameLayout adContainer;
-	public f_2 adView;
+	public AdView adView;
     /**
      * Read by finish(). While it is null, leaving the screen finishes at once.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the interstitial on leaving if one has loaded
     @Override
@@ -60,7 +61,7 @@ public class HV_Battle_Blimp extends i_2 {
         // When set, super.finish() is not called here, so the activity stays open until something
         // else finishes it.
         if (interstitialAd != null) {
-            interstitialAd.e(HV_Battle_Blimp.this);
+            interstitialAd.show(HV_Battle_Blimp.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -121,29 +122,29 @@ public class HV_Battle_Blimp extends i_2 {
 		// completes and the later post has run.
 		MobileAds.initialize(HV_Battle_Blimp.this, new OnInitializationCompleteListener() {
 			@Override
-			public final void a() {
+			public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
 				AdRequest adRequest = new AdRequest.Builder().build();
 				// The callback is given this activity, whose interstitialAd field finish() reads.
-				a_2.b(HV_Battle_Blimp.this, getString(R.string.HV_Battle_Blimp_Interstitial), adRequest,
+				InterstitialAd.load(HV_Battle_Blimp.this, getString(R.string.HV_Battle_Blimp_Interstitial), adRequest,
 						new InterstitialLoadCallback(HV_Battle_Blimp.this));
 
-                d_2.a_2 builder = new d_2.a_2(HV_Battle_Blimp.this, getString(R.string.HV_Battle_Blimp_Native));
-                builder.b(new NativeAdHandler(HV_Battle_Blimp.this, 4));
-                builder.c(new NativeLoadListener());
+                AdLoader.Builder builder = new AdLoader.Builder(HV_Battle_Blimp.this, getString(R.string.HV_Battle_Blimp_Native));
+                builder.forNativeAd(new NativeAdLoadedListener(HV_Battle_Blimp.this, 4));
+                builder.withAdListener(new NativeLoadListener());
 
 				// Native ad options for the loader
 				try {
                     // Catching RemoteException keeps a failure here to a log line, and the native
                     // request below is still sent.
-                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 				} catch (RemoteException e) {
-					u90.h("Failed to specify native ad options", e);
+					AdLog.error("Failed to specify native ad options", e);
 				}
 
-                d_2 adLoader = builder.a();
+                AdLoader adLoader = builder.build();
                 AdRequest.Builder request = new AdRequest.Builder();
-                adLoader.a(request.build());
+                adLoader.loadAd(request.build());
 
                 MobileAds.initialize(HV_Battle_Blimp.this, new InitListener());
 				List<String> testDeviceIds = new ArrayList<>();
@@ -153,20 +154,20 @@ public class HV_Battle_Blimp extends i_2 {
 				// Posted so that the banner is built after the container is laid out, on the main
 				// thread.
 				adContainer.post(() -> {
-					adView = new f_2(HV_Battle_Blimp.this);
+					adView = new AdView(HV_Battle_Blimp.this);
 					adView.setAdUnitId(getString(R.string.HV_Battle_Blimp_Banner));
 					adContainer.removeAllViews();
 					adContainer.addView(adView);
-					DisplayMetrics displayMetrics = DisplayUtils.a(getWindowManager().getDefaultDisplay());
+					DisplayMetrics displayMetrics = DisplayUtils.getMetrics(getWindowManager().getDefaultDisplay());
 					float widthPixels = displayMetrics.widthPixels;
 					float density = displayMetrics.density;
 					// Width in dp, e.g. 720 px at density 2.0 gives 360. Fractions are truncated
 					// by the cast.
 					int adWidth = (int) (widthPixels / density);
-					e_2 adSize = e_2.a(HV_Battle_Blimp.this, adWidth);
-					AdRequest.Builder adRequestBuilder = AdRequestFactory.a(adView, adSize);
+					AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(HV_Battle_Blimp.this, adWidth);
+					AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(adView, adSize);
 					AdRequest adRequest1 = adRequestBuilder.build();
-					adView.b(adRequest1);
+					adView.loadAd(adRequest1);
 				});
 			}
 		});
@@ -177,7 +178,7 @@ public class HV_Battle_Blimp extends i_2 {
 		// The guard matters more here than on the Yeti screen, because adView exists only after
 		// initialization completes, which can be after the first pause.
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -188,7 +189,7 @@ public class HV_Battle_Blimp extends i_2 {
 		// d() runs after super.onResume(), mirroring onPause, where c() runs before
 		// super.onPause().
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 
@@ -196,7 +197,7 @@ public class HV_Battle_Blimp extends i_2 {
 	public final void onDestroy() {
 		// The screen may be destroyed before initialization completes, leaving adView null.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

@@ -14,29 +14,31 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e3.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
-import g.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import x9.AdContainerRunnable;
 import x9.AdsInitListener;
 import x9.InterstitialLoadCallback;
 import x9.NativeAdOptionsCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows the Battle Drill stats for each level and loads the screen's ads.
  */
-public class HV_Battle_Drill extends BaseActivity
+public class HV_Battle_Drill extends AppCompatActivity
 {
 
     public static final int ZERO = 0;
@@ -44,13 +46,13 @@ public class HV_Battle_Drill extends BaseActivity
      * Null until an ad is assigned to it. Each lifecycle hook below checks for null first, so it
      * is safe to call them before any ad has loaded.
      */
-    public f_2 nativeAd;
+    public AdView nativeAd;
     public FrameLayout adContainer;
     /**
      * Null until an interstitial is assigned. finish() uses this to decide whether the activity
      * actually closes.
      */
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * The native ad is called before super.onPause(), while onResume calls it after
@@ -59,7 +61,7 @@ public class HV_Battle_Drill extends BaseActivity
     @Override
     public final void onPause() {
         if (nativeAd != null) {
-            nativeAd.c();
+            nativeAd.pause();
         }
         super.onPause();
     }
@@ -69,7 +71,7 @@ public class HV_Battle_Drill extends BaseActivity
     {
         // Runs before super.onDestroy(), so the ad is handled while the activity still exists.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
@@ -79,7 +81,7 @@ public class HV_Battle_Drill extends BaseActivity
     {
         super.onResume();
         if (nativeAd != null) {
-            nativeAd.d();
+            nativeAd.resume();
         }
     }
 
@@ -91,7 +93,7 @@ public class HV_Battle_Drill extends BaseActivity
         // then depends on code outside this method.
         if(interstitialAd != null)
         {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }else
             {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -156,7 +158,7 @@ public class HV_Battle_Drill extends BaseActivity
         // Ads are requested once the Mobile Ads SDK has finished initializing.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a()
+            public final void onInitializationComplete(InitializationStatus initializationStatus)
             {
 
                 // An alias for the activity, because `this` inside the callback refers to the
@@ -164,28 +166,28 @@ public class HV_Battle_Drill extends BaseActivity
                 final HV_Battle_Drill tmpAct = HV_Battle_Drill.this;
 
                 final String admob_Interstitial_Ad_ID = getString(R.string.HV_Battle_Drill_Interstitial);
-                t3.a_2.b(tmpAct, admob_Interstitial_Ad_ID, new AdRequest.Builder().build(), new InterstitialLoadCallback(tmpAct));
+                InterstitialAd.load(tmpAct, admob_Interstitial_Ad_ID, new AdRequest.Builder().build(), new InterstitialLoadCallback(tmpAct));
 
                 // getString here resolves to the enclosing activity, so the ID comes from its
                 // resources.
                 final String admob_Native_Ad_ID = getString(R.string.HV_Battle_Drill_Native);
 
-                d_2.a_2 builder = new d_2.a_2(tmpAct, admob_Native_Ad_ID);
+                AdLoader.Builder builder = new AdLoader.Builder(tmpAct, admob_Native_Ad_ID);
 
-                builder.b(new NativeAdLoadedListener(5, tmpAct));
+                builder.forNativeAd(new NativeAdLoadedListener(5, tmpAct));
 
-                builder.c(new NativeAdOptionsCallback());
+                builder.withAdListener(new NativeAdOptionsCallback());
 
                 // Native ad options are passed straight to the loader; a failure is only logged.
                 try {
-                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
-                d_2 adnetwork = builder.a();
+                AdLoader adnetwork = builder.build();
 
-                adnetwork.a(new AdRequest.Builder().build());
+                adnetwork.loadAd(new AdRequest.Builder().build());
 
                 MobileAds.initialize(tmpAct, new AdsInitListener());
 

@@ -19,33 +19,35 @@ import adsupport.InitializationListener;
 import adsupport.InterstitialLoadListener;
 import adsupport.NativeAdListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import nativead.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for one siege machine. Fixed texts are set once, level texts follow the spinner,
  * and ads are requested after SDK initialization.
  */
-public class HV_Log_Launcher extends i_2 {
+public class HV_Log_Launcher extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public FrameLayout adViewContainer;
 
-    public f_2 adManager;
+    public AdView adManager;
 
     /**
      * When interstitialAd is set, finish passes the activity to e and does not call super.finish
@@ -55,7 +57,7 @@ public class HV_Log_Launcher extends i_2 {
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -127,22 +129,22 @@ public class HV_Log_Launcher extends i_2 {
             // the second initialize call and the container post wait until that first
             // initialization reports done.
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Load an ad.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                t3.a_2.b(HV_Log_Launcher.this, getString(R.string.HV_Log_launcher_Interstitial),adRequest,new InterstitialLoadListener(HV_Log_Launcher.this));
+                InterstitialAd.load(HV_Log_Launcher.this, getString(R.string.HV_Log_launcher_Interstitial),adRequest,new InterstitialLoadListener(HV_Log_Launcher.this));
 
-                d_2.a_2 adLoaderBuilder = new d_2.a_2(HV_Log_Launcher.this, getString(R.string.HV_Log_launcher_Native));
-                adLoaderBuilder.b(new NativeAdLoadedListener(HV_Log_Launcher.this,4));
-                adLoaderBuilder.c(new NativeAdListener());
+                AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(HV_Log_Launcher.this, getString(R.string.HV_Log_launcher_Native));
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(HV_Log_Launcher.this,4));
+                adLoaderBuilder.withAdListener(new NativeAdListener());
                 // Native ad options.
                 try {
-                    adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = adLoaderBuilder.a();
-                adLoader.a(new AdRequest(new AdRequest.Builder()));
+                AdLoader adLoader = adLoaderBuilder.build();
+                adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
                 MobileAds.initialize(HV_Log_Launcher.this, new InitializationListener());
 
@@ -167,7 +169,7 @@ public class HV_Log_Launcher extends i_2 {
     @Override
     public final void onPause() {
         if (adManager != null) {
-            adManager.c();
+            adManager.pause();
         }
         super.onPause();
     }
@@ -176,14 +178,14 @@ public class HV_Log_Launcher extends i_2 {
     public final void onResume() {
         super.onResume();
         if (adManager != null) {
-            adManager.d();
+            adManager.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adManager != null) {
-            adManager.a();
+            adManager.destroy();
         }
         super.onDestroy();
     }

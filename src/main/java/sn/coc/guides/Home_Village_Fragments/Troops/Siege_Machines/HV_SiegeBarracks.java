@@ -14,38 +14,39 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import adcallbacks.SiegeBarracksNativeAdLoadedListener;
 
 import adsupport.SiegeBarracksAdViewPostRunnable;
 import adsupport.SiegeBarracksInitializationListener;
 import adsupport.SiegeBarracksInterstitialLoadListener;
 import adsupport.SiegeBarracksNativeAdListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for one siege machine with a level spinner and ads loaded after SDK
  * initialization.
  */
-public class HV_SiegeBarracks extends i_2 {
+public class HV_SiegeBarracks extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public FrameLayout adViewContainer;
 
-    public f_2 adManager;
+    public AdView adManager;
 
     /**
      * When interstitialAd is set, finish passes the activity to e and does not call super.finish
@@ -54,7 +55,7 @@ public class HV_SiegeBarracks extends i_2 {
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -119,22 +120,22 @@ public class HV_SiegeBarracks extends i_2 {
             // This runs as the completion callback of the first initialize call. All ad loading,
             // the second initialize call and the container post wait for it.
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Load an ad.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                t3.a_2.b(HV_SiegeBarracks.this, getString(R.string.HV_Siege_Barracks_Interstitial),adRequest,new SiegeBarracksInterstitialLoadListener(HV_SiegeBarracks.this));
+                InterstitialAd.load(HV_SiegeBarracks.this, getString(R.string.HV_Siege_Barracks_Interstitial),adRequest,new SiegeBarracksInterstitialLoadListener(HV_SiegeBarracks.this));
 
-                d_2.a_2 adLoaderBuilder = new d_2.a_2(HV_SiegeBarracks.this, getString(R.string.HV_Siege_Barracks_Native));
-                adLoaderBuilder.b(new SiegeBarracksNativeAdLoadedListener(6,HV_SiegeBarracks.this));
-                adLoaderBuilder.c(new SiegeBarracksNativeAdListener());
+                AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(HV_SiegeBarracks.this, getString(R.string.HV_Siege_Barracks_Native));
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(6,HV_SiegeBarracks.this));
+                adLoaderBuilder.withAdListener(new SiegeBarracksNativeAdListener());
                 // Native ad options.
                 try {
-                    adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = adLoaderBuilder.a();
-                adLoader.a(new AdRequest(new AdRequest.Builder()));
+                AdLoader adLoader = adLoaderBuilder.build();
+                adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
                 MobileAds.initialize(HV_SiegeBarracks.this, new SiegeBarracksInitializationListener());
 
@@ -157,7 +158,7 @@ public class HV_SiegeBarracks extends i_2 {
     @Override
     public final void onPause() {
         if (adManager != null) {
-            adManager.c();
+            adManager.pause();
         }
         super.onPause();
     }
@@ -166,14 +167,14 @@ public class HV_SiegeBarracks extends i_2 {
     public final void onResume() {
         super.onResume();
         if (adManager != null) {
-            adManager.d();
+            adManager.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adManager != null) {
-            adManager.a();
+            adManager.destroy();
         }
         super.onDestroy();
     }

@@ -1,7 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.Townhalls;
 
-import j3.AdListener;
-import j3.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * A failed native ad load is ignored and never retried.

@@ -19,25 +19,26 @@ import ads.InitializationListener;
 import ads.InterstitialCallback;
 import ads.NativeAdEventListener;
 
-import callbacks.NativeAdHandler;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for the Town Hall. It fills the fixed name, level count and size texts, and lets a
@@ -45,15 +46,15 @@ import t4.u90;
  * screens for levels 12 to 15. It loads interstitial, native and banner ads only after MobileAds
  * finishes initializing.
  */
-public class HV_Town_Hall extends i_2 {
+public class HV_Town_Hall extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
 
     // Banner Ad
-    public f_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
-    public t3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Ad back button
     @Override
@@ -61,7 +62,7 @@ public class HV_Town_Hall extends i_2 {
         // When an interstitial is held, this method does not call super.finish(). Only the null
         // branch closes the activity from here.
         if (interstitialAd != null) {
-            interstitialAd.e(HV_Town_Hall.this);
+            interstitialAd.show(HV_Town_Hall.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -163,7 +164,7 @@ public class HV_Town_Hall extends i_2 {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 // Interstitial Ad
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
@@ -171,28 +172,28 @@ public class HV_Town_Hall extends i_2 {
                 // All ad loading runs inside this completion callback, so nothing is requested
                 // before MobileAds has initialized. The interstitial result is passed to
                 // InterstitialCallback along with this activity.
-                t3.a_2.b(HV_Town_Hall.this, getString(R.string.HV_Town_Hall_Interstitial),
+                InterstitialAd.load(HV_Town_Hall.this, getString(R.string.HV_Town_Hall_Interstitial),
                         adRequest, new InterstitialCallback(HV_Town_Hall.this));
 
                 // Native Ad
-                d_2.a_2 builder = new d_2.a_2(HV_Town_Hall.this, getString(R.string.HV_Town_Hall_Native));
+                AdLoader.Builder builder = new AdLoader.Builder(HV_Town_Hall.this, getString(R.string.HV_Town_Hall_Native));
 
-                builder.b(new NativeAdHandler(3, HV_Town_Hall.this));
+                builder.forNativeAd(new NativeAdLoadedListener(3, HV_Town_Hall.this));
 
                 NativeAdEventListener adListener = new NativeAdEventListener();
-                builder.c(adListener);
+                builder.withAdListener(adListener);
 
                 // A RemoteException while setting the native ad options is only logged. The loader
                 // is still built and its request is still sent.
                 try {
-                    builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
 
-                d_2 adLoader = builder.a();
+                AdLoader adLoader = builder.build();
                 AdRequest adRequestNative = new AdRequest(new AdRequest.Builder());
-                adLoader.a(adRequestNative);
+                adLoader.loadAd(adRequestNative);
 
                 // A Banner Ad
                 MobileAds.initialize(HV_Town_Hall.this, new InitializationListener());
@@ -216,7 +217,7 @@ public class HV_Town_Hall extends i_2 {
         // adView is not assigned in this class's own methods, so each lifecycle hook checks for
         // null first. The banner call comes before super.onPause().
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -226,7 +227,7 @@ public class HV_Town_Hall extends i_2 {
         // The banner call comes only after super.onResume() has run.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -235,7 +236,7 @@ public class HV_Town_Hall extends i_2 {
     public final void onDestroy() {
         // The banner call runs before super.onDestroy(), while the activity is still alive.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

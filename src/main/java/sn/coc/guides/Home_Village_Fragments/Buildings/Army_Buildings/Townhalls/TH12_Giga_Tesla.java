@@ -14,12 +14,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h9.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
-import j3.d_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -30,16 +30,18 @@ import r9.InterstitialLoadCallback;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class TH12_Giga_Tesla extends i_2 {
+public class TH12_Giga_Tesla extends AppCompatActivity {
 
     public static final int INIT_FLAG = 0;
 
     public FrameLayout adViewContainer;
-    public f_2 adView;
-    public t3.a_2 interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     /**
      * When an interstitial is held, this hands it the activity and does not call super.finish()
@@ -48,7 +50,7 @@ public class TH12_Giga_Tesla extends i_2 {
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -159,32 +161,32 @@ public class TH12_Giga_Tesla extends i_2 {
         // below never start earlier.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 TH12_Giga_Tesla activity = TH12_Giga_Tesla.this;
 
                 // Load the interstitial ad
                 AdRequest interstitialAdRequest = new AdRequest(new AdRequest.Builder());
                 // The ad unit id comes from a string resource, so each guide screen can carry its
                 // own id without code changes.
-                t3.a_2.b(activity, activity.getString(R.string.HV_TH_Giga_Tesla_Interstitial), interstitialAdRequest,
+                InterstitialAd.load(activity, activity.getString(R.string.HV_TH_Giga_Tesla_Interstitial), interstitialAdRequest,
                         new InterstitialLoadCallback(activity));
 
-                d_2.a_2 adLoaderBuilder = new d_2.a_2(activity, activity.getString(R.string.HV_TH_Giga_Tesla_Native));
-                adLoaderBuilder.b(new NativeAdListener(activity, 2));
-                adLoaderBuilder.c(new EmptyNativeAdCallback());
+                AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(activity, activity.getString(R.string.HV_TH_Giga_Tesla_Native));
+                adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(activity, 2));
+                adLoaderBuilder.withAdListener(new EmptyNativeAdCallback());
                 // Native ad options
                 try {
                     // If setting the options throws, the failure is only logged and the loader is
                     // still built and used, without these options.
-                    adLoaderBuilder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                    adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    u90.h("Failed to specify native ad options", e);
+                    AdLog.error("Failed to specify native ad options", e);
                 }
-                d_2 adLoader = adLoaderBuilder.a();
+                AdLoader adLoader = adLoaderBuilder.build();
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 // Builds the loader first, then issues a single request through it; the builder is
                 // not reused after build.
-                adLoader.a(adRequest);
+                adLoader.loadAd(adRequest);
                 MobileAds.initialize(activity, new AdInitCallback());
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
@@ -202,7 +204,7 @@ public class TH12_Giga_Tesla extends i_2 {
     public final void onPause() {
         // This class never assigns adView itself, so every lifecycle hook must tolerate null.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -213,7 +215,7 @@ public class TH12_Giga_Tesla extends i_2 {
         // onDestroy(), mirroring the lifecycle order.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -222,7 +224,7 @@ public class TH12_Giga_Tesla extends i_2 {
         // The ad is released before super.onDestroy() so it is dropped while the activity is still
         // valid.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

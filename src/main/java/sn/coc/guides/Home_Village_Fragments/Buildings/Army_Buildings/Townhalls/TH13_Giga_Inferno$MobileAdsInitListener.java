@@ -1,6 +1,7 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.Townhalls;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
     public final class TH13_Giga_Inferno$MobileAdsInitListener implements OnInitializationCompleteListener {
         /**
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
          * callback.
          */
         @Override
-        public void a() {
+        public void onInitializationComplete(InitializationStatus initializationStatus) {
 
         }
     }

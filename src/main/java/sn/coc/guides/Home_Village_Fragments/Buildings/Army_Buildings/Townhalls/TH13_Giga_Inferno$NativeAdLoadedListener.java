@@ -1,14 +1,14 @@
 package sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.Townhalls;
 
-import j3.c_2;
-import j3.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-    public final class TH13_Giga_Inferno$NativeAdLoadedListener extends c_2 {
+    public final class TH13_Giga_Inferno$NativeAdLoadedListener extends AdListener {
         /**
          * The loaded ad is dropped here; nothing shows it or keeps a reference to it.
          */
         @Override
-        public void c(i_2 ad) {
+        public void onAdFailedToLoad(LoadAdError ad) {
 
         }
     }

@@ -14,25 +14,27 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import d3.o_2;
+import callbacks.NativeAdLoadedListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
+import adrequest.AdRequestFactory;
+import display.DisplayUtils;
 
-public class TH13_Giga_Inferno extends i_2 {
+public class TH13_Giga_Inferno extends AppCompatActivity {
 
-    public f_2 bannerView;
+    public AdView bannerView;
     public FrameLayout adContainer;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -104,22 +106,22 @@ public class TH13_Giga_Inferno extends i_2 {
 
         // Natives Ads
 
-        d_2.a_2 builder = new d_2.a_2(this, getString(R.string.HV_TH_Giga_Tesla_Native));
-            builder.b(new o_2(3, this));
-            builder.c(new TH13_Giga_Inferno$NativeAdLoadedListener());
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.HV_TH_Giga_Tesla_Native));
+            builder.forNativeAd(new NativeAdLoadedListener(3, this));
+            builder.withAdListener(new TH13_Giga_Inferno$NativeAdLoadedListener());
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+                builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
             } catch (RemoteException e) {
-                u90.h("Failed to specify native ad options", e);
+                AdLog.error("Failed to specify native ad options", e);
             }
 
-        d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            adLoader.a(new AdRequest(requestBuilder));
+            adLoader.loadAd(new AdRequest(requestBuilder));
 
         // Banners Ads
         MobileAds.initialize(this, new TH13_Giga_Inferno$MobileAdsInitListener());
@@ -135,19 +137,19 @@ public class TH13_Giga_Inferno extends i_2 {
             @Override
             public void run() {
                 // Create a banner ad.
-                bannerView = new f_2(TH13_Giga_Inferno.this);
+                bannerView = new AdView(TH13_Giga_Inferno.this);
                 bannerView.setAdUnitId(getString(R.string.HV_TH_Giga_Tesla_Banner));
                 // Clearing first keeps the container holding only this banner, even if the
                 // runnable runs again.
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
 
-                e_2 adSize = getAdSize();
+                AdSize adSize = getAdSize();
 
-                AdRequest adRequest = new AdRequest(n2.b_2.a(bannerView, adSize));
+                AdRequest adRequest = new AdRequest(AdRequestFactory.createRequestBuilder(bannerView, adSize));
 
 
-                bannerView.b(adRequest);
+                bannerView.loadAd(adRequest);
             }
         });
 
@@ -157,7 +159,7 @@ public class TH13_Giga_Inferno extends i_2 {
         // The activity can be destroyed before the posted runnable has run, so bannerView may
         // still be null here.
         if (bannerView != null)
-            bannerView.a();
+            bannerView.destroy();
         super.onDestroy();
 
     }
@@ -165,7 +167,7 @@ public class TH13_Giga_Inferno extends i_2 {
     public final void onPause() {
         // The banner is paused before super.onPause, and resumed only after super.onResume below.
         if (bannerView != null)
-            bannerView.c();
+            bannerView.pause();
         super.onPause();
     }
 
@@ -175,16 +177,16 @@ public class TH13_Giga_Inferno extends i_2 {
     public final void onResume() {
         super.onResume();
         if (bannerView != null)
-            bannerView.d();
+            bannerView.resume();
     }
 
     // Builds the banner ad size from the screen width in dp.
-    private e_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = this.getWindowManager().getDefaultDisplay();
-        DisplayMetrics metrics = g9.b_2.a(display);
+        DisplayMetrics metrics = DisplayUtils.getMetrics(display);
 
         // Dividing pixels by density gives the width in dp, and the cast truncates it. For
         // example, 1080 px at density 2.625 gives 411.43, which is passed as 411.
-        return e_2.a(this, (int) (metrics.widthPixels / metrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
     }
 }

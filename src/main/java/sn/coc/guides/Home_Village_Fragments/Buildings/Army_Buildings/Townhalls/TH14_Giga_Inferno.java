@@ -16,29 +16,29 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.AdLoader;
-import j3.AdSize;
-import j3.AdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import utils.DisplayUtils;
-import ads.AdRequestFactory;
-import listeners.AdRequestListener;
+import display.DisplayUtils;
+import adrequest.AdRequestFactory;
+import callbacks.NativeAdLoadedListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 /**
  * Screen for the Giga Inferno at town hall 14. A spinner picks one of five star levels, and the
  * matching image and stats are shown. The screen also loads a native ad and a banner ad.
  */
-public class TH14_Giga_Inferno extends i_2 {
+public class TH14_Giga_Inferno extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView bannerAdView;
     @Override
@@ -164,17 +164,17 @@ public class TH14_Giga_Inferno extends i_2 {
         //  Google Natvie Ads 4 Connection.
         String adUnitId = getString(R.string.HV_Elixir_Collector_Native);
         AdLoader.Builder builder = new AdLoader.Builder(TH14_Giga_Inferno.this, adUnitId);
-        builder.b(new AdRequestListener(3, this));
+        builder.forNativeAd(new NativeAdLoadedListener(3, this));
         builder.withAdListener(new AdLoadCallback());
         //  Handling Native Ads Options.
         try {
             // If these options fail to apply, the native ad is still built and requested without
             // them.
-            lt nativeAdOptions = new lt(4, false, -1, false, 1, null, false, 0);
-            builder.b.P3(nativeAdOptions);
+            NativeAdOptions nativeAdOptions = new NativeAdOptions(4, false, -1, false, 1, null, false, 0);
+            builder.delegate.setNativeAdOptions(nativeAdOptions);
         } catch (RemoteException r) {
             // The failure is only logged, so the native ad request below still goes ahead.
-            u90.h("Failed to specify native ad options", r);
+            AdLog.error("Failed to specify native ad options", r);
         }
         //  Building Ads.
         AdLoader adLoader = builder.build();
@@ -211,7 +211,7 @@ public class TH14_Giga_Inferno extends i_2 {
                         adContainer.addView(bannerAdView);
 
                         Display display = getWindowManager().getDefaultDisplay();
-                        DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+                        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
                         float widthPixels = outMetrics.widthPixels;
                         float density = outMetrics.density;
@@ -222,8 +222,8 @@ public class TH14_Giga_Inferno extends i_2 {
 
                         // The banner size follows the full display width computed above, not the
                         // container's width.
-                        AdSize adSize = AdSize.a(TH14_Giga_Inferno.this, adWidth);
-                        AdRequest.Builder adRequestBuilder = AdRequestFactory.createAdRequestBuilder(bannerAdView, adSize);
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(TH14_Giga_Inferno.this, adWidth);
+                        AdRequest.Builder adRequestBuilder = AdRequestFactory.createRequestBuilder(bannerAdView, adSize);
                         AdRequest adRequest = adRequestBuilder.build();
 
                         bannerAdView.loadAd(adRequest);

@@ -17,25 +17,25 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.coc.guides.R;
 
-import t4.lt;
-import t4.u90;
+import adinternal.NativeAdOptions;
+import adinternal.AdLog;
 
 import display.DisplayUtils;
-import nativead.NativeAdPresenter;
-import bannerad.AdRequestFactory;
+import callbacks.NativeAdLoadedListener;
+import adrequest.AdRequestFactory;
 
 /**
  * Level 15 Giga Inferno screen: fixed stat texts, a spinner that swaps the per-star stats, and a
  * native ad plus an adaptive banner.
  */
-public class TH15_Giga_inferno extends i_2 {
+public class TH15_Giga_inferno extends AppCompatActivity {
 
     /**
      * Stays null until the posted loadBanner runs, which is why every lifecycle method below
@@ -121,14 +121,14 @@ public class TH15_Giga_inferno extends i_2 {
         spinner.setOnItemSelectedListener(new SpinnerSelectionListener(imageView, levelView, dmgPerSecView, dmgPerShotView, dmgDestroyedView, deathRadiusView, costView, buildTimeView, expGainedView, thLevelView));
 
         final AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.HV_Elixir_Collector_Native));
-        builder.b(new NativeAdPresenter(this, 2));
+        builder.forNativeAd(new NativeAdLoadedListener(this, 2));
         builder.withAdListener(new NativeAdListener());
 
         // A RemoteException here is only logged, and the ad still loads without these options.
         try {
-            builder.b.P3(new lt(4, false, -1, false, 1, null, false, 0));
+            builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            u90.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
         AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
@@ -164,7 +164,7 @@ public class TH15_Giga_inferno extends i_2 {
         adContainer.removeAllViews();
         adContainer.addView(adView);
         AdSize adSize = getAdSize();
-        AdRequest.Builder requestBuilder = AdRequestFactory.newRequestBuilder(adView,adSize);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequestBuilder(adView,adSize);
         AdRequest adRequest = new AdRequest(requestBuilder);
         adView.loadAd(adRequest);
     }
@@ -203,7 +203,7 @@ public class TH15_Giga_inferno extends i_2 {
     {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
 
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
@@ -211,6 +211,6 @@ public class TH15_Giga_inferno extends i_2 {
         // Converts pixels to dp for the adaptive size. For example, 1080 px at density 2.625 gives
         // 411.43, truncated to 411 dp.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 }
