@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Only c is overridden; other AdListener callbacks keep their inherited behavior.
+ * Only onAdFailedToLoad is overridden; other AdListener callbacks keep their inherited behavior.
  */
 public final class SuperWizardBannerListener extends AdListener {
 

@@ -23,7 +23,7 @@ public final class SuperWizardInterstitialCallback extends FullScreenContentCall
     public void onAdDismissedFullScreenContent()
     {
         Log.d("TAG", "The ad was dismissed.");
-        // Dismissal closes the activity; a failed show (x) only logs.
+        // Dismissal closes the activity; a failed show only logs.
         loadCallback.superWizard.finish();
     }
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 public final class RageNativeAdListener
         extends AdListener {
     /**
-     * The argument passed to c is dropped, and nothing happens.
+     * The error passed to onAdFailedToLoad is dropped, and nothing happens.
      */
     @Override public final void onAdFailedToLoad(LoadAdError adError) {}
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import callbacks.NativeAdLoadedListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,8 +23,6 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import spellads.FrostAdViewRunnable;
-import spellads.FrostAdListener;
-import spellads.FrostInitializeListener;
 import spellads.FrostInterstitialListener;
 
 import sn.coc.guides.R;
@@ -87,7 +86,7 @@ public class SC_Frost_Spell extends AppCompatActivity{
         sp.setOnItemSelectedListener(new SC_Frost_Spell_ItemSelectedListener(level, radius));
 
         // All ad loading sits inside this callback, so none of it starts until initialization
-        // invokes a().
+        // invokes onInitializationComplete().
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -100,7 +99,7 @@ public class SC_Frost_Spell extends AppCompatActivity{
 
                 AdLoader.Builder builder = new AdLoader.Builder(SC_Frost_Spell.this, getString(R.string.Main_Clone_Spell_Native));
                 builder.forNativeAd(new NativeAdLoadedListener(2, SC_Frost_Spell.this));
-                builder.withAdListener(new FrostAdListener());
+                builder.withAdListener(new RageNativeAdListener());
                 // A RemoteException is only logged here; the builder is still built and the ad
                 // still requested without these options.
                 try {
@@ -111,12 +110,12 @@ public class SC_Frost_Spell extends AppCompatActivity{
                 AdLoader adLoader = builder.build();
                 adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
-                MobileAds.initialize(SC_Frost_Spell.this, new FrostInitializeListener());
+                MobileAds.initialize(SC_Frost_Spell.this, new RageAdsInitListener());
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
                 MobileAds.setRequestConfiguration(configuration);
 
-                // adViewContainer stays null until a() has run, and a layout without
+                // adViewContainer stays null until this callback has run, and a layout without
                 // ad_view_container makes the post below throw.
                 adViewContainer = findViewById(R.id.ad_view_container);
                 // Posting queues the runnable on the UI thread, so it runs after the current

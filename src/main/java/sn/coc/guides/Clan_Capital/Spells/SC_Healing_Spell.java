@@ -22,9 +22,7 @@ import java.util.ArrayList;
 
 import callbacks.NativeAdLoadedListener;
 
-import spellads.HealingAdListener;
 import spellads.HealingAdViewRunnable;
-import spellads.HealingInitializeListener;
 import spellads.HealingInterstitialListener;
 
 import sn.coc.guides.R;
@@ -103,7 +101,7 @@ public class SC_Healing_Spell extends AppCompatActivity {
         sp.setOnItemSelectedListener(new SC_Healing_Spell_ItemSelectedListener(level, per_sec, per_pulse));
 
         // Interstitial, native and banner work all wait inside this callback until initialization
-        // invokes a().
+        // invokes onInitializationComplete().
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -116,7 +114,7 @@ public class SC_Healing_Spell extends AppCompatActivity {
 
                 AdLoader.Builder builder = new AdLoader.Builder(SC_Healing_Spell.this, getString(R.string.SC_Spell_Healing_Native));
                 builder.forNativeAd(new NativeAdLoadedListener(2, SC_Healing_Spell.this));
-                builder.withAdListener(new HealingAdListener());
+                builder.withAdListener(new RageNativeAdListener());
                 // If setting the options throws RemoteException, it is logged and loading
                 // continues with the builder unchanged.
                 try {
@@ -128,12 +126,12 @@ public class SC_Healing_Spell extends AppCompatActivity {
                 adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
 
-                MobileAds.initialize(SC_Healing_Spell.this, new HealingInitializeListener());
+                MobileAds.initialize(SC_Healing_Spell.this, new RageAdsInitListener());
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
                 MobileAds.setRequestConfiguration(configuration);
 
-                // adViewContainer is only assigned here, so it stays null until a() has run.
+                // adViewContainer is only assigned here, so it stays null until this callback runs.
                 adViewContainer = findViewById(R.id.ad_view_container);
                 // Posting queues the runnable on the UI thread behind the current layout work.
                 adViewContainer.post(new HealingAdViewRunnable(SC_Healing_Spell.this));

@@ -20,10 +20,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import callbacks.NativeAdLoadedListener;
 
-import spellads.JumpAdListener;
 import spellads.JumpAdViewRunnable;
-import spellads.JumpInitializeListener;
 import spellads.JumpInterstitialListener;
 
 import sn.coc.guides.R;
@@ -85,7 +84,7 @@ public class SC_Jump_Spell extends AppCompatActivity {
         // user input.
         sp.setOnItemSelectedListener(new SC_Jump_Spell_ItemSelectedListener(level, radius));
 
-        // Everything inside this callback runs only once initialization invokes a(), including the
+        // Everything inside this callback runs only once initialization completes, including the
         // lookup of the ad container.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -99,7 +98,7 @@ public class SC_Jump_Spell extends AppCompatActivity {
 
                 AdLoader.Builder builder = new AdLoader.Builder(SC_Jump_Spell.this, getString(R.string.SC_Spell_Jump_Native));
                 builder.forNativeAd(new NativeAdLoadedListener(SC_Jump_Spell.this, 1));
-                builder.withAdListener(new JumpAdListener());
+                builder.withAdListener(new RageNativeAdListener());
                 // A RemoteException is only logged; the ad is still built and requested without
                 // these options.
                 try {
@@ -110,12 +109,12 @@ public class SC_Jump_Spell extends AppCompatActivity {
                 AdLoader adLoader = builder.build();
                 adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
-                MobileAds.initialize(SC_Jump_Spell.this, new JumpInitializeListener());
+                MobileAds.initialize(SC_Jump_Spell.this, new RageAdsInitListener());
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
                 MobileAds.setRequestConfiguration(configuration);
 
-                // adViewContainer stays null until a() has run. A missing ad_view_container id
+                // adViewContainer stays null until this callback has run. A missing ad_view_container id
                 // makes the post call throw.
                 adViewContainer = findViewById(R.id.ad_view_container);
                 // Posting queues the runnable on the UI thread, after the current layout work.

@@ -22,10 +22,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n9.AdsInitListener;
 import n9.BannerLoadRunnable;
 import n9.InterstitialLoadListener;
-import n9.NativeAdEmptyCallback;
 
 import sn.coc.guides.R;
 
@@ -88,7 +86,7 @@ public class SC_Lightning_Spell extends AppCompatActivity {
                 InterstitialAd.load(SC_Lightning_Spell.this, getString(R.string.SC_Spell_Lightning_Interstitial), AdBuilder, new InterstitialLoadListener(SC_Lightning_Spell.this));
                 AdLoader.Builder loaderBuilder = new AdLoader.Builder(SC_Lightning_Spell.this, getString(R.string.SC_Spell_Lightning_Native));
                 loaderBuilder.forNativeAd(new NativeAdLoadedListener(3, SC_Lightning_Spell.this));
-                loaderBuilder.withAdListener(new NativeAdEmptyCallback());
+                loaderBuilder.withAdListener(new RageNativeAdListener());
                 // Native ad options
                 try {
                     // Lets the RemoteException catch compile
@@ -103,7 +101,7 @@ public class SC_Lightning_Spell extends AppCompatActivity {
                 }
                 AdLoader adLoader = loaderBuilder.build();
                 adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
-                MobileAds.initialize(SC_Lightning_Spell.this, new AdsInitListener());
+                MobileAds.initialize(SC_Lightning_Spell.this, new RageAdsInitListener());
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
                 adContainer = findViewById(R.id.ad_view_container);

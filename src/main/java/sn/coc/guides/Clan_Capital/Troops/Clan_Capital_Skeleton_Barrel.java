@@ -23,6 +23,8 @@ import com.google.android.gms.ads.AdView;
 
 import adrequest.AdRequestFactory;
 
+import callbacks.NativeAdLoadedListener;
+
 import java.util.ArrayList;
 import java.util.List;
 

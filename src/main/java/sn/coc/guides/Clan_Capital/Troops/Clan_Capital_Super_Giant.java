@@ -28,6 +28,7 @@ import app.ads2.SuperGiantBannerLoader;
 import app.ads2.SuperGiantInitListener;
 import app.ads2.SuperGiantLoadCallback;
 
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 
@@ -232,7 +233,7 @@ public class Clan_Capital_Super_Giant extends AppCompatActivity {
                     levelText.setText(R.string.Clan_Capital_Super_Giant_3_Level);
                     damagePerSecText.setText(R.string.Clan_Capital_Super_Giant_3_DMG_Per_Sec);
                     damagePerAtkText.setText(R.string.Clan_Capital_Super_Giant_3_DMG_Per_ATK);
-                    damageVsWallsText.setText(R.string.Clan_Capital_Super_Giant_4_DMG_vs_wall);
+                    damageVsWallsText.setText(R.string.Clan_Capital_Super_Giant_3_DMG_vs_wall);
                     hitpointText.setText(R.string.Clan_Capital_Super_Giant_3_HP);
 
                 }
@@ -252,7 +253,7 @@ public class Clan_Capital_Super_Giant extends AppCompatActivity {
                     levelText.setText(R.string.Clan_Capital_Super_Giant_5_Level);
                     damagePerSecText.setText(R.string.Clan_Capital_Super_Giant_5_DMG_Per_Sec);
                     damagePerAtkText.setText(R.string.Clan_Capital_Super_Giant_5_DMG_Per_ATK);
-                    damageVsWallsText.setText(R.string.Clan_Capital_Super_Giant_4_DMG_vs_wall);
+                    damageVsWallsText.setText(R.string.Clan_Capital_Super_Giant_5_DMG_vs_wall);
                     hitpointText.setText(R.string.Clan_Capital_Super_Giant_5_HP);
 
                 }

@@ -8,9 +8,9 @@ public final class SneakyArcherAdListener
     extends AdListener {
 
     /**
-     * Receives each loaded native ad. This class takes no action on it and keeps no reference.
+     * Receives a failed native ad load. This class takes no action on it and keeps no reference.
      */
     @Override
-    public final void onAdFailedToLoad(LoadAdError unifiedNativeAd) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
     }
 }

@@ -1,0 +1,30 @@
+package spellads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class FrostFullScreenCallback extends FullScreenContentCallback {
+
+    public final FrostInterstitialListener owner;
+
+    public FrostFullScreenCallback(FrostInterstitialListener owner) { this.owner = owner; }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        owner.spell.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        Log.d("TAG", "The ad was dismissed.");
+        owner.spell.finish();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Log.d("TAG", "The ad failed to show.");
+    }
+}
