@@ -25,7 +25,7 @@ public final class DarkSpellFactoryFullScreenCallback extends FullScreenContentC
     }
 
     /**
-     * Only logs; unlike t(), this does not finish the screen.
+     * Only logs; unlike onAdDismissedFullScreenContent(), this does not finish the screen.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {

@@ -14,7 +14,7 @@ public final class DarkElixirDrillFullScreenCallback extends FullScreenContentCa
     @Override
     public final void onAdShowedFullScreenContent() {
         // Drop the reference so the ad is not shown a second time.
-        loader.building.interstitialAd = null;
+        loader.building.interstitial = null;
         Log.d("TAG", "The ad was shown.");
     }
 
@@ -28,7 +28,7 @@ public final class DarkElixirDrillFullScreenCallback extends FullScreenContentCa
     }
 
     /**
-     * Unlike A, this leaves interstitialAd set, so the ad stays on the building.
+     * Unlike onAdShowedFullScreenContent(), this leaves interstitial set, so the ad stays on the building.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {

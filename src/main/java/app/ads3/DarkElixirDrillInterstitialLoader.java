@@ -16,20 +16,20 @@ public final class DarkElixirDrillInterstitialLoader extends InterstitialAdLoadC
     }
 
     /**
-     * Stores the received object as the building's interstitialAd. Anything that is not a InterstitialAd
+     * Stores the received object as the building's interstitial. Anything that is not a InterstitialAd
      * throws ClassCastException before logging.
      */
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        building.interstitialAd = (InterstitialAd) interstitialAd;
+        building.interstitial = (InterstitialAd) interstitialAd;
         Log.i("TAG", "onAdLoaded");
-        building.interstitialAd.setFullScreenContentCallback(new DarkElixirDrillFullScreenCallback(this));
+        building.interstitial.setFullScreenContentCallback(new DarkElixirDrillFullScreenCallback(this));
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("TAG", loadAdError.getMessage());
         // Clears any earlier ad, so after this error the building holds no ad.
-        building.interstitialAd = null;
+        building.interstitial = null;
     }
 }

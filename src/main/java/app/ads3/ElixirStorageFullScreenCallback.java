@@ -29,7 +29,7 @@ public final class ElixirStorageFullScreenCallback extends FullScreenContentCall
     }
 
     /**
-     * Unlike A, this leaves interstitialAd set, so the ad stays on the building.
+     * Unlike onAdShowedFullScreenContent(), this leaves interstitialAd set, so the ad stays on the building.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {

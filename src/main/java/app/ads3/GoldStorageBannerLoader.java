@@ -24,11 +24,11 @@ public final class GoldStorageBannerLoader implements Runnable {
      */
     @Override
     public final void run() {
-        building.adView = new AdView(building);
-        building.adView.setAdUnitId(building.getString(R.string.HV_Gold_Storage_Banner));
+        building.bannerAdView = new AdView(building);
+        building.bannerAdView.setAdUnitId(building.getString(R.string.HV_Gold_Storage_Banner));
         // The container is emptied first so that repeated runs leave one banner, not a stack.
         building.adViewContainer.removeAllViews();
-        building.adViewContainer.addView(building.adView);
+        building.adViewContainer.addView(building.bannerAdView);
 
         DisplayMetrics screenSize = DisplayUtils.getMetrics(building.getWindowManager().getDefaultDisplay());
 
@@ -36,7 +36,7 @@ public final class GoldStorageBannerLoader implements Runnable {
         final int adWidth = (int) (screenSize.widthPixels / screenSize.density);
         final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(building, adWidth);
 
-        final AdRequest request = AdRequestFactory.createRequestBuilder(building.adView, adSize).build();
-        building.adView.loadAd(request);
+        final AdRequest request = AdRequestFactory.createRequestBuilder(building.bannerAdView, adSize).build();
+        building.bannerAdView.loadAd(request);
     }
 }

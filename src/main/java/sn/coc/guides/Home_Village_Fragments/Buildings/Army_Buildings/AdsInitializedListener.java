@@ -4,7 +4,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Passed to MobileAds.initialize. With a() empty, nothing waits on initialization finishing.
+ * Passed to MobileAds.initialize. With onInitializationComplete empty, nothing waits on initialization finishing.
  */
 public final class AdsInitializedListener implements OnInitializationCompleteListener {
     @Override

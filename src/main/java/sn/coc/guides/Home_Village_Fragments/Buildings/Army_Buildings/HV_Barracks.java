@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import ads.AdLoadListener;
+import callbacks.NativeAdLoadedListener;
 
 import adrequest.AdRequestFactory;
 
@@ -266,7 +266,7 @@ public class HV_Barracks extends AppCompatActivity {
         /// native ad
 
         AdLoader.Builder nativeLoader = new AdLoader.Builder(this, getString(R.string.Main_Barrack_Native));
-        nativeLoader.forNativeAd(new AdLoadListener(3, this));
+        nativeLoader.forNativeAd(new NativeAdLoadedListener(3, this));
         nativeLoader.withAdListener(new NativeAdLoadedCallback()
         );
 
@@ -276,7 +276,7 @@ public class HV_Barracks extends AppCompatActivity {
             if (false) {
                 throw (RemoteException) null;
             }
-            // The options go through nativeLoader.b, so they have to be set before
+            // The options go through nativeLoader.delegate, so they have to be set before
             // nativeLoader.build() is called below to get adLoader.
             nativeLoader.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {

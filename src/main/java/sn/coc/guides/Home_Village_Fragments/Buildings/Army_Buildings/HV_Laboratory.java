@@ -91,7 +91,7 @@ public class HV_Laboratory extends AppCompatActivity
                 adLoaderBuilder.withAdListener(new LaboratoryAdListener());
                 try
                 {
-                    // Options are set through adLoaderBuilder.b before a() builds the loader. A
+                    // Options are set through adLoaderBuilder.delegate before build() builds the loader. A
                     // RemoteException is only logged, so the loader is still built and the native
                     // request still goes out without these options.
                     adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
@@ -128,7 +128,7 @@ public class HV_Laboratory extends AppCompatActivity
     @Override
     public final void finish()
     {
-        // When interstitialAd is set, e(this) is called and super.finish() is not. The activity is
+        // When interstitialAd is set, show(this) is called and super.finish() is not. The activity is
         // finished here only in the else branch.
         if (interstitialAd != null)
         {

@@ -51,7 +51,7 @@ HV_Spell_Factory extends AppCompatActivity {
     public AdView adView;
 
     /**
-     * While an interstitial is stored, closing the screen goes through interstitialAd.e and
+     * While an interstitial is stored, closing the screen goes through interstitialAd.show and
      * super.finish is not called here. The activity finishes directly only when the field is still
      * null.
      */

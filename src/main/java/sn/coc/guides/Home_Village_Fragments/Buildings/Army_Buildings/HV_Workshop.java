@@ -51,7 +51,7 @@ HV_Workshop extends AppCompatActivity {
     public AdView adView;
 
     /**
-     * While an interstitial is stored, closing the screen goes through interstitialAd.e instead of
+     * While an interstitial is stored, closing the screen goes through interstitialAd.show instead of
      * super.finish. The activity finishes directly only when the field is still null.
      */
     @Override

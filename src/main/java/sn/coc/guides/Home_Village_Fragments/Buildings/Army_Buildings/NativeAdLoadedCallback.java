@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The override of c is empty, so the loaded native ad is neither stored nor shown.
+ * The onAdFailedToLoad override is empty, so a failed native ad load is neither logged nor retried.
  */
 public final class NativeAdLoadedCallback extends AdListener {
     @Override

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Overrides c with an empty body, so this callback takes no action.
+ * Overrides onAdFailedToLoad with an empty body, so this callback takes no action.
  */
 public final class NoOpAdLoadCallback extends AdListener {
     @Override

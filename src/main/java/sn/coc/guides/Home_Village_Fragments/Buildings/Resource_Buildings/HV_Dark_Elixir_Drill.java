@@ -85,7 +85,7 @@ public class HV_Dark_Elixir_Drill extends AppCompatActivity {
         String level6 = "Level 6";
         String level7 = "Level 7";
         String level8 = "Level 8";
-        // Entry order matters because LevelSelectListener treats position i as level i + 1, so
+        // Entry order matters because DarkElixirDrillLevelSelectListener treats position i as level i + 1, so
         // "Level 9" at index 8 maps to case 8. Adding a level means extending both this array and
         // that switch.
         String[] levels = { level1, level2, level3, level4, level5, level6, level7, level8, "Level 9" };
@@ -93,7 +93,7 @@ public class HV_Dark_Elixir_Drill extends AppCompatActivity {
         viewById3.setAdapter(arrayAdapter);
         // The views go in the order of the listener's parameters. All but the first are TextViews,
         // so a swap still compiles but shows a value in the wrong field.
-        viewById3.setOnItemSelectedListener(new LevelSelectListener(imageView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12));
+        viewById3.setOnItemSelectedListener(new DarkElixirDrillLevelSelectListener(imageView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12));
         // Ad loading happens only inside this callback, so no interstitial, native or banner
         // request is made until MobileAds reports that initialization has finished.
         MobileAds.initialize(this, initializationStatus -> {

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import callbacks.NativeAdLoadedListener;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdView;
@@ -73,7 +74,7 @@ public class HV_Elixir_Storage extends AppCompatActivity {
         buildingSize.setText(R.string.HV_Elixir_Storage_Size);
 
 
-        // Sixteen entries, one per spinner position 0 to 15. LevelSelectListener has one case per
+        // Sixteen entries, one per spinner position 0 to 15. ElixirStorageLevelSelectListener has one case per
         // position, so a new level needs an entry here and a matching case there.
         String[] buildingsAll = new String[]{
                 "Level 1",
@@ -111,7 +112,7 @@ public class HV_Elixir_Storage extends AppCompatActivity {
 
         // Spinner reports its initial selection, position 0, once laid out, so level 1 data
         // appears without user input.
-        spinner.setOnItemSelectedListener(new LevelSelectListener(resource, dynamicText_1, dynamicText_2,
+        spinner.setOnItemSelectedListener(new ElixirStorageLevelSelectListener(resource, dynamicText_1, dynamicText_2,
                 dynamicText_3, dynamicText_4, dynamicText_5, dynamicText_6, dynamicText_7));
 
         // Initialize the Mobile Ads SDK.

@@ -24,9 +24,9 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import app.ads3.GoldMineInterstitialLoader;
-import ads.NoOpInitializationListener;
+import app.ads3.NoOpInitializationListener1;
 import app.ads3.GoldMineBannerLoader;
-import ads.NoOpAdListener;
+import app.ads3.NoOpAdLoadCallback1;
 
 import sn.coc.guides.R;
 
@@ -144,7 +144,7 @@ public class HV_Gold_Mine extends AppCompatActivity {
                                 AdRequest interstitial_ad_request = new AdRequest.Builder().build();
 
                                 // Load the Interstitial Ad
-                                InterstitialAd.b
+                                InterstitialAd.load
                                         (
                                                 /* context = */ HV_Gold_Mine.this,
                                                 /* adUnitId = */ getString(R.string.HV_Gold_Mine_Interstitial),
@@ -165,7 +165,7 @@ public class HV_Gold_Mine extends AppCompatActivity {
 
                                 // set the ad listener
                                 builder
-                                        .c(new NoOpAdListener());
+                                        .withAdListener(new NoOpAdLoadCallback1());
 
                                 // specify the native ad options
                                 try
@@ -191,7 +191,7 @@ public class HV_Gold_Mine extends AppCompatActivity {
                                 MobileAds.initialize
                                         (
                                                 /* context = */ HV_Gold_Mine.this,
-                                                /* listener = */ new NoOpInitializationListener()
+                                                /* listener = */ new NoOpInitializationListener1()
                                         );
 
                                 // The list is empty, so the configuration carries no device ids.

@@ -14,11 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import ads.BannerLoader;
+import ads.TownHallBannerLoader;
 import ads.InitializationListener;
 import ads.InterstitialCallback;
-import ads.NativeAdEventListener;
+import ads.AdListenerAdapter;
 
+import callbacks.NativeAdLoadedListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -180,7 +181,7 @@ public class HV_Town_Hall extends AppCompatActivity {
 
                 builder.forNativeAd(new NativeAdLoadedListener(3, HV_Town_Hall.this));
 
-                NativeAdEventListener adListener = new NativeAdEventListener();
+                AdListenerAdapter adListener = new AdListenerAdapter();
                 builder.withAdListener(adListener);
 
                 // A RemoteException while setting the native ad options is only logged. The loader
@@ -204,9 +205,9 @@ public class HV_Town_Hall extends AppCompatActivity {
                 // adContainer is assigned only here, so it stays null until initialization
                 // completes.
                 adContainer = findViewById(R.id.ad_view_container);
-                // View.post runs BannerLoader on the UI thread after the current pass. If the
+                // View.post runs TownHallBannerLoader on the UI thread after the current pass. If the
                 // container is not yet attached, the runnable waits until it is.
-                adContainer.post(new BannerLoader(HV_Town_Hall.this));
+                adContainer.post(new TownHallBannerLoader(HV_Town_Hall.this));
             }
         });
     }

@@ -24,8 +24,6 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import r9.AdContainerPostRunnable;
-import r9.AdInitCallback;
-import r9.EmptyNativeAdCallback;
 import r9.InterstitialLoadCallback;
 
 import sn.coc.guides.R;
@@ -173,7 +171,7 @@ public class TH12_Giga_Tesla extends AppCompatActivity {
 
                 AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(activity, activity.getString(R.string.HV_TH_Giga_Tesla_Native));
                 adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(activity, 2));
-                adLoaderBuilder.withAdListener(new EmptyNativeAdCallback());
+                adLoaderBuilder.withAdListener(new NativeAdListener());
                 // Native ad options
                 try {
                     // If setting the options throws, the failure is only logged and the loader is
@@ -187,7 +185,7 @@ public class TH12_Giga_Tesla extends AppCompatActivity {
                 // Builds the loader first, then issues a single request through it; the builder is
                 // not reused after build.
                 adLoader.loadAd(adRequest);
-                MobileAds.initialize(activity, new AdInitCallback());
+                MobileAds.initialize(activity, new MobileAdsInitListener());
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 
     public final class TH13_Giga_Inferno$NativeAdLoadedListener extends AdListener {
         /**
-         * The loaded ad is dropped here; nothing shows it or keeps a reference to it.
+         * A failed load is dropped here; nothing logs or retries it.
          */
         @Override
         public void onAdFailedToLoad(LoadAdError ad) {

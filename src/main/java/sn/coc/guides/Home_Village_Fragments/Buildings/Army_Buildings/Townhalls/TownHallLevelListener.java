@@ -237,7 +237,7 @@ public final class TownHallLevelListener implements AdapterView.OnItemSelectedLi
                     buildTimeText.setText(R.string.HV_Townhall_15_Build_Time);
                     expGainedText.setText(R.string.HV_Townhall_15_Exp_Gained);
                     maxBuildingsText.setText(R.string.HV_Townhall_15_Max_Buildings);
-                    maxTrapsText.setText(R.string.HV_Townhall_5_Max_Traps);
+                    maxTrapsText.setText(R.string.HV_Townhall_15_Max_Traps);
                     hideLayout1.setVisibility(View.GONE);
                     hideLayout2.setVisibility(View.GONE);
                     hideLayout3.setVisibility(View.GONE);

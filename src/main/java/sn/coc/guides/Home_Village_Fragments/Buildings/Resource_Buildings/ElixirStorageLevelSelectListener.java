@@ -12,7 +12,7 @@ import sn.coc.guides.R;
  * level p + 1, so position 4 loads drawable hv_elixir_storage5 and the HV_Elixir_Storage_5_*
  * strings.
  */
-public final class LevelSelectListener implements AdapterView.OnItemSelectedListener {
+public final class ElixirStorageLevelSelectListener implements AdapterView.OnItemSelectedListener {
     public final ImageView imageView;
     public final TextView levelView;
     public final TextView storageView;
@@ -28,7 +28,7 @@ public final class LevelSelectListener implements AdapterView.OnItemSelectedList
      * Swapping two TextView arguments still compiles but puts one stat's text into another stat's
      * view.
      */
-    public LevelSelectListener(ImageView buildingImage, TextView levelText, TextView storageText, TextView hitpointText,
+    public ElixirStorageLevelSelectListener(ImageView buildingImage, TextView levelText, TextView storageText, TextView hitpointText,
             TextView buildCostText, TextView buildTimeText, TextView expText, TextView thLevelText) {
         this.imageView = buildingImage;
         this.levelView = levelText;

@@ -13,7 +13,7 @@ import sn.coc.guides.R;
  * the HV_Dark_Elixir_Drill_1_ strings, and position 8 uses level 9. The views are only written to,
  * never read back.
  */
-public final class LevelSelectListener
+public final class DarkElixirDrillLevelSelectListener
   implements AdapterView.OnItemSelectedListener
 {
   /**
@@ -36,7 +36,7 @@ public final class LevelSelectListener
    * Every view but the first is a TextView, so callers must pass them in exactly this order,
    * because the compiler will not catch two swapped arguments.
    */
-  public LevelSelectListener(ImageView levelImage, TextView levelText, TextView capacityText, TextView productionRateText, TextView hitpointText, TextView boostCostText, TextView fillTimeText, TextView buildCostText, TextView buildTimeText, TextView expGainedText, TextView catchPointText, TextView thLevelText)
+  public DarkElixirDrillLevelSelectListener(ImageView levelImage, TextView levelText, TextView capacityText, TextView productionRateText, TextView hitpointText, TextView boostCostText, TextView fillTimeText, TextView buildCostText, TextView buildTimeText, TextView expGainedText, TextView catchPointText, TextView thLevelText)
   {
     this.levelImage = levelImage;
     this.levelText = levelText;
