@@ -22,7 +22,7 @@ import sn.coc.guides.R;
 
 /**
  * Home village menu: each image button in fragment_home_village opens one category screen, all
- * wired in P.
+ * wired in onCreateView.
  */
 public class HomeVillageFragment extends Fragment {
 
@@ -33,7 +33,7 @@ public class HomeVillageFragment extends Fragment {
 	 * returns null and setOnClickListener throws.
 	 */
 	@Override
-	public View P (LayoutInflater inflater,
+	public View onCreateView (LayoutInflater inflater,
 	               ViewGroup container,
 	               Bundle savedInstanceState) {
 		// Inflate the layout for this fragment
@@ -46,14 +46,14 @@ public class HomeVillageFragment extends Fragment {
 
 		// Hero image button
 		ImageButton Main_Hero_ID = view.findViewById (R.id.Main_Hero_ID);
-		// Each listener builds an explicit Intent naming its target class and hands it to z0; a
+		// Each listener builds an explicit Intent naming its target class and hands it to startActivity; a
 		// new category repeats this pattern with its own ID.
 		Main_Hero_ID.setOnClickListener (new View.OnClickListener () {
 			@Override
 			public void onClick (View v) {
 				// Hero category
 				Intent intent = new Intent (context, Main_Hero_Category.class);
-				z0 (intent);}
+				startActivity (intent);}
 		});
 
 
@@ -65,7 +65,7 @@ public class HomeVillageFragment extends Fragment {
 			public void onClick (View v) {
 				// Troops
 				Intent intent = new Intent (context, Main_Troops_Category.class);
-				z0 (intent);
+				startActivity (intent);
 			}
 		});
 
@@ -78,7 +78,7 @@ public class HomeVillageFragment extends Fragment {
 			public void onClick (View v) {
 				// Magic Items category
 				Intent intent = new Intent (context, Magic_Items_Category.class);
-				z0 (intent);
+				startActivity (intent);
 			}
 		});
 
@@ -92,7 +92,7 @@ public class HomeVillageFragment extends Fragment {
 			public void onClick (View v) {
 				// Defense Category
 				Intent intent = new Intent (context, Main_Defense_Category.class);
-				z0 (intent);
+				startActivity (intent);
 			}
 		});
 
@@ -105,7 +105,7 @@ public class HomeVillageFragment extends Fragment {
 			public void onClick (View v) {
 				// Spells Category
 				Intent intent = new Intent (context, Spells_Main_Category.class);
-				z0 (intent);
+				startActivity (intent);
 			}
 		});
 		// Trophy Leagues
@@ -115,7 +115,7 @@ public class HomeVillageFragment extends Fragment {
 			public void onClick (View v) {
 				// Trophy Leagues Category
 				Intent intent = new Intent (context, Trophy_Leagues_Category.class);
-				z0 (intent);
+				startActivity (intent);
 			}
 		});
 
@@ -131,7 +131,7 @@ public class HomeVillageFragment extends Fragment {
 			public void onClick (View v) {
 				// Traps Category
 				Intent intent = new Intent (context, Traps_Category.class);
-				z0 (intent);
+				startActivity (intent);
 			}
 		});
 
@@ -143,7 +143,7 @@ public class HomeVillageFragment extends Fragment {
 			public void onClick (View v) {
 				// Main Building Category
 				Intent intent = new Intent (context, Main_Buildings_Category.class);
-				z0 (intent);
+				startActivity (intent);
 			}
 		});
 

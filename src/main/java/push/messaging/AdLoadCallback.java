@@ -15,7 +15,8 @@ import sn.coc.guides.Home_Village_Fragments.Troops.Elixir_Troops.Troops_Main_Min
 import sn.coc.guides.R;
 
 import ads.NativeAdDisplay;
-import push.messaging.z_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
@@ -23,7 +24,7 @@ import com.google.android.ads.nativetemplates.NativeTemplateStyle;
  * One class serves two callbacks; kind selects the ad screen, and target must be the object that
  * kind expects.
  */
-public final class AdLoadCallback implements h5.a_2, NativeAd.OnNativeAdLoadedListener {
+public final class AdLoadCallback implements Continuation<Bundle, Object>, NativeAd.OnNativeAdLoadedListener {
     public final int kind;
     public final Object target;
 
@@ -76,11 +77,11 @@ public final class AdLoadCallback implements h5.a_2, NativeAd.OnNativeAdLoadedLi
 
     // Reads the registration token from the response bundle, turning error replies into exceptions
     @Override
-    public Object d(h5.i_2 task) throws IOException {
-        z_2 rpc = (z_2) target;
+    public Object then(Task<Bundle> task) throws IOException {
+        Object rpc = target;
         // Throws NullPointerException before the task is read if target is null.
         rpc.getClass();
-        Bundle extras = (Bundle) task.k(IOException.class);
+        Bundle extras = task.getResult(IOException.class);
         if (extras == null)
             throw new IOException("SERVICE_NOT_AVAILABLE");
 

@@ -17,9 +17,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.core.app.ActivityCompat;
-import androidx.core.view.GravityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -43,7 +42,7 @@ import adrequest.AdRequestFactory;
 import helpers.UpdatePrompter;
 import helpers.ScreenPagerAdapter;
 
-import homevillage.HomeVillageFragment;
+import app.home.HomeVillageFragment;
 import buildervillage.BuilderVillageFragment;
 import clancapital.ClanCapitalFragment;
 
@@ -180,28 +179,14 @@ public class MainActivity extends AppCompatActivity implements UpdatePrompter.Ho
         });
 
         DrawerLayout drawerLayout = findViewById(R.id.activity_main);
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.Open, R.string.Close);
         // Kept so the home button in onOptionsItemSelected can reach it.
         drawerToggle = toggle;
         // Register the toggle as a drawer listener
-        if (drawerLayout.J == null) {
-            drawerLayout.J = new ArrayList<>();
-        }
-        drawerLayout.J.add(toggle);
+        drawerLayout.addDrawerListener(toggle);
 
         // Sync the toggle's indicator with the current drawer state
-        View drawerView = drawerLayout.d(GravityCompat.START);
-        toggle.e(drawerView != null && DrawerLayout.m(drawerView) ? 1 : 0);
-        DrawerArrowDrawable indicator = toggle.c;
-        View drawerView2 = drawerLayout.d(GravityCompat.START);
-        int newRes = (drawerView2 != null && DrawerLayout.m(drawerView2))
-                ? toggle.e : toggle.d;
-        if (!toggle.f && !toggle.a.a()) {
-            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon" +
-                    " is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        toggle.a.c(indicator, newRes);
+        toggle.syncState();
 
         ActionBar actionBar = getSupportActionBar();
         // Throws if the theme provides no action bar. Without the home button, the drawer toggle
@@ -282,7 +267,7 @@ public class MainActivity extends AppCompatActivity implements UpdatePrompter.Ho
         boolean granted = true;
         for (String p : permissions) {
             // Stops at the first permission that is not granted.
-            if (c0.a_2.a(this, p) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) {
                 granted = false;
                 break;
             }
@@ -297,7 +282,7 @@ public class MainActivity extends AppCompatActivity implements UpdatePrompter.Ho
         boolean handled = false;
         // Only the home button opens or closes the drawer; other items go to the default handling.
         if (item != null && item.getItemId() == android.R.id.home) {
-            toggle.f();
+            toggle.onOptionsItemSelected(item);
             handled = true;
         }
         if (handled)

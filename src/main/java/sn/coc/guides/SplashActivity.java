@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.onesignal.p3_2;
+import com.onesignal.OneSignal;
 
 import display.DisplayUtils;
 
@@ -46,10 +46,9 @@ public class SplashActivity extends AppCompatActivity {
 
         FirebaseMessaging.getInstance().setAutoInitEnabled(true);
         FirebaseAnalytics.getInstance(this);
-        p3_2.g = 7;
-        p3_2.f = 1;
-        p3_2.y(this);
-        p3_2.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
         // 5000 ms delay. finish removes the splash from the back stack, so Back from MainActivity
         // does not return here.

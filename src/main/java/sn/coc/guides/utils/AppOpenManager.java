@@ -31,7 +31,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public AppOpenManager(App app) {
         this.app = app;
         this.app.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.y.v.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

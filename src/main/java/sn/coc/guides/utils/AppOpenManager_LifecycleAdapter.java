@@ -2,9 +2,8 @@ package sn.coc.guides.utils;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
-
-import java.util.Map;
 
 /**
  * Adapter for requested type.
@@ -21,7 +20,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
      * Only ON_START reaches the receiver; onAny calls and all other events are ignored.
      */
     @Override
-    public void a(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
@@ -29,11 +28,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Skip when onStart has already been called for this event
-                Integer calls = (Integer) ((Map) logger.q).get("onStart");
-                int mask = calls != null ? calls : 0;
-                boolean alreadyCalled = (mask & 1) != 0;
-                ((Map) logger.q).put("onStart", mask | 1);
-                if (alreadyCalled) {
+                if (!logger.approveCall("onStart", 1)) {
                     return;
                 }
             }

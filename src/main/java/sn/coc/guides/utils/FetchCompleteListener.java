@@ -5,15 +5,9 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
-import com.onesignal.x0_2;
-
-import callbacks.NativeAdLoadedListener;
-
-import r7.f_2;
 
 /**
- * After a successful fetch, starts another fetch that uses the stored minimum interval.
+ * After a successful fetch, fetches again with the stored minimum interval and activates the result.
  */
 public final class FetchCompleteListener implements OnCompleteListener<Void> {
 
@@ -25,21 +19,12 @@ public final class FetchCompleteListener implements OnCompleteListener<Void> {
     @Override
     public final void onComplete(Task<Void> task) {
         // Failed fetches are ignored and start no further fetch.
-        if (task.n()) {
+        if (task.isSuccessful()) {
             Log.d("App", "remote config is fetched.");
 
             final FirebaseRemoteConfig remoteConfig = this.remoteConfig;
-            ConfigFetchHandler fetchHandler = remoteConfig.f;
-            // Falls back to ConfigFetchHandler.i when no interval has been stored.
-            long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.i);
-
-            fetchHandler.e.b()
-                    .h(
-                            fetchHandler.c,
-                            new f_2(fetchHandler, minimumFetchInterval)
-                    )
-                    .o(new x0_2())
-                    .p(remoteConfig.b, new NativeAdLoadedListener(0, remoteConfig));
+            // Fetches again with the stored minimum interval, then activates what was fetched.
+            remoteConfig.fetchAndActivate();
 
         }
     }
