@@ -21,19 +21,19 @@ public final class BannerAdLoader implements Runnable {
     @Override
     public final void run() {
         Builder_Elixir_Storage activity = this.activity;
-        int defaultIndex = Builder_Elixir_Storage.DEFAULT_INDEX;
-        (activity.adView = new AdView(activity)).setAdUnitId(activity.getString(R.string.Builder_Elixir_Storage_Banner));
+        int defaultIndex = Builder_Elixir_Storage.INITIAL_INDEX;
+        (activity.bannerAd = new AdView(activity)).setAdUnitId(activity.getString(R.string.Builder_Elixir_Storage_Banner));
         // Old views are removed first, so repeated runs leave a single banner in the container.
         activity.adContainer.removeAllViews();
-        activity.adContainer.addView(activity.adView);
+        activity.adContainer.addView(activity.bannerAd);
         DisplayMetrics metrics = DisplayUtils.getMetrics(activity.getWindowManager().getDefaultDisplay());
         float density = metrics.density;
         float containerWidth = activity.adContainer.getWidth();
         // Uses the screen width while the container has not been measured yet
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density));
-        AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(activity.adView, adSize);
+        AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(activity.bannerAd, adSize);
         AdRequest request = new AdRequest(builder);
         // The request is sent only after the view is attached and sized.
-        activity.adView.loadAd(request);
+        activity.bannerAd.loadAd(request);
     }
 }

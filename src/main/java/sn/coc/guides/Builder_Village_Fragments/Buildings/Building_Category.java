@@ -112,7 +112,7 @@ public class Building_Category extends AppCompatActivity {
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Building_Category.this, adWidth);
                     // Step 3 - Create an ad request to load an ad.
                     AdRequest adRequest = new AdRequest(AdRequestFactory
-                            .create(bannerAdView, adSize));
+                            .createRequestBuilder(bannerAdView, adSize));
                     // Step 4 - Start loading the ad.
                     bannerAdView.loadAd(adRequest);
                 }

@@ -106,8 +106,8 @@ public class Builder_Hero_Category extends AppCompatActivity {
         spinner1.setAdapter(adapter1);
         spinner1.setOnItemSelectedListener(new AbilitySelectListener(abilityLevelView1, abilityDMGView1, abilityHealthView1));
 
-        // The loader is configured on nativeBuilder and only created by a(), so the b, c and P3
-        // calls must all come before a().
+        // The loader is configured on nativeBuilder and only created by build(), so the
+        // forNativeAd, withAdListener and setNativeAdOptions calls must all come before build().
         AdLoader.Builder nativeBuilder = new AdLoader.Builder(this, getString(R.string.Builder_Battle_Machine_Native));
 
         nativeBuilder.forNativeAd(new callbacks.NativeAdLoadedListener(this, 0));

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Passed to nativeBuilder.c in Builder_Hero_Category.onCreate.
+ * Passed to nativeBuilder.withAdListener in Builder_Hero_Category.onCreate.
  */
 public final class NativeAdListener extends AdListener {
 

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-
+import callbacks.NativeAdLoadedListener;
 import adrequest.AdRequestFactory;
 
 import sn.coc.guides.R;

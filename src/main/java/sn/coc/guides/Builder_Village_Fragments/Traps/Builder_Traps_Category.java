@@ -71,7 +71,7 @@ public class Builder_Traps_Category extends AppCompatActivity {
             }
         });
 
-        // Unlike the spring trap screen, this screen builds no d_2 loader, so only the banner
+        // Unlike the spring trap screen, this screen builds no AdLoader, so only the banner
         // request is made.
         MobileAds.initialize(this, new TrapsCategoryInitListener());
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The argument passed to c is dropped; nothing is logged or retried.
+ * The argument passed to onAdFailedToLoad is dropped; nothing is logged or retried.
  */
 public final class MineNativeAdListener extends AdListener {
 	@Override

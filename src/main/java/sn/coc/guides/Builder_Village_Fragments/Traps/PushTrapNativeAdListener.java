@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The value passed to c is discarded; no logging or retry.
+ * The value passed to onAdFailedToLoad is discarded; no logging or retry.
  */
 public final class PushTrapNativeAdListener extends AdListener {
 	@Override

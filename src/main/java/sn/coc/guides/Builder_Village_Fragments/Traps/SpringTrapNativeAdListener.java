@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The error passed to c is ignored, and nothing is retried or shown.
+ * The error passed to onAdFailedToLoad is ignored, and nothing is retried or shown.
  */
 public final class SpringTrapNativeAdListener extends AdListener {
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Passed to the native ad loader in Builder_Barracks; it overrides only c.
+ * Passed to the native ad loader in Builder_Barracks; it overrides only onAdFailedToLoad.
  */
 public final class BarracksAdListener extends AdListener {
 

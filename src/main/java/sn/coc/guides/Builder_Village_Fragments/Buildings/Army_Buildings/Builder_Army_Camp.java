@@ -34,7 +34,6 @@ import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
 import display.DisplayUtils;
-import callbacks.NativeAdLoadedListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
@@ -87,7 +86,7 @@ public class Builder_Army_Camp extends AppCompatActivity {
             // The native request is sent once per onCreate and never retried. The failure callback
             // in NativeAdLoadedListener is empty.
             AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Battle_Machine_Native));
-            builder.forNativeAd(new NativeAdLoadedListener(this, 0));
+            builder.forNativeAd(new callbacks.NativeAdLoadedListener(this, 0));
             builder.withAdListener(new NativeAdLoadedListener());
             // Native ad options
             try {
@@ -139,7 +138,7 @@ public class Builder_Army_Camp extends AppCompatActivity {
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Builder_Army_Camp.this, adWidth);
                     // Step 3 - Create an ad request to load an ad.
                     AdRequest adRequest = new AdRequest(AdRequestFactory
-                            .create(bannerAdView, adSize));
+                            .createRequestBuilder(bannerAdView, adSize));
                     // Step 4 - Start loading the ad.
                     bannerAdView.loadAd(adRequest);
                 }

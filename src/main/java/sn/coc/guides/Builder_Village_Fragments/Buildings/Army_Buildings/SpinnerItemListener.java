@@ -37,7 +37,7 @@ public final class SpinnerItemListener implements AdapterView.OnItemSelectedList
     }
 
     /**
-     * Positions 0 to 8 match the adapter's nine labels, "Level 1" to "Level 9". Each case mostly
+     * Positions 0 to 8 match the adapter's nine labels, "Level 1" to "Level 9". Each case
      * uses resources numbered position + 1. For example, position 4 shows b_star_laboratory5 and
      * the B_Star_Laboratory_5 strings. Adding a level needs both a new label and a new case.
      */
@@ -73,7 +73,7 @@ public final class SpinnerItemListener implements AdapterView.OnItemSelectedList
                 buildCostView.setText(R.string.B_Star_Laboratory_3_Build_Cost);
                 buildTimeView.setText(R.string.B_Star_Laboratory_3_Build_Time);
                 expGainedView.setText(R.string.B_Star_Laboratory_3_Exp_Gained);
-                thLevelView.setText(R.string.B_Star_Laboratory_1_TH_Level);
+                thLevelView.setText(R.string.B_Star_Laboratory_3_TH_Level);
                 break;
             case 3:
                 imageView.setImageResource(R.drawable.b_star_laboratory4);

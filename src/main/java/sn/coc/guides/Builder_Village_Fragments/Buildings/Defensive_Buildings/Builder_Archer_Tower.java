@@ -28,6 +28,7 @@ import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
 import adrequest.AdRequestFactory;
+import callbacks.NativeAdLoadedListener;
 import display.DisplayUtils;
 
 /**
@@ -80,7 +81,7 @@ public class Builder_Archer_Tower extends AppCompatActivity {
         TextView Exp_Gained = findViewById(R.id.Exp_Gained_ID);
         TextView TH_Level_Required = findViewById(R.id.TH_Level_Required_ID);
 
-        // Position n here is matched by case n in LevelSelectionListener; a new level needs both
+        // Position n here is matched by case n in ArcherTowerLevelSelectionListener; a new level needs both
         // an entry here and a matching case there.
         String[] items = new String[]{"Level 1", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6",
                 "Level 7", "Level 8", "Level 9"};
@@ -88,7 +89,7 @@ public class Builder_Archer_Tower extends AppCompatActivity {
         spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, items));
         // The argument order must match the constructor, since eight of these are TextViews and
         // swapping two compiles but shows the wrong stat.
-        spinner.setOnItemSelectedListener(new LevelSelectionListener(Defense_IMG, Defense_IMG1, Levels,
+        spinner.setOnItemSelectedListener(new ArcherTowerLevelSelectionListener(Defense_IMG, Defense_IMG1, Levels,
                 Damage_Per_Sec, Damage_Per_Shot, Hitpoint, Cost,
                 Build_Time, Exp_Gained, TH_Level_Required));
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import h9.NativeAdLoadedListener;
+import callbacks.NativeAdLoadedListener;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
@@ -70,7 +70,7 @@ public class Builder_Guard_Post extends AppCompatActivity {
         TextView expText = findViewById(R.id.Exp_Gained_ID);
         TextView thLevelText = findViewById(R.id.TH_Level_Required_ID);
 
-        // Spinner position 0 to 8 stands for level 1 to 9, and LevelSelectionListener depends on
+        // Spinner position 0 to 8 stands for level 1 to 9, and GuardPostLevelSelectionListener depends on
         // that order. A new entry here needs a matching case there.
         String[] levels = {
                 "Level 1", "Level 2", "Level 3",
@@ -86,7 +86,7 @@ public class Builder_Guard_Post extends AppCompatActivity {
         spinner.setAdapter(adapter);
 
         // Set the listener for spinner item selection
-        spinner.setOnItemSelectedListener(new LevelSelectionListener(imageView,
+        spinner.setOnItemSelectedListener(new GuardPostLevelSelectionListener(imageView,
                 levelText, barbarianText,
                 archerText, troopLevelText,
                 hitPointText, costText,

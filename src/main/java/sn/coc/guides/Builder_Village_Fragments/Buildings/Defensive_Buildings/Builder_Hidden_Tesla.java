@@ -16,7 +16,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import adrequest.AdRequestFactory;
 
-
+import callbacks.NativeAdLoadedListener;
 import display.DisplayUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -90,19 +90,19 @@ public class Builder_Hidden_Tesla extends AppCompatActivity {
         // TextViews, so a swap still compiles and shows values in the wrong fields.
         spinner.setOnItemSelectedListener (new LevelSelectListener (imageView, textView_Levels, textView_DMG_Per_Sec, textView_DMG_Per_Shot, textView_HP, textView_Cost, textView_Build_Time, textView_Experience, textView_TH_Level_Req));
         AdLoader.Builder ads_native_builtin_Builder = new AdLoader.Builder (this, getString (R.string.Builder_Hidden_Tesla_Native));
-        ads_native_builtin_Builder.b (new NativeAdLoadedListener(1, this));
-        ads_native_builtin_Builder.c (new NativeAdListener ());
+        ads_native_builtin_Builder.forNativeAd (new NativeAdLoadedListener (1, this));
+        ads_native_builtin_Builder.withAdListener (new NativeAdListener ());
         // If the options call throws, the error is logged and the loader is still built and the
         // request still sent, just without those options.
         try {
             NativeAdOptions adOptions_Builtin_Ads = new NativeAdOptions (4, false, -1, false, 1, null, false, 0);
             ads_native_builtin_Builder.delegate.setNativeAdOptions(adOptions_Builtin_Ads);
         } catch (RemoteException e) {
-            AdLog.h ("Failed to specify native ad options", e);
+            AdLog.error ("Failed to specify native ad options", e);
         }
-        AdLoader adLoader = ads_native_builtin_Builder.a ();
+        AdLoader adLoader = ads_native_builtin_Builder.build ();
         AdRequest adRequest = new AdRequest (new AdRequest.Builder ());
-        adLoader.a (adRequest);
+        adLoader.loadAd (adRequest);
         MobileAds.initialize (this, new InitListener ());
         // An empty list is passed. This configuration is set only after the native request above
         // has already gone out; the banner request comes later, from the posted runnable.
@@ -129,10 +129,10 @@ public class Builder_Hidden_Tesla extends AppCompatActivity {
                 // at density 2.625 gives 411.
                 int adWidth = (int) (adWidthPixels / density);
 
-                AdSize adSize = AdSize.a (Builder_Hidden_Tesla.this, adWidth);
-                AdRequest.Builder builder = AdRequestFactory.createBuilder (bannerAdView, adSize);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize (Builder_Hidden_Tesla.this, adWidth);
+                AdRequest.Builder builder = AdRequestFactory.createRequestBuilder (bannerAdView, adSize);
                 AdRequest adRequest = new AdRequest (builder);
-                bannerAdView.b (adRequest); // Start loading the ad in the background.
+                bannerAdView.loadAd (adRequest); // Start loading the ad in the background.
             }
         });
     }
@@ -141,7 +141,7 @@ public class Builder_Hidden_Tesla extends AppCompatActivity {
     public final void onDestroy () { // Called before the activity is destroyed
         // Still null if the activity is destroyed before the posted runnable ran.
         if (bannerAdView != null) {
-            bannerAdView.a (); // Destroy the banner ad view
+            bannerAdView.destroy (); // Destroy the banner ad view
         }
         super.onDestroy ();
     }
@@ -149,7 +149,7 @@ public class Builder_Hidden_Tesla extends AppCompatActivity {
     @Override
     public final void onPause () { // Called when pausing the activity
         if (bannerAdView != null) {
-            bannerAdView.c (); // Pause the banner ad view
+            bannerAdView.pause (); // Pause the banner ad view
         }
         super.onPause ();
     }
@@ -158,7 +158,7 @@ public class Builder_Hidden_Tesla extends AppCompatActivity {
     public final void onResume () { // Called when resuming the activity
         super.onResume ();
         if (bannerAdView != null) {
-            bannerAdView.d (); // Resume the banner ad view
+            bannerAdView.resume (); // Resume the banner ad view
         }
     }
 }

@@ -83,7 +83,7 @@ public class Builder_Roaster extends AppCompatActivity {
         spinner.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, levels));
         // The listener keeps these view references for the life of the screen. Spinner reports its
         // initial selection, position 0, so Level 1 values appear without user input.
-        spinner.setOnItemSelectedListener(new LevelSelectionListener(defenseImage, levelsView, damagePerSecView, damagePerShotView, hitpointView, costView, buildTimeView, expGainedView, thLevelView));
+        spinner.setOnItemSelectedListener(new RoasterLevelSelectionListener(defenseImage, levelsView, damagePerSecView, damagePerShotView, hitpointView, costView, buildTimeView, expGainedView, thLevelView));
 
         final AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Roaster_Lava_Native));
 

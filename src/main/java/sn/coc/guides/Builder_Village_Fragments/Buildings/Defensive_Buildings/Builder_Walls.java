@@ -15,7 +15,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import androidx.appcompat.app.AppCompatActivity;
 import display.DisplayUtils;
-import callbacks.NativeAdLoadedListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -30,7 +29,7 @@ import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
 /**
- * Screen for the nine wall levels. A spinner picks the level and ItemSelectedListener fills the
+ * Screen for the nine wall levels. A spinner picks the level and WallsItemSelectedListener fills the
  * detail views, while the rest of onCreate loads the native and banner ads.
  */
 public class Builder_Walls extends AppCompatActivity {
@@ -66,7 +65,7 @@ public class Builder_Walls extends AppCompatActivity {
                 cumulativeCostEL = findViewById(R.id.CCost_Elixir_ID),
                 rangCost = findViewById(R.id.Ring_Cost_ID),
                 TH_LevelRequired = findViewById(R.id.TH_Level_Required_ID);
-        // The order here must match the cases in ItemSelectedListener: position 0 is "Level 1" and
+        // The order here must match the cases in WallsItemSelectedListener: position 0 is "Level 1" and
         // position 8 is "Level 9". A new entry needs a matching case there, or choosing it leaves
         // the views unchanged.
         String[] tag = {
@@ -84,7 +83,7 @@ public class Builder_Walls extends AppCompatActivity {
         spinner.setAdapter(pickLevel);
         // The listener only holds these views. Because the spinner reports its initial selection,
         // level 1 is filled in without any user input.
-        spinner.setOnItemSelectedListener(new ItemSelectedListener(
+        spinner.setOnItemSelectedListener(new WallsItemSelectedListener(
                 buildingPicture,
                 levels,
                 hitPoint,
@@ -98,7 +97,7 @@ public class Builder_Walls extends AppCompatActivity {
 
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Walls_Native));
 
-        builder.forNativeAd(new NativeAdLoadedListener(this, 0));
+        builder.forNativeAd(new callbacks.NativeAdLoadedListener(this, 0));
         builder.withAdListener(new NativeAdLoadedListener());
 
         // A RemoteException here is only logged. The loader is still built and the request is

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Overrides only c, and with an empty body, so its argument is ignored.
+ * Overrides only onAdFailedToLoad, and with an empty body, so its argument is ignored.
  */
 public final class NativeAdCallback extends AdListener {
 

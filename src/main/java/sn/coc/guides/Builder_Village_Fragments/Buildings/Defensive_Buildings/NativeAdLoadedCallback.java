@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The loaded native ad is passed in and ignored; nothing displays it.
+ * The load error is passed in and ignored; nothing displays it.
  */
 public final class NativeAdLoadedCallback extends AdListener {
     @Override

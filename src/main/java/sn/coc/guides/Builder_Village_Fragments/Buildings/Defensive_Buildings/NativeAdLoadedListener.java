@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The ad passed to c is ignored; nothing here keeps or displays it.
+ * The error passed to onAdFailedToLoad is ignored; nothing here keeps or displays it.
  */
 public final class NativeAdLoadedListener
         extends AdListener

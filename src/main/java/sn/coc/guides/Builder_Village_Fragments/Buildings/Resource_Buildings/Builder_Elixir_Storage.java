@@ -19,7 +19,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdListenerAdapter;
-import ads.AdLoadCallback;
+import ads.InterstitialLoadCallback;
 import ads.AdLoadListener;
 import ads.BannerAdLoader;
 import ads.InitializationListener;
@@ -117,7 +117,7 @@ public class Builder_Elixir_Storage extends AppCompatActivity {
 
     private void loadInterstitial() {
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        InterstitialAd.load(this, getString(R.string.Builder_Elixir_Storage_Interstitial), adRequest, new AdLoadCallback(this));
+        InterstitialAd.load(this, getString(R.string.Builder_Elixir_Storage_Interstitial), adRequest, new InterstitialLoadCallback(this));
     }
 
     private void loadNative() {

@@ -271,7 +271,7 @@ public class Builder_Gem_Mine extends AppCompatActivity {
         adLoaderBuilder.forNativeAd(nativeAd -> {
         });
         adLoaderBuilder.withAdListener(new NativeAdListener());
-        // A RemoteException from P3 is caught and handed to AdLog.h with a message. The loader is
+        // A RemoteException from setNativeAdOptions is caught and logged with AdLog.error. The loader is
         // still built and the request below still sent.
         try {
             // Default native ad options
@@ -338,7 +338,7 @@ public class Builder_Gem_Mine extends AppCompatActivity {
     }
 
     /**
-     * Same null check: if the posted Runnable never ran, there is no bannerView to call a() on.
+     * Same null check: if the posted Runnable never ran, there is no bannerView to call destroy() on.
      */
     @Override
     public final void onDestroy() {

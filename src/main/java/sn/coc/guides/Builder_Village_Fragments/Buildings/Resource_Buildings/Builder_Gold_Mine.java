@@ -74,14 +74,14 @@ public class Builder_Gold_Mine extends AppCompatActivity {
         TextView TH_Required = findViewById(R.id.Building_TH_ID);
 
 
-        // Entry order must match the cases in LevelSelectedListener: position 0 is "Level 1" and
+        // Entry order must match the cases in GoldMineLevelSelectedListener: position 0 is "Level 1" and
         // position 8 is "Level 9". A tenth entry would leave the detail views unchanged.
         String[] Levels = {"Level 1", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6",
                 "Level 7", "Level 8", "Level 9"};
 
         Level.setAdapter(new ArrayAdapter<>(this,android.R.layout.simple_expandable_list_item_1, Levels));
 
-        OnItemSelectedListener listener = new LevelSelectedListener(Building_IMG, Level_Number, Capacity, Per_Hour, Building_HP, Fill_Time,
+        OnItemSelectedListener listener = new GoldMineLevelSelectedListener(Building_IMG, Level_Number, Capacity, Per_Hour, Building_HP, Fill_Time,
                 Building_Cost, Building_Time, Exp_Gain, Catch_Point, TH_Required);
         Level.setOnItemSelectedListener(listener);
 

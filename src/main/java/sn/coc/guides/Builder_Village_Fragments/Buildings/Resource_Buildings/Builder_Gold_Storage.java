@@ -67,7 +67,7 @@ public class Builder_Gold_Storage extends AppCompatActivity {
         Building_Levels.setText(R.string.B_Gold_Storage_Levels);
         Building_Size.setText(R.string.B_Gold_Storage_Size);
 
-        // Order and count must match the cases 0 to 8 in LevelSelectedListener; an extra entry
+        // Order and count must match the cases 0 to 8 in GoldStorageLevelSelectedListener; an extra entry
         // would match no case and leave the old values shown.
         String[] spinnerItems = {
                 "Level 1", "Level 2", "Level 3", "Level 4",
@@ -81,7 +81,7 @@ public class Builder_Gold_Storage extends AppCompatActivity {
 
         // A Spinner reports its first selection, position 0, on its own, so the level 1 details
         // appear without user input.
-        spinner.setOnItemSelectedListener(new LevelSelectedListener(Building_IMG, Levels, Capacity, Building_HP, Building_Cost, Building_Time, Building_Exp_Gain, Building_TH));
+        spinner.setOnItemSelectedListener(new GoldStorageLevelSelectedListener(Building_IMG, Levels, Capacity, Building_HP, Building_Cost, Building_Time, Building_Exp_Gain, Building_TH));
 
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Gold_Storage_Native));
         builder.forNativeAd(new AdClickHandler(this, 0));

@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Fills all nine detail views for the chosen spinner position. Every view passed in must be
  * non-null, because every case writes to every one.
  */
-public final class ItemSelectedListener
+public final class WallsItemSelectedListener
         implements AdapterView.OnItemSelectedListener
 {
     private final ImageView defenseImage;
@@ -24,7 +24,7 @@ public final class ItemSelectedListener
     private final TextView rangCostView;
     private final TextView thLevelView;
 
-    public ItemSelectedListener(ImageView defenseImage,
+    public WallsItemSelectedListener(ImageView defenseImage,
                                 TextView levelView,
                                 TextView hitpointView,
                                 TextView costGoldView,

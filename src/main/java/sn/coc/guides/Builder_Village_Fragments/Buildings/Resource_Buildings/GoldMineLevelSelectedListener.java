@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Fills the detail views for the level picked in the spinner. The views are fixed at construction
  * and never replaced.
  */
-public final class LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class GoldMineLevelSelectedListener implements AdapterView.OnItemSelectedListener {
 
     private final ImageView imageView;
     private final TextView levelView;
@@ -29,7 +29,7 @@ public final class LevelSelectedListener implements AdapterView.OnItemSelectedLi
      * Arguments are positional, and all but the first are TextViews. Swapping two still compiles
      * but shows a value under the wrong heading, so keep the order Builder_Gold_Mine uses.
      */
-    public LevelSelectedListener(ImageView imageView, TextView levelView, TextView capacityView, TextView productionView, TextView hpView, TextView fillTimeView, TextView buildCostView, TextView buildTimeView, TextView expGainView, TextView catchPointView, TextView thView) {
+    public GoldMineLevelSelectedListener(ImageView imageView, TextView levelView, TextView capacityView, TextView productionView, TextView hpView, TextView fillTimeView, TextView buildCostView, TextView buildTimeView, TextView expGainView, TextView catchPointView, TextView thView) {
         this.imageView = imageView;
         this.levelView = levelView;
         this.capacityView = capacityView;

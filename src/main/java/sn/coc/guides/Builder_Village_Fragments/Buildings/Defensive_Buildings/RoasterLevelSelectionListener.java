@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Turns a spinner position into one level's image and eight stat texts. It writes only to views
  * passed in; it holds no data of its own.
  */
-public final class LevelSelectionListener implements AdapterView.OnItemSelectedListener {
+public final class RoasterLevelSelectionListener implements AdapterView.OnItemSelectedListener {
 
     public final ImageView imageView;
 
@@ -35,7 +35,7 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
      * Every view must be non-null. Each case writes to all nine, so a null one throws on the first
      * selection.
      */
-    public LevelSelectionListener(final ImageView imageView, final TextView levelView, final TextView dpsView,
+    public RoasterLevelSelectionListener(final ImageView imageView, final TextView levelView, final TextView dpsView,
                                   final TextView dpsShotView, final TextView hitpointView, final TextView costView,
                                   final TextView buildTimeView, final TextView expGainedView, final TextView thLevelView) {
         super();

@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Fills the ten detail views with the data for the level chosen in the spinner. It holds only the
  * view references it is given.
  */
-public final class LevelSelectionListener implements AdapterView.OnItemSelectedListener{
+public final class GuardPostLevelSelectionListener implements AdapterView.OnItemSelectedListener{
     public final ImageView imageView;
     public final TextView levelText;
     public final TextView barbarianText;
@@ -24,7 +24,7 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
     public final TextView thLevelText;
 
     // Constructor to receive UI component references
-    public LevelSelectionListener(ImageView imageView,
+    public GuardPostLevelSelectionListener(ImageView imageView,
                                   TextView levelText,
                                   TextView barbarianText, TextView archerText,
                                   TextView troopLevelText, TextView hitPointText, TextView costText,

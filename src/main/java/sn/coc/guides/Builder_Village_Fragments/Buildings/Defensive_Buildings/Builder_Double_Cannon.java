@@ -1,4 +1,4 @@
-package sn.coc.guides.Builder_Village_Fragments.Defenses;
+package sn.coc.guides.Builder_Village_Fragments.Buildings.Defensive_Buildings;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -22,10 +22,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.RequestConfiguration;
 import adinternal.NativeAdOptions;
-import c.b.b.c.g.a.j1;
-import c.b.b.c.g.a.k1;
+import adinternal.AdLog;
 
-import app.nativead.defenses.DoubleCannonAdLoader;
+import callbacks.NativeAdLoadedListener;
 
 import java.util.ArrayList;
 
@@ -208,7 +207,7 @@ public class Builder_Double_Cannon extends AppCompatActivity {
         /* Native Ad - loader */
         AdLoader.Builder doubleCannonUnified = new AdLoader.Builder(this, getString(R.string.Builder_B_Double_Cannon_Native));
         // The loader is given this activity as its argument.
-        doubleCannonUnified.forNativeAd(new DoubleCannonAdLoader(this));
+        doubleCannonUnified.forNativeAd(new NativeAdLoadedListener(this, 0));
         // Load errors are ignored here, so a failed native ad leaves its slot as the layout
         // defines it.
         doubleCannonUnified.withAdListener(new AdListener() {
@@ -226,23 +225,11 @@ public class Builder_Double_Cannon extends AppCompatActivity {
             doubleCannonUnified.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             // A failure here is only logged, and the ad request below still runs.
-            c.b.b.c.d.k.O3("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        AdLoader noexcep = doubleCannonUnified.build();
-        // Request with a test device, then load the native ad
-        j1 nativeRequestBuilder = new j1();
-        nativeRequestBuilder.d.add("YOUR_TEST_DEVICE_ID");
-        k1 nativeRequest = new k1(nativeRequestBuilder);
-        try {
-            // As above, this unreachable throw only keeps the RemoteException catch legal.
-            if (false) {
-                throw (RemoteException) null;
-            }
-            noexcep.c_4.X(noexcep.a.a(noexcep.b, nativeRequest));
-        } catch (RemoteException e) {
-            // A failure here is only logged, so the screen still works without the native ad.
-            c.b.b.c.d.k.z3("Failed to load ad.", e);
-        }
+        AdLoader adLoader = doubleCannonUnified.build();
+        // Load the native ad
+        adLoader.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

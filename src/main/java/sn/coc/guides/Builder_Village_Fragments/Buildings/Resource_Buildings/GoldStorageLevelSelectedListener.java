@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Maps spinner position n to the resources with suffix n + 1, so position 0 shows level 1. It
  * keeps the eight views for as long as the spinner holds this listener.
  */
-public final class LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class GoldStorageLevelSelectedListener implements AdapterView.OnItemSelectedListener {
     public final ImageView buildingImage;
     public final TextView levelText;
     public final TextView capacityText;
@@ -25,7 +25,7 @@ public final class LevelSelectedListener implements AdapterView.OnItemSelectedLi
      * Seven of the parameters are TextViews, so swapping two still compiles but shows values in
      * the wrong fields.
      */
-    public LevelSelectedListener(ImageView buildingImage, TextView levelText, TextView capacityText, TextView hpText, TextView costText, TextView timeText, TextView expText, TextView thText) {
+    public GoldStorageLevelSelectedListener(ImageView buildingImage, TextView levelText, TextView capacityText, TextView hpText, TextView costText, TextView timeText, TextView expText, TextView thText) {
         this.buildingImage = buildingImage;
         this.levelText = levelText;
         this.capacityText = capacityText;

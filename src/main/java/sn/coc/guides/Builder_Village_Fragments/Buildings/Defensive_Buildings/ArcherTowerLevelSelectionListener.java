@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Maps a spinner position to one level's drawables and strings and writes them into the ten views
  * handed to the constructor.
  */
-public final class LevelSelectionListener implements AdapterView.OnItemSelectedListener {
+public final class ArcherTowerLevelSelectionListener implements AdapterView.OnItemSelectedListener {
     public final ImageView adImage;
     public final ImageView gearImage;
     public final TextView levelText;
@@ -29,7 +29,7 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
      * the remaining eight TextViews follow in the order of the fields above. A mix-up is not
      * caught by the compiler and only shows up as the wrong stat on screen.
      */
-    public LevelSelectionListener(ImageView Defense_IMG, ImageView Defense_IMG1, TextView Levels, TextView Damage_Per_Sec,
+    public ArcherTowerLevelSelectionListener(ImageView Defense_IMG, ImageView Defense_IMG1, TextView Levels, TextView Damage_Per_Sec,
                                   TextView Damage_Per_Shot, TextView Hitpoint, TextView Cost, TextView Build_Time,
                                   TextView CExp_Gained, TextView CTH_Level_Required) {
         this.adImage = Defense_IMG;
