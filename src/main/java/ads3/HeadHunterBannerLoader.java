@@ -21,17 +21,17 @@ public final class HeadHunterBannerLoader implements Runnable {
     }
     @Override
     public final void run() {
-        this.activity.nativeAd = new AdView(this.activity);
-        this.activity.nativeAd.setAdUnitId(this.activity.getString(R.string.Main_Dark_Troops_Head_Hunter_Banner));
+        this.activity.bannerAdView = new AdView(this.activity);
+        this.activity.bannerAdView.setAdUnitId(this.activity.getString(R.string.Main_Dark_Troops_Head_Hunter_Banner));
         // Clearing the container first leaves exactly one banner when this runs again.
         this.activity.adContainer.removeAllViews();
-        this.activity.adContainer.addView(this.activity.nativeAd);
+        this.activity.adContainer.addView(this.activity.bannerAdView);
         DisplayMetrics metrics = DisplayUtils.getMetrics(this.activity.getWindowManager().getDefaultDisplay());
         float widthPixels = metrics.widthPixels;
         // Width in dp is the full display width over density, truncated. Example: 1080 px at
         // density 3.0 gives 360.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activity, (int)(widthPixels / metrics.density));
-        AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(this.activity.nativeAd, adSize);
-        this.activity.nativeAd.loadAd(new AdRequest(builder));
+        AdRequest.Builder builder = AdRequestFactory.createRequestBuilder(this.activity.bannerAdView, adSize);
+        this.activity.bannerAdView.loadAd(new AdRequest(builder));
    }
 }

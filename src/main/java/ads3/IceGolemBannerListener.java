@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Only c is overridden, so other events keep the superclass behaviour.
+ * Only onAdFailedToLoad is overridden, so other events keep the superclass behaviour.
  */
 public final class IceGolemBannerListener extends AdListener {
    @Override

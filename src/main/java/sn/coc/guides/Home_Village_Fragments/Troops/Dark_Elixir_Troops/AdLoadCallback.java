@@ -9,9 +9,9 @@ import com.google.android.gms.ads.LoadAdError;
 public final class AdLoadCallback extends AdListener {
 
     /**
-     * The loaded object is ignored; nothing here adds it to any view.
+     * The load failure is ignored; nothing here changes any view.
      */
     @Override
-    public void onAdFailedToLoad(LoadAdError adLoaded) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ignores the loaded ad; it only fills the listener slot the builder requires.
+ * Ignores a failed load; it only fills the listener slot the builder requires.
  */
 public final class EmptyAdCallback extends AdListener {
     @Override
-    public final void onAdLoaded(LoadAdError ad) {
+    public final void onAdFailedToLoad(LoadAdError ad) {
     }
 }

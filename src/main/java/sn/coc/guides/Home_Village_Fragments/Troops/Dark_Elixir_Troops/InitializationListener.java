@@ -4,7 +4,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * a has an empty body, so nothing here waits for initialization.
+ * onInitializationComplete has an empty body, so nothing here waits for initialization.
  */
 public final class InitializationListener implements OnInitializationCompleteListener {
 

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import adinternal.AdLog;
 import adinternal.NativeAdOptions;
 
-import adcallbacks.HeadHunterAdListener;
+import ads3.HeadHunterBannerListener;
 import ads3.HeadHunterAdLoadCallback;
 import ads3.HeadHunterBannerLoader;
 import ads3.HeadHunterInitListener;
@@ -116,7 +116,7 @@ public class Troops_Main_HeadHunter extends AppCompatActivity {
 
         final TextView labRequiredText = findViewById(R.id.Lab_Required_ID);
 
-        // The order must match the switch in LevelSelectedListener: position 0 is "Level 1", 1 is
+        // The order must match the switch in HeadHunterLevelSelectedListener: position 0 is "Level 1", 1 is
         // "Level 2", 2 is "Level 3". A new entry here needs a matching case, or choosing it leaves
         // the previous level's stats on screen.
         final String[] levels = {"Level 1", "Level 2", "Level 3"};
@@ -128,7 +128,7 @@ public class Troops_Main_HeadHunter extends AppCompatActivity {
         // laid out, so the detail views fill with level 1 without an explicit call.
         spinner.setAdapter(adapter);
 
-        final OnItemSelectedListener itemSelectedListener = new LevelSelectedListener(troopImage,
+        final OnItemSelectedListener itemSelectedListener = new HeadHunterLevelSelectedListener(troopImage,
                 levelText,
                 damagePerSecText,
                 damagePerHitText,
@@ -161,7 +161,7 @@ public class Troops_Main_HeadHunter extends AppCompatActivity {
 
                 AdLoader.Builder builder1 = new AdLoader.Builder(Troops_Main_HeadHunter.this, getString(R.string.Main_Dark_Troops_Head_Hunter_Native));
                 builder1.forNativeAd(new NativeAdLoadedListener(5, Troops_Main_HeadHunter.this));
-                builder1.withAdListener(new HeadHunterAdListener());
+                builder1.withAdListener(new HeadHunterBannerListener());
 
                 // A RemoteException is only logged, and the native ad still loads without these
                 // options.

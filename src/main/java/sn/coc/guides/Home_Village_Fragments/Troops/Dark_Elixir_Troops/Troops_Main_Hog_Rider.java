@@ -19,7 +19,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import androidx.appcompat.app.AppCompatActivity;
 
 
-import helpers.BannerAdHelper;
+import callbacks.NativeAdLoadedListener;
 
 import display.DisplayUtils;
 

@@ -47,7 +47,7 @@ public class Troops_Main_Ice_Golem extends AppCompatActivity {
 
 	public void finish() {
 
-	// With an interstitial held, this passes the activity to interstitialAd.e and returns without
+	// With an interstitial held, this passes the activity to interstitialAd.show and returns without
 	// calling super.finish(). Only the null branch finishes the activity here.
 	if (interstitialAd != null) {
 
@@ -128,14 +128,14 @@ public class Troops_Main_Ice_Golem extends AppCompatActivity {
 		TextView Troop_Research_Time_Level_Reference = findViewById(R.id.Research_Time_ID);
 		TextView Troop_Lab_LVL_Reference = findViewById(R.id.Lab_Required_ID);
 
-		// The six entries map to positions 0 to 5, the only cases LevelSelectListener handles. A
+		// The six entries map to positions 0 to 5, the only cases IceGolemLevelSelectListener handles. A
 		// seventh item could be selected but would change no view.
 		String[] items = new String[]{"Level 1", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6"};
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, items);
 		Troop_Spinner_Level_Reference.setAdapter(adapter);
 
 		//Troop level selection listener
-		LevelSelectListener LS = new LevelSelectListener(
+		IceGolemLevelSelectListener LS = new IceGolemLevelSelectListener(
 				Troop_Image_Level_Reference,
 				Troop_Level_Reference,
 				Troop_Dps_Level_Reference,

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import callbacks.NativeAdLoadedListener;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdView;
@@ -99,7 +100,7 @@ public class Troops_Main_Lava_Hound extends AppCompatActivity {
         TextView researchTimeText = findViewById(R.id.Research_Time_ID);
         TextView labRequiredText = findViewById(R.id.Lab_Required_ID);
 
-        // Label order must match the case numbers in LevelSelectedListener: position 0 is "Level
+        // Label order must match the case numbers in LavaHoundLevelSelectedListener: position 0 is "Level
         // 1" and position 5 is "Level 6". A new level needs both a label here and a case there.
         String[] levels = {"Level 1", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6"};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, levels);
@@ -107,7 +108,7 @@ public class Troops_Main_Lava_Hound extends AppCompatActivity {
 
         // Spinner reports its initial selection once laid out, so level 1 stats appear without the
         // user touching it.
-        spinner.setOnItemSelectedListener(new LevelSelectedListener(troopImage, levelsText, damagePerSecText, damagePerHitText,
+        spinner.setOnItemSelectedListener(new LavaHoundLevelSelectedListener(troopImage, levelsText, damagePerSecText, damagePerHitText,
                 damageOnDeathText, lavaPupsText, hitpointText, researchCostText,
                 researchTimeText, labRequiredText));
 

@@ -34,7 +34,7 @@ import adinternal.AdLog;
 import adinternal.NativeAdOptions;
 
 /**
- * Screen for one troop. Its spinner picks a level, and LevelSelectListener fills the detail views
+ * Screen for one troop. Its spinner picks a level, and MinionLevelSelectListener fills the detail views
  * for that level. The screen also loads a native ad and a banner ad.
  */
 public class Troops_Main_Minion extends AppCompatActivity {
@@ -77,7 +77,7 @@ public class Troops_Main_Minion extends AppCompatActivity {
         //Set the Array to the Adapter specifying which it is for and which resource
         String Level_Options[] = new String[11];
 
-        // Order matters: spinner position i shows level i+1 in LevelSelectListener. These 11
+        // Order matters: spinner position i shows level i+1 in MinionLevelSelectListener. These 11
         // entries line up with its cases 0 to 10, so a new level needs both an entry here and a
         // matching case there.
         Level_Options[0] = "Level 1";
@@ -97,7 +97,7 @@ public class Troops_Main_Minion extends AppCompatActivity {
         // The spinner reports its initial selection, position 0, once laid out. That fills the
         // views with level 1 without an explicit call.
         Spinner_ID.setOnItemSelectedListener(
-                new LevelSelectListener(Troop_IMG_ID, Levels_ID, Damage_Per_Sec_ID, Damage_Per_ATK_ID, Hitpoint_ID, Research_Cost_ID, Lab_Required_ID, Research_Time_ID)
+                new MinionLevelSelectListener(Troop_IMG_ID, Levels_ID, Damage_Per_Sec_ID, Damage_Per_ATK_ID, Hitpoint_ID, Research_Cost_ID, Lab_Required_ID, Research_Time_ID)
         );
 
         /** Native Ad */

@@ -35,7 +35,7 @@ import display.DisplayUtils;
 
 /**
  * Detail screen for one troop. The fixed text is set once here, and the per-level fields are
- * refilled by LevelSelectedListener whenever the spinner changes.
+ * refilled by ValkyrieLevelSelectedListener whenever the spinner changes.
  */
 public class Troops_Main_Valkyrie extends AppCompatActivity {
     public AdView bannerAdView;
@@ -76,7 +76,7 @@ public class Troops_Main_Valkyrie extends AppCompatActivity {
         TextView Research_Time = findViewById(R.id.Research_Time_ID);
 
 
-        // The spinner position indexes this array, and LevelSelectedListener maps positions 0 to 8
+        // The spinner position indexes this array, and ValkyrieLevelSelectedListener maps positions 0 to 8
         // to levels 1 to 9. Adding a level here needs a matching case there, or choosing it leaves
         // the previous level's values on screen.
         String[] levels = {"Level 1", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6", "Level 7", "Level 8", "Level 9"};
@@ -85,7 +85,7 @@ public class Troops_Main_Valkyrie extends AppCompatActivity {
 
         // The listener keeps these views for the life of the activity. Spinner reports its initial
         // selection after layout, so level 1 is shown without an explicit call.
-        LevelSelectedListener listener = new LevelSelectedListener(
+        ValkyrieLevelSelectedListener listener = new ValkyrieLevelSelectedListener(
                 Selected_Image, Levels_Available, Damage_Per_Sec, Damage_Per_ATK,
                 Hitpoints, Research_Cost, Lab_Required, Research_Time
         );

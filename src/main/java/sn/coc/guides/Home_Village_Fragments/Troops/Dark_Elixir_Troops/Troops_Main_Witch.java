@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * c has an empty body, so whatever it is passed is dropped.
+ * onAdFailedToLoad has an empty body, so whatever it is passed is dropped.
  */
 public final class AdLoadListener extends AdListener {
     public AdLoadListener() {

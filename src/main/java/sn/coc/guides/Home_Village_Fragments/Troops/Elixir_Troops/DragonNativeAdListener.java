@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Overrides only c and leaves adError unused, so no failure reaches the screen.
+ * Overrides only onAdFailedToLoad and leaves adError unused, so no failure reaches the screen.
  */
 public final class DragonNativeAdListener extends AdListener {
         @Override

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Empty a() means finishing initialization triggers nothing. The ad requests do not wait for it.
+ * Empty onInitializationComplete means finishing initialization triggers nothing. The ad requests do not wait for it.
  */
 public final class MobileAdsInitListener implements OnInitializationCompleteListener {
         @Override

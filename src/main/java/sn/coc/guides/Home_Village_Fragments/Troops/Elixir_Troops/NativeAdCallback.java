@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Its only override is empty, so calls to c have no effect.
+ * Its only override is empty, so calls to onAdFailedToLoad have no effect.
  */
 public final class NativeAdCallback extends AdListener {
     @Override

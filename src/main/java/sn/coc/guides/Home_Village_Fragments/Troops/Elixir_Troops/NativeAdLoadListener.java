@@ -4,11 +4,11 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * c ignores the loaded ad, so nothing from the native request is displayed.
+ * onAdFailedToLoad ignores the load failure; nothing is retried or shown.
  */
 public final class NativeAdLoadListener extends AdListener {
     @Override
-    public final void onAdFailedToLoad(LoadAdError nativeAd) {
+    public final void onAdFailedToLoad(LoadAdError error) {
 
     }
 }

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The override of c has an empty body, so its argument is dropped and not kept.
+ * The override of onAdFailedToLoad has an empty body, so its argument is dropped and not kept.
  */
 public final class NativeAdLoadedCallback extends AdListener {
   @Override
-  public void onAdFailedToLoad(LoadAdError nativeAd) {
+  public void onAdFailedToLoad(LoadAdError error) {
   }
 }

@@ -31,9 +31,7 @@ import adinternal.AdLog;
 import adinternal.NativeAdOptions;
 
 import adcallbacks.BannerLoadTask;
-import adcallbacks.InterstitialLoadCallback;
-import adcallbacks.NativeAdListener;
-import adcallbacks.InitializationListener;
+import adcallbacks.ArcherInterstitialLoadCallback;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
@@ -129,7 +127,7 @@ public class Troops_Main_Archer extends AppCompatActivity {
                         Troops_Main_Archer.this,
                         getString(R.string.Main_Troops_Archer_Interstitial),
                         adRequest,
-                        new InterstitialLoadCallback(Troops_Main_Archer.this));
+                        new ArcherInterstitialLoadCallback(Troops_Main_Archer.this));
 
                 //////////////////////// Initialize Native
                 AdLoader.Builder adLoader = new AdLoader.Builder(

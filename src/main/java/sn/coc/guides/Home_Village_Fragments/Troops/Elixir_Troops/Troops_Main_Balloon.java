@@ -245,7 +245,7 @@ public class Troops_Main_Balloon extends AppCompatActivity {
             AdLog.error("Failed to specify native ad options", e);
         }
         // Sent before MobileAds.initialize is called further down.
-        adLoaderBuilder.build().a(new AdRequest(new AdRequest.Builder()));
+        adLoaderBuilder.build().loadAd(new AdRequest(new AdRequest.Builder()));
 
         // Initialise AdMob SDK //
         MobileAds.initialize(this, new NoOpInitListener());

@@ -26,6 +26,7 @@ import java.util.List;
 
 import adrequest.AdRequestFactory;
 
+import callbacks.NativeAdLoadedListener;
 
 import sn.coc.guides.R;
 

@@ -8,10 +8,11 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import ads.BannerLoader;
+import ads.ElectroTitanBannerLoader;
 import ads.InitializationListener;
-import ads.InterstitialLoadCallback;
+import ads.ElectroTitanInterstitialLoadCallback;
 
+import callbacks.NativeAdLoadedListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -113,7 +114,7 @@ public class Troops_Main_Electro_Titan extends AppCompatActivity {
                 AdRequest adRequest = new AdRequest(AdBuilder);
 
                 InterstitialAd.load(Troops_Main_Electro_Titan.this, getString(R.string.Main_Heroes_Interstitial), adRequest,
-                        new InterstitialLoadCallback(Troops_Main_Electro_Titan.this));
+                        new ElectroTitanInterstitialLoadCallback(Troops_Main_Electro_Titan.this));
 
                 MobileAds.initialize(Troops_Main_Electro_Titan.this, new InitializationListener());
 
@@ -125,9 +126,9 @@ public class Troops_Main_Electro_Titan extends AppCompatActivity {
                 // Load the Banner Ad
                 adContainer = findViewById(R.id.ad_view_container);
 
-                // post defers BannerLoader to a later UI-thread pass, after the container is
+                // post defers ElectroTitanBannerLoader to a later UI-thread pass, after the container is
                 // attached and laid out.
-                adContainer.post(new BannerLoader(Troops_Main_Electro_Titan.this));
+                adContainer.post(new ElectroTitanBannerLoader(Troops_Main_Electro_Titan.this));
             }
         });
     }

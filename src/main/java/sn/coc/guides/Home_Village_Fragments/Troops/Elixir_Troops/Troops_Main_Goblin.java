@@ -95,7 +95,7 @@ public class Troops_Main_Goblin extends AppCompatActivity {
 
         // Apply the native ad options to the loader
         try {
-            // If P3 throws, the failure is only logged and the loader is still built and used
+            // If setNativeAdOptions throws, the failure is only logged and the loader is still built and used
             // without these options.
             builderGoblins.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {

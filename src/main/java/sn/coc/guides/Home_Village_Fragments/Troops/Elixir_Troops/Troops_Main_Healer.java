@@ -33,7 +33,7 @@ import adinternal.AdLog;
 
 /**
  * Detail screen for one troop. Fixed text is set once in onCreate, and the per-level values come
- * from LevelSelectListener based on the spinner position.
+ * from HealerLevelSelectListener based on the spinner position.
  */
 public class Troops_Main_Healer extends AppCompatActivity {
 
@@ -81,13 +81,13 @@ public class Troops_Main_Healer extends AppCompatActivity {
         final TextView researchTimeView = findViewById(R.id.Research_Time_ID);
         final TextView labRequiredView = findViewById(R.id.Lab_Required_ID);
 
-        // This order sets the spinner positions. LevelSelectListener maps positions 0 to 6 onto
+        // This order sets the spinner positions. HealerLevelSelectListener maps positions 0 to 6 onto
         // these seven labels, so adding or reordering entries needs a matching case there.
         String[] levels = {"Level 1","Level 2", "Level 3", "Level 4", "Level 5", "Level 6", "Level 7",};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, levels);
 
         spinner.setAdapter(adapter);
-        spinner.setOnItemSelectedListener(new LevelSelectListener(imageView, levelView, healingPerSecView, healingPerPulseView, hpOnHeroesView, hitpointView, researchCostView, researchTimeView, labRequiredView));
+        spinner.setOnItemSelectedListener(new HealerLevelSelectListener(imageView, levelView, healingPerSecView, healingPerPulseView, hpOnHeroesView, hitpointView, researchCostView, researchTimeView, labRequiredView));
 
 
 
@@ -98,7 +98,7 @@ public class Troops_Main_Healer extends AppCompatActivity {
         AdLoader.Builder NativeTroopsH = new AdLoader.Builder(this, getString(R.string.Main_Troops_Healer_Native));
         NativeTroopsH.forNativeAd(new AdLoadListener(this, 4));
         NativeTroopsH.withAdListener(new NativeAdLoadedHandler());
-        // A RemoteException here is passed to AdLog.h with a message, and the request below still
+        // A RemoteException here is passed to AdLog.error with a message, and the request below still
         // proceeds.
         try {
             NativeTroopsH.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

@@ -98,7 +98,7 @@ public class Troops_Main_PEKKA extends AppCompatActivity {
     }
 
     /**
-     * adLifecycle may still be null if the posted Runnable has not run yet. The banner's c() is
+     * adLifecycle may still be null if the posted Runnable has not run yet. The banner's pause() is
      * called before super.onPause().
      */
     @Override
@@ -110,7 +110,7 @@ public class Troops_Main_PEKKA extends AppCompatActivity {
     }
 
     /**
-     * The banner's d() is called only after super.onResume(), the reverse of the onPause order.
+     * The banner's resume() is called only after super.onResume(), the reverse of the onPause order.
      */
     @Override
     public void onResume() {
@@ -121,7 +121,7 @@ public class Troops_Main_PEKKA extends AppCompatActivity {
     }
 
     /**
-     * The banner's a() is called before super.onDestroy(). It is skipped if the banner was never
+     * The banner's destroy() is called before super.onDestroy(). It is skipped if the banner was never
      * created.
      */
     @Override

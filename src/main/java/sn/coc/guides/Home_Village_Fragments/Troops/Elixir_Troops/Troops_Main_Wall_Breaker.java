@@ -93,7 +93,7 @@ public class Troops_Main_Wall_Breaker extends AppCompatActivity {
         TextView lab = findViewById(R.id.Lab_Required_ID);
 
         // Eleven labels for spinner positions 0 to 10. Only the position reaches
-        // LevelSelectedListener, which has one case per position, so adding a level here needs a
+        // WallBreakerLevelSelectedListener, which has one case per position, so adding a level here needs a
         // matching case there.
         String [] levels_name = {"Level 1","Level 2", "Level 3","Level 4","Level 5","Level 6","Level 7","Level 8","Level 9","Level 10", "Level 11"};
 
@@ -102,7 +102,7 @@ public class Troops_Main_Wall_Breaker extends AppCompatActivity {
 
         // Android also calls this listener for the initial selection, so position 0 fills the
         // stats before the user touches the spinner.
-        spinner.setOnItemSelectedListener(new LevelSelectedListener(
+        spinner.setOnItemSelectedListener(new WallBreakerLevelSelectedListener(
                 Image,
                 Level,
                 Damage,

@@ -69,7 +69,7 @@ public class Troops_Main_Wizard extends AppCompatActivity {
         TextView LabRequiredLabel = findViewById(R.id.Lab_Required_ID);
         TextView ResearchTimeLabel = findViewById(R.id.Research_Time_ID);
 
-        // Labels are positional: index n is level n+1, and LevelSelectListener handles exactly
+        // Labels are positional: index n is level n+1, and WizardLevelSelectListener handles exactly
         // indices 0 to 10, so an added entry needs a matching case there.
         String[] items = new String[]{"Level 1", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6"
                 , "Level 7" ,"Level 8", "Level 9", "Level 10", "Level 11"};
@@ -78,7 +78,7 @@ public class Troops_Main_Wizard extends AppCompatActivity {
 
         // The spinner reports position 0 once it is laid out, so level 1 is shown without any user
         // action.
-        spinner.setOnItemSelectedListener(new LevelSelectListener(troopImage, LevelLabel, DPSLabel, DPALabel, HitpointLabel,
+        spinner.setOnItemSelectedListener(new WizardLevelSelectListener(troopImage, LevelLabel, DPSLabel, DPALabel, HitpointLabel,
                 ResearchCostLabel, LabRequiredLabel, ResearchTimeLabel));
 
 

@@ -93,7 +93,7 @@ public class Troops_Main_Yeti extends AppCompatActivity {
         TextView labText = findViewById(R.id.Lab_Required_ID);
         TextView researchTimeText = findViewById(R.id.Research_Time_ID);
 
-        // The four entries map to positions 0 to 3, the only cases LevelSelectListener handles.
+        // The four entries map to positions 0 to 3, the only cases YetiLevelSelectListener handles.
         // Adding a level here needs a matching case there.
         String[] items = new String[]{"Level 1", "Level 2", "Level 3", "Level 4"};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, items);
@@ -102,7 +102,7 @@ public class Troops_Main_Yeti extends AppCompatActivity {
         // Spinner also reports its initial selection after layout, so the level 1 values get
         // filled without a separate call. Argument order must match the listener's constructor,
         // since eight of the arguments are TextViews and a swap still compiles.
-        spinner.setOnItemSelectedListener(new LevelSelectListener(troopImage, levelsText, dpsText, dpaText, hitpointText, yeti_spawned_hitpointText, researchCostText, labText, researchTimeText));
+        spinner.setOnItemSelectedListener(new YetiLevelSelectListener(troopImage, levelsText, dpsText, dpaText, hitpointText, yeti_spawned_hitpointText, researchCostText, labText, researchTimeText));
 
 		AdLoader.Builder builder = new AdLoader.Builder(this,getString(R.string.Main_Troops_Yeti_Native));
 		builder.forNativeAd(new AdActionHandler(this, 4));
@@ -148,7 +148,7 @@ public class Troops_Main_Yeti extends AppCompatActivity {
 
 	@Override
 	public final void onPause() {
-		// Guard covers a pause that comes before the posted runnable has created adView. c() runs
+		// Guard covers a pause that comes before the posted runnable has created adView. pause() runs
 		// before super.onPause().
 		if (adView != null) {
 			adView.pause();
@@ -159,7 +159,7 @@ public class Troops_Main_Yeti extends AppCompatActivity {
 	@Override
 	public final void onResume() {
 		super.onResume();
-		// d() runs only after super.onResume() has returned.
+		// resume() runs only after super.onResume() has returned.
 		if (adView != null) {
 			adView.resume();
 		}

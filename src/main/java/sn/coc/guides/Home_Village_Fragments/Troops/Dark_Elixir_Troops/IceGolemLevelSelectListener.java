@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Holds the ten level views and rewrites all of them on each selection, so no value from a
  * previously selected level stays on screen.
  */
-public final class LevelSelectListener implements AdapterView.OnItemSelectedListener{
+public final class IceGolemLevelSelectListener implements AdapterView.OnItemSelectedListener{
 
 	public final ImageView imageView;
 	public final TextView levelView;
@@ -28,7 +28,7 @@ public final class LevelSelectListener implements AdapterView.OnItemSelectedList
 	 * Stores the views as given. A null argument only fails when a selection first writes to that
 	 * view.
 	 */
-	public LevelSelectListener(
+	public IceGolemLevelSelectListener(
 			ImageView imageView,
 			TextView levelView,
 			TextView damagePerSecView,

@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Fills the Yeti screen's per-level views with the string and drawable resources chosen by spinner
  * position.
  */
-public final class LevelSelectListener implements AdapterView.OnItemSelectedListener {
+public final class YetiLevelSelectListener implements AdapterView.OnItemSelectedListener {
     /**
      * Fields keep the constructor's argument order. Troops_Main_Yeti passes the views in exactly
      * this order, and all but the first are TextViews, so a swap would compile but put values in
@@ -27,7 +27,7 @@ public final class LevelSelectListener implements AdapterView.OnItemSelectedList
     public final TextView val$labText;
     public final TextView val$researchTimeText;
 
-    public LevelSelectListener(ImageView imageView, TextView textView, TextView textView2, TextView textView3,
+    public YetiLevelSelectListener(ImageView imageView, TextView textView, TextView textView2, TextView textView3,
                         TextView textView4, TextView textView5, TextView textView6, TextView textView7,
                         TextView textView8) {
         this.val$troopImage = imageView;

@@ -12,7 +12,7 @@ import sn.coc.guides.R;
  * resources and position 10 the _11_ ones. Every case writes all ten views, so nothing from a
  * previously chosen level stays on screen.
  */
-public final class LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class WallBreakerLevelSelectedListener implements AdapterView.OnItemSelectedListener {
 
     /**
      * Views supplied by the activity. This listener writes text and images into them but never
@@ -37,7 +37,7 @@ public final class LevelSelectedListener implements AdapterView.OnItemSelectedLi
      * The views are only stored here, and nothing is written until a selection arrives. None may
      * be null, because every case writes to every one of them.
      */
-    public LevelSelectedListener(ImageView imageView,
+    public WallBreakerLevelSelectedListener(ImageView imageView,
                           TextView levelView,
                           TextView damageView,
                           TextView damageWhenDestroyedView,

@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Fills eight views with the image and stats of the level chosen in the spinner. The views are
  * fixed at construction and never replaced.
  */
-public final class LevelSelectListener implements AdapterView.OnItemSelectedListener {
+public final class WizardLevelSelectListener implements AdapterView.OnItemSelectedListener {
 
     public final ImageView troopImage;
     public final TextView levelText;
@@ -27,7 +27,7 @@ public final class LevelSelectListener implements AdapterView.OnItemSelectedList
      * in this order, and swapping two TextView arguments still compiles but shows stats under the
      * wrong labels.
      */
-    public LevelSelectListener(ImageView t, TextView l, TextView dps, TextView dpa, TextView hp, TextView cost, TextView lab, TextView time) {
+    public WizardLevelSelectListener(ImageView t, TextView l, TextView dps, TextView dpa, TextView hp, TextView cost, TextView lab, TextView time) {
         troopImage = t;
         levelText = l;
         dpsText = dps;

@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Fills the per-level views with string and drawable resources for the selected spinner position.
  * The views are fixed at construction and never replaced.
  */
-public final class LevelSelectListener implements AdapterView.OnItemSelectedListener {
+public final class HealerLevelSelectListener implements AdapterView.OnItemSelectedListener {
     public final ImageView val$imageView;
     public final TextView val$levelView;
     public final TextView val$healingPerSecView;
@@ -26,7 +26,7 @@ public final class LevelSelectListener implements AdapterView.OnItemSelectedList
      * Argument order matters. All but the first are TextViews, so swapping two still compiles but
      * shows values in the wrong fields.
      */
-    public LevelSelectListener(ImageView imageView, TextView levelView, TextView healingPerSecView, TextView healingPerPulseView, TextView hpOnHeroesView, TextView hitpointView, TextView researchCostView, TextView researchTimeView, TextView labRequiredView) {
+    public HealerLevelSelectListener(ImageView imageView, TextView levelView, TextView healingPerSecView, TextView healingPerPulseView, TextView hpOnHeroesView, TextView hitpointView, TextView researchCostView, TextView researchTimeView, TextView labRequiredView) {
         this.val$imageView = imageView;
         this.val$levelView = levelView;
         this.val$healingPerSecView = healingPerSecView;

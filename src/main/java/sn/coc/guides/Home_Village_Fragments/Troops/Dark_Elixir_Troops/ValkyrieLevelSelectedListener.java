@@ -11,12 +11,12 @@ import sn.coc.guides.R;
  * Fills the per-level stats views from string and drawable resources for spinner positions 0 to 8,
  * which are levels 1 to 9. It only holds references to views created by the activity.
  */
-public final class LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class ValkyrieLevelSelectedListener implements AdapterView.OnItemSelectedListener {
 
     private final ImageView imageView;
     private final TextView levelsView, damagePerSecView, damagePerAtkView, hitpointView, researchCostView, labRequiredView, researchTimeView;
 
-    public LevelSelectedListener(ImageView imageView, TextView levelsView, TextView damagePerSecView, TextView damagePerAtkView, TextView hitpointView, TextView researchCostView, TextView labRequiredView, TextView researchTimeView) {
+    public ValkyrieLevelSelectedListener(ImageView imageView, TextView levelsView, TextView damagePerSecView, TextView damagePerAtkView, TextView hitpointView, TextView researchCostView, TextView labRequiredView, TextView researchTimeView) {
         this.imageView = imageView;
         this.levelsView = levelsView;
         this.damagePerSecView = damagePerSecView;

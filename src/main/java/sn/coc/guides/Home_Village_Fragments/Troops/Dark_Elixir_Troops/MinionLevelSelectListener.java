@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Maps spinner positions 0 to 10 to levels 1 to 11. For each level it sets one image and seven
  * text resources.
  */
-public final class LevelSelectListener implements AdapterView.OnItemSelectedListener {
+public final class MinionLevelSelectListener implements AdapterView.OnItemSelectedListener {
 
     public  final ImageView troopImage;
     public  final TextView levelText;
@@ -26,7 +26,7 @@ public final class LevelSelectListener implements AdapterView.OnItemSelectedList
      * All eight views are stored once and are never replaced. Each must be non-null, because every
      * case writes to all of them.
      */
-    public LevelSelectListener(ImageView troopImage, TextView levelText, TextView damagePerSecText, TextView damagePerAttackText, TextView hitpointText, TextView researchCostText, TextView labRequiredText, TextView researchTimeText)
+    public MinionLevelSelectListener(ImageView troopImage, TextView levelText, TextView damagePerSecText, TextView damagePerAttackText, TextView hitpointText, TextView researchCostText, TextView labRequiredText, TextView researchTimeText)
     {
         this.troopImage=troopImage;
         this.levelText =levelText;

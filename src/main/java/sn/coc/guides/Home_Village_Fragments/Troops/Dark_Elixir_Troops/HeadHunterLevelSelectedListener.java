@@ -12,7 +12,7 @@ import sn.coc.guides.R;
  * It holds references to the activity's views, so it must be built with views from the currently
  * shown layout.
  */
-public final class LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class HeadHunterLevelSelectedListener implements AdapterView.OnItemSelectedListener {
 
     public final ImageView val$troopImage;
     public final TextView val$levelText, val$damagePerSecText, val$damagePerHitText, val$dpsHeroesText, val$spdDecreaseText,
@@ -22,7 +22,7 @@ public final class LevelSelectedListener implements AdapterView.OnItemSelectedLi
      * None of the arguments may be null, because onItemSelected calls each of them without
      * checking.
      */
-    public LevelSelectedListener(ImageView troopImage, TextView levelText, TextView damagePerSecText,
+    public HeadHunterLevelSelectedListener(ImageView troopImage, TextView levelText, TextView damagePerSecText,
                                  TextView damagePerHitText, TextView dpsHeroesText, TextView spdDecreaseText,
                                  TextView atkRateDecreaseText, TextView hitpointText, TextView researchCostText,
                                  TextView researchTimeText, TextView labRequiredText) {

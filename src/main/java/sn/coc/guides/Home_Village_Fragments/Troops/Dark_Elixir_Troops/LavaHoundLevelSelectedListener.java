@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Fills the per-level views for a spinner position. Positions 0 to 5 map to levels 1 to 6; any
  * other position returns without touching the views.
  */
-public final class LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class LavaHoundLevelSelectedListener implements AdapterView.OnItemSelectedListener {
     /**
      * The views are captured once at construction and kept for as long as the spinner holds this
      * listener.
@@ -27,7 +27,7 @@ public final class LevelSelectedListener implements AdapterView.OnItemSelectedLi
     public final TextView val$researchTimeText;
     public final TextView val$labRequiredText;
 
-    public LevelSelectedListener(ImageView troopImage, TextView levelsText, TextView damagePerSecText, TextView damagePerHitText, TextView damageOnDeathText, TextView lavaPupsText, TextView hitpointText, TextView researchCostText, TextView researchTimeText, TextView labRequiredText) {
+    public LavaHoundLevelSelectedListener(ImageView troopImage, TextView levelsText, TextView damagePerSecText, TextView damagePerHitText, TextView damageOnDeathText, TextView lavaPupsText, TextView hitpointText, TextView researchCostText, TextView researchTimeText, TextView labRequiredText) {
         val$troopImage = troopImage;
         val$levelsText = levelsText;
         val$damagePerSecText = damagePerSecText;
