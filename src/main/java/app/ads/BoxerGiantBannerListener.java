@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Banner load failures are ignored; no other event is overridden.
+ * Native ad load failures are ignored; no other event is overridden.
  */
 public final class BoxerGiantBannerListener extends AdListener {
 

@@ -21,7 +21,7 @@ public final class HogGliderBannerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = B_Hog_Glider.DEFAULT_INDEX;
+        int i = B_Hog_Glider.INITIAL_INDEX;
         activity.getClass();
         // A new banner view is created on every run.
         activity.bannerAd = new AdView(activity);

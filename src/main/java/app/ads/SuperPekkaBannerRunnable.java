@@ -21,7 +21,7 @@ public final class SuperPekkaBannerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = B_Super_Pekka.DEFAULT_INDEX;
+        int i = B_Super_Pekka.INITIAL_INDEX;
         activity.getClass();
         // A new banner view is created on every run.
         activity.adView = new AdView(activity);

@@ -61,7 +61,7 @@ public class B_Hog_Glider extends AppCompatActivity {
         // method does not close the activity itself.
         if (ad != null) {
 
-            ad.e(this);
+            ad.show(this);
 
         } else {
 
@@ -250,7 +250,7 @@ public class B_Hog_Glider extends AppCompatActivity {
 
         if (ad != null) {
 
-            ad.c();
+            ad.pause();
 
         }
 
@@ -268,7 +268,7 @@ public class B_Hog_Glider extends AppCompatActivity {
 
         if (ad != null) {
 
-            ad.d();
+            ad.resume();
 
         }
 
@@ -283,7 +283,7 @@ public class B_Hog_Glider extends AppCompatActivity {
 
         if (ad != null) {
 
-            ad.a();
+            ad.destroy();
 
         }
 

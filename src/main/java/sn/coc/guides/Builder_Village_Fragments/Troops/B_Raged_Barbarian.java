@@ -97,7 +97,7 @@ public class B_Raged_Barbarian extends AppCompatActivity {
                 "Level 13","Level 14","Level 15","Level 16","Level 17","Level 18"
         };
 
-        // Spinner position i holds "Level i+1"; LevelSelectListener maps positions the same way,
+        // Spinner position i holds "Level i+1"; RagedBarbarianLevelSelectListener maps positions the same way,
         // so entries here must stay in step with its cases.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, levels);
         // A Spinner reports its initial selection once laid out, so level 1 stats appear without
@@ -105,7 +105,7 @@ public class B_Raged_Barbarian extends AppCompatActivity {
         spinner.setAdapter(adapter);
 
         // Assign selection actions
-        spinner.setOnItemSelectedListener(new LevelSelectListener(image, levelLabel, dpsLabel, dpaLabel,
+        spinner.setOnItemSelectedListener(new RagedBarbarianLevelSelectListener(image, levelLabel, dpsLabel, dpaLabel,
                 hitpointLabel, unitCapacityLabel,rageDuration, researchCost, researchDuration, labRequired));
 
         // Native Ads

@@ -392,10 +392,10 @@ public class B_Sneaky_Archer extends AppCompatActivity {
         // Gets this activity as a reference, along with a numeric argument.
         Native_Adds.forNativeAd(new NativeAdLoadedListener(3, this));
 
-        // A loaded native ad is delivered to NativeAdLoadedCallback, whose body is empty.
+        // A failed native ad load is reported to NativeAdLoadedCallback, whose body is empty.
         Native_Adds.withAdListener(new NativeAdLoadedCallback());
 
-        // P3 is declared to throw RemoteException. On failure the error is only logged, and the
+        // setNativeAdOptions is declared to throw RemoteException. On failure the error is only logged, and the
         // loader is still built and the request still sent.
         try {
             Native_Adds.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

@@ -418,7 +418,7 @@ public class B_Super_Pekka extends AppCompatActivity {
     }
 
     /**
-     * While interstitialAd is set, this override calls e on it and returns without calling
+     * While interstitialAd is set, this override calls show on it and returns without calling
      * super.finish(), so the activity stays open. The screen only closes here when the field is
      * null.
      */

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Passed to MobileAds.initialize in B_Baby_Dragon. Its a override is empty, so nothing runs when
+ * Passed to MobileAds.initialize in B_Baby_Dragon. Its override is empty, so nothing runs when
  * it is called.
  */
 public final class InitializationListener implements OnInitializationCompleteListener {

@@ -13,25 +13,25 @@ import sn.coc.guides.R;
  */
 public final class LevelSelectionListener implements AdapterView.OnItemSelectedListener {
 
-    public final ImageView val$q;
+    public final ImageView hogGliderImage;
 
-    public final ImageView val$r;
+    public final ImageView hogRiderImage;
 
-    public final TextView val$s;
+    public final TextView levelText;
 
-    public final TextView val$t;
+    public final TextView damageText;
 
-    public final TextView val$u;
+    public final TextView hpText;
 
-    public final TextView val$v;
+    public final TextView stunDurationText;
 
-    public final TextView val$w;
+    public final TextView unitsPerCampText;
 
-    public final TextView val$x;
+    public final TextView researchCostText;
 
-    public final TextView val$y;
+    public final TextView researchTimeText;
 
-    public final TextView val$z;
+    public final TextView labRequiredText;
 
     /**
      * Parameters are stored in order: first the two images, then eight texts. The texts are level,
@@ -39,27 +39,27 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
      * Each case writes the matching string into them. Reordering here or at the call site puts
      * stats under the wrong labels.
      */
-    public LevelSelectionListener(ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
+    public LevelSelectionListener(ImageView hogGliderImage, ImageView hogRiderImage, TextView levelText, TextView damageText, TextView hpText, TextView stunDurationText, TextView unitsPerCampText, TextView researchCostText, TextView researchTimeText, TextView labRequiredText) {
 
-        this.val$q = imageView;
+        this.hogGliderImage = hogGliderImage;
 
-        this.val$r = imageView2;
+        this.hogRiderImage = hogRiderImage;
 
-        this.val$s = textView;
+        this.levelText = levelText;
 
-        this.val$t = textView2;
+        this.damageText = damageText;
 
-        this.val$u = textView3;
+        this.hpText = hpText;
 
-        this.val$v = textView4;
+        this.stunDurationText = stunDurationText;
 
-        this.val$w = textView5;
+        this.unitsPerCampText = unitsPerCampText;
 
-        this.val$x = textView6;
+        this.researchCostText = researchCostText;
 
-        this.val$y = textView7;
+        this.researchTimeText = researchTimeText;
 
-        this.val$z = textView8;
+        this.labRequiredText = labRequiredText;
     }
 
     /**
@@ -84,25 +84,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
             // four cases. Example: position 0 shows the B_Hog_Glider_1 strings.
             case 0: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider1_4);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider1_4);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider1_4);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider1_4);
 
-                this.val$s.setText(R.string.B_Hog_Glider_1_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_1_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_1_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_1_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_1_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_1_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_1_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_1_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_1_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_1_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_1_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_1_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_1_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_1_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_1_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_1_Star_Lab_Req);
 
                 return;
 
@@ -110,25 +110,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 1: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider1_4);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider1_4);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider1_4);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider1_4);
 
-                this.val$s.setText(R.string.B_Hog_Glider_2_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_2_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_2_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_2_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_2_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_2_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_2_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_2_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_2_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_2_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_2_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_2_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_2_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_2_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_2_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_2_Star_Lab_Req);
 
                 return;
 
@@ -136,25 +136,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 2: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider1_4);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider1_4);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider1_4);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider1_4);
 
-                this.val$s.setText(R.string.B_Hog_Glider_3_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_3_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_3_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_3_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_3_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_3_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_3_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_3_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_3_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_3_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_3_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_3_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_3_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_3_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_3_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_3_Star_Lab_Req);
 
                 return;
 
@@ -162,25 +162,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 3: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider1_4);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider1_4);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider1_4);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider1_4);
 
-                this.val$s.setText(R.string.B_Hog_Glider_4_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_4_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_4_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_4_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_4_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_4_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_4_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_4_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_4_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_4_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_4_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_4_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_4_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_4_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_4_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_4_Star_Lab_Req);
 
                 return;
 
@@ -190,25 +190,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
             // position 7.
             case 4: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider5_8);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider5_8);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider5_8);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider5_8);
 
-                this.val$s.setText(R.string.B_Hog_Glider_5_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_5_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_5_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_5_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_5_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_5_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_5_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_5_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_5_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_5_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_5_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_5_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_5_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_5_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_5_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_5_Star_Lab_Req);
 
                 return;
 
@@ -216,25 +216,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 5: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider5_8);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider5_8);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider5_8);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider5_8);
 
-                this.val$s.setText(R.string.B_Hog_Glider_6_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_6_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_6_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_6_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_6_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_6_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_6_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_6_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_6_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_6_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_6_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_6_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_6_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_6_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_6_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_6_Star_Lab_Req);
 
                 return;
 
@@ -242,25 +242,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 6: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider5_8);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider5_8);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider5_8);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider5_8);
 
-                this.val$s.setText(R.string.B_Hog_Glider_7_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_7_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_7_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_7_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_7_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_7_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_7_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_7_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_7_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_7_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_7_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_7_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_7_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_7_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_7_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_7_Star_Lab_Req);
 
                 return;
 
@@ -268,25 +268,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 7: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider5_8);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider5_8);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider5_8);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider5_8);
 
-                this.val$s.setText(R.string.B_Hog_Glider_8_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_8_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_8_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_8_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_8_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_8_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_8_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_8_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_8_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_8_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_8_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_8_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_8_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_8_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_8_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_8_Star_Lab_Req);
 
                 return;
 
@@ -296,25 +296,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
             // position 11.
             case 8: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider9_12);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider9_12);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider9_12);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider9_12);
 
-                this.val$s.setText(R.string.B_Hog_Glider_9_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_9_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_9_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_9_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_9_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_9_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_9_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_9_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_9_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_9_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_9_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_9_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_9_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_9_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_9_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_9_Star_Lab_Req);
 
                 return;
 
@@ -322,25 +322,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 9: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider9_12);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider9_12);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider9_12);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider9_12);
 
-                this.val$s.setText(R.string.B_Hog_Glider_10_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_10_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_10_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_10_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_10_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_10_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_10_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_10_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_10_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_10_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_10_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_10_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_10_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_10_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_10_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_10_Star_Lab_Req);
 
                 return;
 
@@ -348,25 +348,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 10: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider9_12);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider9_12);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider9_12);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider9_12);
 
-                this.val$s.setText(R.string.B_Hog_Glider_11_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_11_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_11_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_11_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_11_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_11_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_11_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_11_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_11_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_11_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_11_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_11_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_11_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_11_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_11_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_11_Star_Lab_Req);
 
                 return;
 
@@ -374,25 +374,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 11: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider9_12);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider9_12);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider9_12);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider9_12);
 
-                this.val$s.setText(R.string.B_Hog_Glider_12_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_12_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_12_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_12_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_12_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_12_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_12_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_12_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_12_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_12_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_12_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_12_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_12_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_12_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_12_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_12_Star_Lab_Req);
 
                 return;
 
@@ -403,25 +403,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
             // Example: position 12 shows the Level 13 strings with glider13_18 and rider13_16.
             case 12: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider13_18);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider13_18);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider13_16);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider13_16);
 
-                this.val$s.setText(R.string.B_Hog_Glider_13_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_13_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_13_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_13_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_13_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_13_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_13_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_13_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_13_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_13_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_13_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_13_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_13_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_13_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_13_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_13_Star_Lab_Req);
 
                 return;
 
@@ -429,25 +429,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 13: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider13_18);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider13_18);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider13_16);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider13_16);
 
-                this.val$s.setText(R.string.B_Hog_Glider_14_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_14_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_14_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_14_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_14_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_14_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_14_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_14_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_14_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_14_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_14_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_14_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_14_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_14_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_14_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_14_Star_Lab_Req);
 
                 return;
 
@@ -455,25 +455,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 14: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider13_18);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider13_18);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider13_16);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider13_16);
 
-                this.val$s.setText(R.string.B_Hog_Glider_15_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_15_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_15_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_15_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_15_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_15_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_15_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_15_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_15_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_15_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_15_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_15_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_15_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_15_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_15_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_15_Star_Lab_Req);
 
                 return;
 
@@ -481,25 +481,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
 
             case 15: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider13_18);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider13_18);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider13_16);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider13_16);
 
-                this.val$s.setText(R.string.B_Hog_Glider_16_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_16_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_16_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_16_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_16_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_16_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_16_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_16_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_16_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_16_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_16_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_16_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_16_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_16_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_16_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_16_Star_Lab_Req);
 
                 return;
 
@@ -509,25 +509,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
             // 13_18.
             case 16: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider13_18);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider13_18);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider17_18);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider17_18);
 
-                this.val$s.setText(R.string.B_Hog_Glider_17_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_17_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_17_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_17_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_17_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_17_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_17_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_17_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_17_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_17_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_17_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_17_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_17_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_17_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_17_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_17_Star_Lab_Req);
 
                 return;
 
@@ -538,25 +538,25 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
             // array.
             case 17: {
 
-                this.val$q.setImageResource(R.drawable.bb_hog_glider13_18);
+                this.hogGliderImage.setImageResource(R.drawable.bb_hog_glider13_18);
 
-                this.val$r.setImageResource(R.drawable.bb_hog_rider17_18);
+                this.hogRiderImage.setImageResource(R.drawable.bb_hog_rider17_18);
 
-                this.val$s.setText(R.string.B_Hog_Glider_18_Level);
+                this.levelText.setText(R.string.B_Hog_Glider_18_Level);
 
-                this.val$t.setText(R.string.B_Hog_Glider_18_DMG);
+                this.damageText.setText(R.string.B_Hog_Glider_18_DMG);
 
-                this.val$u.setText(R.string.B_Hog_Glider_18_HP);
+                this.hpText.setText(R.string.B_Hog_Glider_18_HP);
 
-                this.val$v.setText(R.string.B_Hog_Glider_18_Stun_Duration);
+                this.stunDurationText.setText(R.string.B_Hog_Glider_18_Stun_Duration);
 
-                this.val$w.setText(R.string.B_Hog_Glider_18_Unit_Per_Camp);
+                this.unitsPerCampText.setText(R.string.B_Hog_Glider_18_Unit_Per_Camp);
 
-                this.val$x.setText(R.string.B_Hog_Glider_18_Research_Cost);
+                this.researchCostText.setText(R.string.B_Hog_Glider_18_Research_Cost);
 
-                this.val$y.setText(R.string.B_Hog_Glider_18_Research_Time);
+                this.researchTimeText.setText(R.string.B_Hog_Glider_18_Research_Time);
 
-                this.val$z.setText(R.string.B_Hog_Glider_18_Star_Lab_Req);
+                this.labRequiredText.setText(R.string.B_Hog_Glider_18_Star_Lab_Req);
             }
         }
     }

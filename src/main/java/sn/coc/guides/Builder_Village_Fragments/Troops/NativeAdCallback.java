@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Given to the native ad loader builder in B_Bomber. Only c is overridden.
+ * Given to the native ad loader builder in B_Bomber. Only onAdFailedToLoad is overridden.
  */
 public final class NativeAdCallback extends AdListener {
 

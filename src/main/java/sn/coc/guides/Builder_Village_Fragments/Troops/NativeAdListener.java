@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Passed to builder1.c in B_Baby_Dragon. Its c override is empty, so unifiedNativeAd is not used.
+ * Passed to builder1.withAdListener in B_Baby_Dragon. Its override is empty, so the error is not used.
  */
 public final class NativeAdListener extends AdListener {
     @Override

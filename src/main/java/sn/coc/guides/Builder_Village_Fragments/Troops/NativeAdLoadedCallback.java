@@ -4,10 +4,10 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Receives loaded native ads, and its empty body does nothing with them.
+ * Receives native ad load failures, and its empty body does nothing with them.
  */
 public final  class NativeAdLoadedCallback extends AdListener {
     @Override
-    public final void onNativeAdLoaded(LoadAdError nativeAd) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 }

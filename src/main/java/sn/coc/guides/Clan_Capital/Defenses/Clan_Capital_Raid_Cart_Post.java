@@ -135,11 +135,11 @@ public class Clan_Capital_Raid_Cart_Post extends AppCompatActivity {
                         break;
                     case 4:
                         imageView.setImageResource(R.drawable.sc_raid_cart_post_5);
-                        levelView.setText(R.string.Clan_Capital_Raid_Cart_Post_1_Level);
-                        troopView.setText(R.string.Clan_Capital_Raid_Cart_Post_1_Troop_Level);
-                        hpView.setText(R.string.Clan_Capital_Raid_Cart_Post_1_HP);
-                        buildCostView.setText(R.string.Clan_Capital_Raid_Cart_Post_1_Build_Cost);
-                        chView.setText(R.string.Clan_Capital_Raid_Cart_Post_1_CH_Required);
+                        levelView.setText(R.string.Clan_Capital_Raid_Cart_Post_5_Level);
+                        troopView.setText(R.string.Clan_Capital_Raid_Cart_Post_5_Troop_Level);
+                        hpView.setText(R.string.Clan_Capital_Raid_Cart_Post_5_HP);
+                        buildCostView.setText(R.string.Clan_Capital_Raid_Cart_Post_5_Build_Cost);
+                        chView.setText(R.string.Clan_Capital_Raid_Cart_Post_5_CH_Required);
                         dhView.setText(R.string.Clan_Capital_Raid_Cart_Post_5_DH_Required);
                         break;
                 }

@@ -62,7 +62,7 @@ public class Clan_Capital_Rapid_Rockets extends AppCompatActivity {
 
         // These texts do not depend on the selected level, so they are set once here and never
         // changed by the picker.
-        Defense_Name_TV.setText(R.string.Clan_Capital_Air_Defense_Name);
+        Defense_Name_TV.setText(R.string.Clan_Capital_Rapid_Rockets_Name);
         Information_TV.setText(R.string.Clan_Capital_Rapid_Rockets_Info);
         Defense_Levels_TV.setText(R.string.Clan_Capital_Rapid_Rockets_Levels);
         Defense_Range_TV.setText(R.string.Clan_Capital_Rapid_Rockets_Range);
@@ -103,7 +103,7 @@ public class Clan_Capital_Rapid_Rockets extends AppCompatActivity {
                 Damage_Per_Shot_TV, Hit_Points_TV, Build_Cost_TV, Capital_Hall_Level_TV, District_Hall_Level_TV));
         //  Native_ADs
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
-        builder.setLoadCallback(new AdLoadCallback(2, this));
+        builder.forNativeAd(new AdLoadCallback(2, this));
         builder.withAdListener(new RapidRocketsNativeAdListener());
         // Native ad options are handed straight to the loader's delegate
         try {

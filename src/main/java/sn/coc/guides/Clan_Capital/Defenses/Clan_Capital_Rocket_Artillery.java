@@ -99,7 +99,7 @@ public class Clan_Capital_Rocket_Artillery extends AppCompatActivity {
                 Damage_Per_Shot_TV, Hit_Points_TV, Build_Cost_TV, Capital_Hall_Level_TV, District_Hall_Level_TV));
         //  Native_ADs
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Eagle_Artillery_Native));
-        builder.setLoadCallback(new NativeAdLoadedListener(3, this));
+        builder.forNativeAd(new NativeAdLoadedListener(3, this));
         builder.withAdListener(new RocketArtilleryNativeAdListener());
         // Native ad options are handed straight to the loader's delegate
         try {

@@ -141,11 +141,11 @@ public class Clan_Capital_Super_Giant_Post extends AppCompatActivity {
                         break;
                     case 4:
                         imageView.setImageResource(R.drawable.sc_super_giant_post_5);
-                        mLvl.setText(R.string.Clan_Capital_Super_Giant_Post_1_Level);
-                        troop_level.setText(R.string.Clan_Capital_Super_Giant_Post_1_Troop_Level);
-                        hitpoint.setText(R.string.Clan_Capital_Super_Giant_Post_1_HP);
-                        build_cost.setText(R.string.Clan_Capital_Super_Giant_Post_1_Build_Cost);
-                        ch_level.setText(R.string.Clan_Capital_Super_Giant_Post_1_CH_Required);
+                        mLvl.setText(R.string.Clan_Capital_Super_Giant_Post_5_Level);
+                        troop_level.setText(R.string.Clan_Capital_Super_Giant_Post_5_Troop_Level);
+                        hitpoint.setText(R.string.Clan_Capital_Super_Giant_Post_5_HP);
+                        build_cost.setText(R.string.Clan_Capital_Super_Giant_Post_5_Build_Cost);
+                        ch_level.setText(R.string.Clan_Capital_Super_Giant_Post_5_CH_Required);
                         dh_level.setText(R.string.Clan_Capital_Super_Giant_Post_5_DH_Required);
                         break;
                     // Positions outside 0..4 leave the views as they were.
@@ -166,7 +166,7 @@ public class Clan_Capital_Super_Giant_Post extends AppCompatActivity {
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Cannon_Native));
         adLoaderBuilder.forNativeAd(new AdActionHandler(this, 1));
         adLoaderBuilder.withAdListener(new NativeAdLoadedListener());
-        // A RemoteException here is only passed to AdLog.h. The loader is still built and the
+        // A RemoteException here is only passed to AdLog.error. The loader is still built and the
         // request still sent, without these options.
         try {
             adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
@@ -252,8 +252,8 @@ public class Clan_Capital_Super_Giant_Post extends AppCompatActivity {
     }
 
     /**
-     * The loaded native ad is received and dropped, so nothing from the native request is shown on
-     * this screen.
+     * Native ad load failures are received and dropped; the loaded ad itself goes to the
+     * forNativeAd listener.
      */
     public static final class NativeAdLoadedListener extends AdListener {
 

@@ -178,9 +178,9 @@ public class Clan_Capital_Super_Wizard_Tower extends AppCompatActivity {
 
         // Create a native ad loader to load ads.
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Wizard_Tower_Native));
-        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 1));
+        adLoaderBuilder.forNativeAd(new callbacks.NativeAdLoadedListener(this, 1));
         adLoaderBuilder.withAdListener(new NativeAdLoadedListener());
-        // If this throws RemoteException, the error is only handed to AdLog.h. The loader is still
+        // If this throws RemoteException, the error is only handed to AdLog.error. The loader is still
         // built and the ad still requested, without these options.
         try {
             adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
@@ -266,8 +266,8 @@ public class Clan_Capital_Super_Wizard_Tower extends AppCompatActivity {
     }
 
     /**
-     * Native ads delivered to c are ignored. The request runs, but this screen never displays its
-     * result.
+     * Native ad load failures are ignored. The loaded ad itself goes to the forNativeAd
+     * listener.
      */
     public static final class NativeAdLoadedListener extends AdListener {
 

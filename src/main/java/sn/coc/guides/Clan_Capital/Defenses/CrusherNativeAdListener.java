@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The override below is empty, so the object passed to c is not used.
+ * The override below is empty, so the error passed in is not used.
  */
 public final class CrusherNativeAdListener extends AdListener {
 

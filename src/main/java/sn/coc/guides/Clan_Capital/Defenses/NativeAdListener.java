@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
 public final class NativeAdListener extends AdListener
 {
     /**
-     * The empty body drops the value passed to c, so nothing is done with it here.
+     * The empty body drops the error passed in, so nothing is done with it here.
      */
     @Override
     public void onAdFailedToLoad(LoadAdError result)

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Load failures reported through c are ignored, so a failed load is neither shown nor retried.
+ * Load failures reported through onAdFailedToLoad are ignored, so a failed load is neither shown nor retried.
  */
 public final class NativeAdLoadedListener extends AdListener {
     @Override

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
     /**
-     * Accepts each loaded native ad without storing or showing it.
+     * Ignores each failed native ad load without storing or showing anything.
      */
     public final class RapidRocketsNativeAdListener extends AdListener {
         @Override
-        public void onNativeAdLoaded(LoadAdError LoadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
         }
     }

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
     /**
-     * Accepts each loaded native ad without keeping or displaying it.
+     * Ignores each failed native ad load without keeping or displaying anything.
      */
     public final class RocketArtilleryNativeAdListener extends AdListener {
         @Override
-        public void onNativeAdLoaded(LoadAdError LoadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
         }
     }

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Receives the loaded native ad but neither stores nor shows it.
+ * Native ad load failures are ignored; nothing is stored or shown.
  */
 public final class SpearThrowerAdListener extends AdListener {
     public SpearThrowerAdListener() {
     }
 
     @Override
-    public final void onAdLoaded(LoadAdError nativeAd) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Receives the loaded native ad but neither keeps nor displays it.
+ * Native ad load failures are ignored; nothing is kept or displayed.
  */
 public final class SuperDragonPostAdListener extends AdListener {
     public SuperDragonPostAdListener() {
     }
 
     @Override
-    public final void onAdLoaded(LoadAdError nativeAd) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
 }

@@ -12,7 +12,7 @@ import sn.coc.guides.R;
  * positions 0 to 17 cover levels 1 to 18, matching the eighteen entries of the levels array built
  * in B_Raged_Barbarian.
  */
-public final class LevelSelectListener implements AdapterView.OnItemSelectedListener {
+public final class RagedBarbarianLevelSelectListener implements AdapterView.OnItemSelectedListener {
 
     /**
      * Set once in the constructor; the listener only writes into these views and never creates,
@@ -34,7 +34,7 @@ public final class LevelSelectListener implements AdapterView.OnItemSelectedList
      * but puts each value into the other label. The order here must match the call in
      * B_Raged_Barbarian.
      */
-    public LevelSelectListener(ImageView troopImage, TextView levelLabel, TextView dpsLabel, TextView dpaLabel,
+    public RagedBarbarianLevelSelectListener(ImageView troopImage, TextView levelLabel, TextView dpsLabel, TextView dpaLabel,
                                  TextView hitpointLabel, TextView unitCapacityLabel, TextView rageDuration,
                                  TextView researchCost, TextView researchDuration, TextView labRequired) {
         this.troopImage = troopImage;
