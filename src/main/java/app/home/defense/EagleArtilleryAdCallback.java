@@ -3,13 +3,13 @@ package app.home.defense;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings.eagle_artillery;
+import sn.coc.guides.Home_Village_Fragments.Buildings.Defensive_Buildings.Eagle_Artillery;
 import sn.coc.guides.R;
 import ads.NativeAdDisplay;
 
 public final class EagleArtilleryAdCallback implements NativeAd.OnNativeAdLoadedListener {
 
-    public final eagle_artillery building;
+    public final Eagle_Artillery building;
 
     // Hands the loaded native ad to the activity's ad view
     @Override
@@ -20,7 +20,7 @@ public final class EagleArtilleryAdCallback implements NativeAd.OnNativeAdLoaded
         NativeAdDisplay.show(building.findViewById(R.id.adview), 0, style, ad);
     }
 
-    public EagleArtilleryAdCallback(eagle_artillery building) {
+    public EagleArtilleryAdCallback(Eagle_Artillery building) {
         this.building = building;
     }
 }

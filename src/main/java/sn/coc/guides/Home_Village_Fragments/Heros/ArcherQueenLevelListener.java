@@ -310,7 +310,7 @@ public final class ArcherQueenLevelListener implements AdapterView.OnItemSelecte
                 this.dmgPerSec.setText(R.string.Archer_Queen_21_DMG_Per_Sec);
                 this.dmgPerHit.setText(R.string.Archer_Queen_21_DMG_Per_Hit);
                 this.hitpoints.setText(R.string.Archer_Queen_21_Hitpoints);
-                this.regenTime.setText(R.string.Archer_Queen_22_Regen_time);
+                this.regenTime.setText(R.string.Archer_Queen_21_Regen_time);
                 this.abilityLevel.setText(R.string.Archer_Queen_21_Ability_Level);
                 this.upgradeCost.setText(R.string.Archer_Queen_21_Upgrade_Cost);
                 this.upgradeTime.setText(R.string.Archer_Queen_21_Upgrade_time);
@@ -748,7 +748,7 @@ public final class ArcherQueenLevelListener implements AdapterView.OnItemSelecte
                 this.thRequired.setText(R.string.Archer_Queen_60_TH_Required);
                 break;
             case 60:
-                this.level.setText(R.string.Archer_Queen_60_Level);
+                this.level.setText(R.string.Archer_Queen_61_Level);
                 this.dmgPerSec.setText(R.string.Archer_Queen_61_DMG_Per_Sec);
                 this.dmgPerHit.setText(R.string.Archer_Queen_61_DMG_Per_Hit);
                 this.hitpoints.setText(R.string.Archer_Queen_61_Hitpoints);

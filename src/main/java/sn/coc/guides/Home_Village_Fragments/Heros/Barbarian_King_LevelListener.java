@@ -313,7 +313,7 @@ public final class Barbarian_King_LevelListener implements AdapterView.OnItemSel
                 this.damagePerSecondText.setText(R.string.Barbarian_King_21_DMG_Per_Sec);
                 this.damagePerHitText.setText(R.string.Barbarian_King_21_DMG_Per_Hit);
                 this.hitpointsText.setText(R.string.Barbarian_King_21_Hitpoints);
-                this.regenTimeText.setText(R.string.Barbarian_King_22_Regen_time);
+                this.regenTimeText.setText(R.string.Barbarian_King_21_Regen_time);
                 this.abilityLevelText.setText(R.string.Barbarian_King_21_Ability_Level);
                 this.upgradeCostText.setText(R.string.Barbarian_King_21_Upgrade_Cost);
                 this.upgradeTimeText.setText(R.string.Barbarian_King_21_Upgrade_time);

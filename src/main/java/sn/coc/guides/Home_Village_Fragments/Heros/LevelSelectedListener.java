@@ -316,7 +316,7 @@ class LevelSelectedListener implements AdapterView.OnItemSelectedListener {
                 per_sec.setText(R.string.Royal_Champion_21_DMG_Per_Sec);
                 per_hit.setText(R.string.Royal_Champion_21_DMG_Per_Hit);
                 hitpoint.setText(R.string.Royal_Champion_21_Hitpoints);
-                regen_time.setText(R.string.Royal_Champion_22_Regen_time);
+                regen_time.setText(R.string.Royal_Champion_21_Regen_time);
                 ability_level.setText(R.string.Royal_Champion_21_Ability_Level);
                 upgrade_cost.setText(R.string.Royal_Champion_21_Upgrade_Cost);
                 upgrade_time.setText(R.string.Royal_Champion_21_Upgrade_time);

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import ads.AdContainerRunnable;
 import ads.InterstitialAdCallback;
-import ads.MobileAdsInitCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -101,7 +100,7 @@ public class Main_Hero_Category extends AppCompatActivity {
 
                 // Load the interstitial ad
                 InterstitialAd.load(Main_Hero_Category.this, getString(R.string.Main_Heroes_Interstitial), adRequest, new InterstitialAdCallback(Main_Hero_Category.this));
-                MobileAds.initialize(Main_Hero_Category.this, new MobileAdsInitCallback());
+                MobileAds.initialize(Main_Hero_Category.this, new AdsInitializedListener());
                 RequestConfiguration requestConfiguration = new RequestConfiguration(new ArrayList<String>());
                 MobileAds.setRequestConfiguration(requestConfiguration);
                 adViewContainer = findViewById(R.id.ad_view_container);
@@ -115,7 +114,7 @@ public class Main_Hero_Category extends AppCompatActivity {
     }
 
     /**
-     * While interstitialAd is set, this call passes the activity to interstitialAd.e and does not
+     * While interstitialAd is set, this call passes the activity to interstitialAd.show and does not
      * call super.finish(). Only a null interstitialAd closes the screen from here.
      */
     @Override

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The body of c is empty: the ad passed in is neither stored nor added to any view.
+ * The body of onAdFailedToLoad is empty: a failed load is neither logged nor retried.
  */
 class NativeAdLoadedListener extends AdListener {
     @Override

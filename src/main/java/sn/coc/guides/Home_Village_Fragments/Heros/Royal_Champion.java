@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;
 
-import callbacks.NativeAdLoadedListener;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
@@ -109,7 +108,7 @@ public class Royal_Champion extends AppCompatActivity {
 
         //AdMob Native
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Royal_Champion_Native));
-        builder.forNativeAd(new NativeAdLoadedListener(Royal_Champion.this, 3));
+        builder.forNativeAd(new callbacks.NativeAdLoadedListener(Royal_Champion.this, 3));
         builder.withAdListener(new NativeAdLoadedListener());
 
         // If setting the options fails, the error is only logged and the loader is still built and

@@ -35,6 +35,7 @@ public class Trophy_Leagues_Category extends AppCompatActivity {
     public AdView bannerView;
 
     public FrameLayout adContainer;
+    public static final int ZERO_INDEX = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import callbacks.NativeAdLoadedListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -90,7 +89,7 @@ public class Air_Defense extends AppCompatActivity {
         spinner.setOnItemSelectedListener(new LevelSelectedListener(defenseImage, levelText,
                 damagePerSecText, hitpointText, costText, buildTimeText, expGainedText, thLevelRequiredText));
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Air_Defense_Native));
-        adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(3, this));
+        adLoaderBuilder.forNativeAd(new callbacks.NativeAdLoadedListener(3, this));
         adLoaderBuilder.withAdListener(new NativeAdLoadedListener());
         // Native ad options are passed to the builder's loader; a failure is only logged
         try {

@@ -40,6 +40,7 @@ public class Air_Sweeper extends AppCompatActivity {
 
   public AdView bannerAdView;
   public FrameLayout adContainer;
+  public static final int DEFAULT_INDEX = 0;
 
   @Override
   public void onCreate(final Bundle savedInstanceState) {

@@ -37,7 +37,7 @@ import display.DisplayUtils;
  */
 public class Builder_Hut extends AppCompatActivity {
 
-    public static final int INITIAL_INDEX = 0;
+    public static final int DEFAULT_INDEX = 0;
     public FrameLayout adContainer;
 
     // Banner Ad (attach to visible banner container)

@@ -44,7 +44,7 @@ public class Eagle_Artillery extends AppCompatActivity {
     public AdView bannerView;
     public FrameLayout adContainer;
 
-    public static final int ZERO = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -20,9 +20,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.RequestConfiguration;
+import adinternal.AdLog;
 import adinternal.NativeAdOptions;
-import c.b.b.c.g.a.j1;
-import c.b.b.c.g.a.k1;
 
 import app.home.defense.HiddenTeslaAdCallback;
 
@@ -258,21 +257,12 @@ public class Hidden_Tesla extends AppCompatActivity {
             // still built and the request still goes out.
             builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            c.b.b.c.d.k.O3("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
         // The loader is built only after the ad callback, the error callback and the options have
         // been attached to the builder.
         AdLoader adLoader = builder.build();
-        j1 requestBuilder = new j1();
-        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        k1 request = new k1(requestBuilder);
-        try {
-            // If the load call fails, the failure is logged and the screen continues without a
-            // native ad.
-            adLoader.c_4.X(adLoader.a.a(adLoader.b, request));
-        } catch (RemoteException e) {
-            c.b.b.c.d.k.z3("Failed to load ad.", e);
-        }
+        adLoader.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

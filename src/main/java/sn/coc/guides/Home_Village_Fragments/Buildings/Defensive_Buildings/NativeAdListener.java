@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The error passed to c is ignored, so a failed load does nothing here.
+ * The error passed to onAdFailedToLoad is ignored, so a failed load does nothing here.
  */
 public final class NativeAdListener extends AdListener {
     @Override

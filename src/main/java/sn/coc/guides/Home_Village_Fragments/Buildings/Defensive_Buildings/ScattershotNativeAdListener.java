@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The empty override means an error passed to c is ignored and nothing is retried.
+ * The empty override means an error passed to onAdFailedToLoad is ignored and nothing is retried.
  */
 public final class ScattershotNativeAdListener extends AdListener {
     @Override

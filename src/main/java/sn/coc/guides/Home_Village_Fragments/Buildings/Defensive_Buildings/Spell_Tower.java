@@ -37,7 +37,7 @@ import adinternal.AdLog;
 
 /**
  * Detail screen for the Spell Tower. Fixed texts are set once in onCreate. Per-level stats, the
- * image and the spell cards follow the spinner through LevelSelectListener.
+ * image and the spell cards follow the spinner through SpellTowerLevelSelectListener.
  */
 public class Spell_Tower extends AppCompatActivity {
 
@@ -86,7 +86,7 @@ public class Spell_Tower extends AppCompatActivity {
         TextView TH_Level_Required_ID = findViewById(R.id.TH_Level_Required_ID);
 
 
-        // The entry order is the position LevelSelectListener receives, so indexes 0 to 2 match
+        // The entry order is the position SpellTowerLevelSelectListener receives, so indexes 0 to 2 match
         // its cases 0 to 2. A fourth entry needs a new case there, or its default leaves the
         // previous level's stats on screen.
         String[] levels = {"Level 1", "Level 2", "Level 3"};
@@ -98,7 +98,7 @@ public class Spell_Tower extends AppCompatActivity {
 
         // The spinner reports its initial selection, position 0, once laid out, so level 1 data
         // appears without user input.
-        spinn_levels.setOnItemSelectedListener(new LevelSelectListener(imageView, Levels_ID, Spell_Unlocks_ID, Hitpoint_ID, Cost_ID, Build_Time_ID, Exp_Gained_ID, TH_Level_Required_ID, Rage_Spell_CV, Poison_Spell_CV, Invisibility_Spell_CV) );
+        spinn_levels.setOnItemSelectedListener(new SpellTowerLevelSelectListener(imageView, Levels_ID, Spell_Unlocks_ID, Hitpoint_ID, Cost_ID, Build_Time_ID, Exp_Gained_ID, TH_Level_Required_ID, Rage_Spell_CV, Poison_Spell_CV, Invisibility_Spell_CV) );
 
 
         TextView Rage_Spell_Name = findViewById(R.id.Rage_Spell_Name_ID);

@@ -135,11 +135,11 @@ public class Walls extends AppCompatActivity {
 
         // Set the adapter before the listener: the Spinner reports its initial selection (position
         // 0) after layout, so "Level 1" data is shown without a direct call. The 16 array entries
-        // map to positions 0..15, and LevelSelectedListener needs a case for each one.
+        // map to positions 0..15, and WallsLevelSelectedListener needs a case for each one.
         my_spinner.setAdapter(adapter);
-        // The argument order must match the LevelSelectedListener constructor. Eight of these are
+        // The argument order must match the WallsLevelSelectedListener constructor. Eight of these are
         // TextViews, so swapped arguments still compile but show values in the wrong fields.
-        my_spinner.setOnItemSelectedListener(new LevelSelectedListener(img, levels_level, hitpoints_level,
+        my_spinner.setOnItemSelectedListener(new WallsLevelSelectedListener(img, levels_level, hitpoints_level,
                 cost_gold, cc_cost_gold, cost_elixir,
                 cc_cost_elixir, ring_cost, th_level));
 
@@ -166,7 +166,7 @@ public class Walls extends AppCompatActivity {
         final AdRequest request = new AdRequest(new AdRequest.Builder());
 
         // Load the native ad.
-        builder.build().a(request);
+        builder.build().loadAd(request);
 
         //Banner Ads
         //Initialization of Ads.

@@ -94,7 +94,7 @@ public class Wizard_Tower extends AppCompatActivity
         final TextView Defense_Levels_Info_Spinner_Exp_Gained = findViewById( R . id . Exp_Gained_ID );
         final TextView Defense_Levels_Info_Spinner_TH_Level = findViewById( R . id . TH_Level_Required_ID );
 
-        // The position of each entry is the index LevelSelectionListener switches on: index i
+        // The position of each entry is the index WizardTowerLevelSelectionListener switches on: index i
         // shows level i + 1. Adding a level means adding an entry here and a matching case there.
         String [] Defense_Levels = { "Level 1" , "Level 2" , "Level 3" , "Level 4" , "Level 5" , "Level 6" , "Level 7" , "Level 8" , "Level 9" , "Level 10" , "Level 11" , "Level 12" , "Level 13" , "Level 14" , "Level 15" } ;
 
@@ -102,7 +102,7 @@ public class Wizard_Tower extends AppCompatActivity
         spin.setAdapter(aa);
         // The spinner reports its first selection (position 0) when it is first laid out, so Level
         // 1 is shown before the user touches it.
-        spin.setOnItemSelectedListener(new LevelSelectionListener(levelImage, Defense_Levels_Info_Spinner_Info, Defense_Levels_Info_Spinner_Damage_Per_Sec, Defense_Levels_Info_Spinner_Damage_Per_Shot, Defense_Levels_Info_Spinner_HP, Defense_Levels_Info_Spinner_Cost, Defense_Levels_Info_Spinner_Build_Time, Defense_Levels_Info_Spinner_Exp_Gained, Defense_Levels_Info_Spinner_TH_Level));
+        spin.setOnItemSelectedListener(new WizardTowerLevelSelectionListener(levelImage, Defense_Levels_Info_Spinner_Info, Defense_Levels_Info_Spinner_Damage_Per_Sec, Defense_Levels_Info_Spinner_Damage_Per_Shot, Defense_Levels_Info_Spinner_HP, Defense_Levels_Info_Spinner_Cost, Defense_Levels_Info_Spinner_Build_Time, Defense_Levels_Info_Spinner_Exp_Gained, Defense_Levels_Info_Spinner_TH_Level));
 
         // Load a native ad.
         final AdLoader.Builder loaderBuilder = new AdLoader.Builder( this, getString( R . string . Main_Wizard_Tower_Native));
@@ -113,7 +113,7 @@ public class Wizard_Tower extends AppCompatActivity
         try {
             // A RemoteException here is logged and swallowed, so a failure to set options never
             // aborts onCreate. The loader is still built and the request still sent.
-            loaderBuilder . adLoaderImpl . setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
+            loaderBuilder . delegate . setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             AdLog.error ( "Failed to specify native ad options", e );
         }

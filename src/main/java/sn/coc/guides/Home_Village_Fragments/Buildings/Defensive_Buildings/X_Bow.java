@@ -96,14 +96,14 @@ public class X_Bow extends AppCompatActivity {
         /* Setting up Spinner ArrayAdapter */
         final ArrayAdapter arrayAdapter;
         // Position in this array is the index the listener switches on: position n shows level n +
-        // 1. A new entry needs a matching case in LevelSelectedListener, or selecting it leaves
+        // 1. A new entry needs a matching case in XBowLevelSelectedListener, or selecting it leaves
         // the previous level's data on screen.
         final String[] Levels = {"Level 1", "Level 2", "Level 3", "Level 4", "Level 5", "Level 6", "Level 7", "Level 8", "Level 9", "Level 10"};
         arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_expandable_list_item_1, Levels);
         Spinner_ID.setAdapter(arrayAdapter);
         // The view arguments must follow the constructor's order, image first. Swapping two
         // TextViews still compiles but shows values in the wrong fields.
-        Spinner_ID.setOnItemSelectedListener(new LevelSelectedListener(Defense_IMG_ID, Levels_ID, Damage_Per_Sec_ID, Damage_Per_Shot_ID, Hitpoint_ID, Cost_ID, Build_Time_ID, Exp_Gained_ID, TH_Level_Required_ID));
+        Spinner_ID.setOnItemSelectedListener(new XBowLevelSelectedListener(Defense_IMG_ID, Levels_ID, Damage_Per_Sec_ID, Damage_Per_Shot_ID, Hitpoint_ID, Cost_ID, Build_Time_ID, Exp_Gained_ID, TH_Level_Required_ID));
 
         /*** Native ADD ***/
         final AdLoader.Builder builder = new AdLoader.Builder(X_Bow.this, getString(R.string.Main_X_Bow_Native));

@@ -10,7 +10,7 @@ import sn.coc.guides.R;
 /**
  * Fills the per-level views from string and drawable resources for the selected spinner position.
  */
-public final class LevelSelectionListener implements AdapterView.OnItemSelectedListener
+public final class WizardTowerLevelSelectionListener implements AdapterView.OnItemSelectedListener
 {
     /**
      * These references are fixed at construction, so the listener always writes to the views it
@@ -30,7 +30,7 @@ public final class LevelSelectionListener implements AdapterView.OnItemSelectedL
      * Every TextView argument has the same type, so swapping two at the call site still compiles
      * and puts values under the wrong labels. The order must match the call in Wizard_Tower.
      */
-    public LevelSelectionListener (final ImageView levelImage, final TextView levelText, final TextView damagePerSecText, final TextView damagePerShotText, final TextView hitpointsText, final TextView costText, final TextView buildTimeText, final TextView expGainedText, final TextView townHallLevelText) {
+    public WizardTowerLevelSelectionListener (final ImageView levelImage, final TextView levelText, final TextView damagePerSecText, final TextView damagePerShotText, final TextView hitpointsText, final TextView costText, final TextView buildTimeText, final TextView expGainedText, final TextView townHallLevelText) {
         this . levelImage = levelImage;
         this . levelText = levelText;
         this . damagePerSecText = damagePerSecText;

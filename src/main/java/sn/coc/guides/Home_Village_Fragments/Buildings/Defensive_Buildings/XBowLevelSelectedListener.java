@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Implementing our Spinner Listener.
  * A class object is needed in order to set up an Listener for our Spinner.
  */
-public final class LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class XBowLevelSelectedListener implements AdapterView.OnItemSelectedListener {
 
     /*** Variables ****/
     public final TextView Levels_ID;
@@ -40,7 +40,7 @@ public final class LevelSelectedListener implements AdapterView.OnItemSelectedLi
      * @param expGainedView TextView for Experience Gained.
      * @param thView TextView for Town Hall Level Required.
      */
-    public LevelSelectedListener(final ImageView imageView, final TextView levelView, final TextView dpsView, final TextView dpsShotView, final TextView hpView, final TextView costView, final TextView buildTimeView, final TextView expGainedView, final TextView thView) {
+    public XBowLevelSelectedListener(final ImageView imageView, final TextView levelView, final TextView dpsView, final TextView dpsShotView, final TextView hpView, final TextView costView, final TextView buildTimeView, final TextView expGainedView, final TextView thView) {
         // Parameter order differs from field order: image first, then level, damage per second,
         // damage per shot, hit points, cost, build time, experience and Town Hall level. Callers
         // must pass views in that order.

@@ -13,7 +13,7 @@ import sn.coc.guides.R;
  * Updates the shared views for the selected Spell Tower level and leaves exactly one of the three
  * spell cards visible. It only holds the views passed in and does no lookups of its own.
  */
-public final class LevelSelectListener implements AdapterView.OnItemSelectedListener {
+public final class SpellTowerLevelSelectListener implements AdapterView.OnItemSelectedListener {
 
     public final ImageView imageView;
     public final TextView levelText;
@@ -27,7 +27,7 @@ public final class LevelSelectListener implements AdapterView.OnItemSelectedList
     public final CardView poisonSpellStat;
     public final CardView invisibilitySpellStat;
 
-    public LevelSelectListener(ImageView imageView, TextView level, TextView unlocks, TextView Hitpoint, TextView Cost, TextView Build_Time, TextView Exp_Gained, TextView TH_Level_Required, CardView Rage_Spell_CV, CardView Poison_Spell_CV, CardView Invisibility_Spell_CV) {
+    public SpellTowerLevelSelectListener(ImageView imageView, TextView level, TextView unlocks, TextView Hitpoint, TextView Cost, TextView Build_Time, TextView Exp_Gained, TextView TH_Level_Required, CardView Rage_Spell_CV, CardView Poison_Spell_CV, CardView Invisibility_Spell_CV) {
         this.imageView = imageView;
         this.levelText = level;
         this.unlocksText = unlocks;

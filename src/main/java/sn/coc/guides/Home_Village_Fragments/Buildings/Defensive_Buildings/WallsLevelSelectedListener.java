@@ -9,7 +9,7 @@ import sn.coc.guides.R;
 
 /*Level Selected Listener class to control Spinner data.*/
 
-public final class LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class WallsLevelSelectedListener implements AdapterView.OnItemSelectedListener {
 
     /*Views of the layout that are updated for the selected level */
     public final ImageView defenseImage;
@@ -26,7 +26,7 @@ public final class LevelSelectedListener implements AdapterView.OnItemSelectedLi
      * The views are stored as given and reused on every selection. The parameter order must match
      * the call in Walls.
      */
-    public LevelSelectedListener(final ImageView defenseImage, final TextView levelsView, final TextView hitpointView,
+    public WallsLevelSelectedListener(final ImageView defenseImage, final TextView levelsView, final TextView hitpointView,
                           final TextView costGoldView, final TextView cCostGoldView, final TextView costElixirView,
                           final TextView cCostElixirView, final TextView ringCostView, final TextView thLevelView) {
 
