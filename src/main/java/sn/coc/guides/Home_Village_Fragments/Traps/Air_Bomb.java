@@ -27,9 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
-import ads.AdsInitListener;
-import ads.InterstitialLoadCallback;
-import ads.NativeAdListener;
+import ads.AirBombInterstitialLoadCallback;
 import ads.ShowAdContainerTask;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
@@ -124,7 +122,7 @@ public class Air_Bomb extends AppCompatActivity {
                 InterstitialAd.load(Air_Bomb.this,
                         getString(R.string.Main_Traps_Air_Bomb_Interstitial),
                         interstitialAdRequest,
-                        new InterstitialLoadCallback(Air_Bomb.this)
+                        new AirBombInterstitialLoadCallback(Air_Bomb.this)
                 );
 
                 AdLoader.Builder builder = new AdLoader.Builder(Air_Bomb.this,
@@ -144,7 +142,7 @@ public class Air_Bomb extends AppCompatActivity {
                 AdRequest nativeAdRequest = new AdRequest.Builder().build();
                 adLoader.loadAd( nativeAdRequest);
 
-                MobileAds.initialize(Air_Bomb.this, new AdsInitListener());
+                MobileAds.initialize(Air_Bomb.this, new InitializationListener());
                 RequestConfiguration configuration =
                         new RequestConfiguration.Builder()
                                 .build();

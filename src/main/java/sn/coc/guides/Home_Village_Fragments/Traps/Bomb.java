@@ -27,10 +27,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
-import ads.InterstitialLoadCallback;
-import ads.AdLoadFailureListener;
+import ads.BombInterstitialLoadCallback;
 import ads.AdContainerPoster;
-import ads.AdsInitializationListener;
+import callbacks.NativeAdLoadedListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
@@ -119,7 +118,7 @@ public class Bomb extends AppCompatActivity {
 
                 AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(Bomb.this, getString(R.string.Main_Traps_Bomb_Native));
                 adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4, Bomb.this));
-                adLoaderBuilder.withAdListener(new AdLoadFailureListener());
+                adLoaderBuilder.withAdListener(new NativeAdListener());
                 // Native ad options are handed straight to the loader builder's delegate.
                 try {
                     // A RemoteException here is caught and only logged, so the loader is still
@@ -135,7 +134,7 @@ public class Bomb extends AppCompatActivity {
                 AdRequest nativeAdRequest = new AdRequest.Builder().build();
                 adLoader.loadAd(nativeAdRequest);
 
-                MobileAds.initialize(Bomb.this, new AdsInitializationListener());
+                MobileAds.initialize(Bomb.this, new InitializationListener());
 
                 RequestConfiguration requestConfiguration
                         = new RequestConfiguration.Builder()
@@ -152,7 +151,7 @@ public class Bomb extends AppCompatActivity {
     }
 
     /**
-     * Starts loading the interstitial. InterstitialLoadCallback receives this activity so it can
+     * Starts loading the interstitial. BombInterstitialLoadCallback receives this activity so it can
      * report the result back.
      */
     private void Banner_Interstitial_Ad_Setup() {
@@ -161,7 +160,7 @@ public class Bomb extends AppCompatActivity {
 
         InterstitialAd.load(Bomb.this,
                 getString(R.string.Main_Traps_Bomb_Interstitial), Interstitial_Request,
-                new InterstitialLoadCallback(this));
+                new BombInterstitialLoadCallback(this));
 
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Passed to the Giant_Bomb native ad loader; overrides only this callback.
+ * Passed to the trap screens' native ad loaders; overrides only this callback.
  */
 public final class NativeAdListener extends AdListener {
 

@@ -30,10 +30,8 @@ import sn.coc.guides.R;
 import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
-import com.google.android.gms.ads.AdListener;
-import ads.BannerLoader;
-import ads.InitListener;
-import ads.InterstitialLoadCallback;
+import ads.SeekingAirMineBannerLoader;
+import ads.SeekingAirMineInterstitialLoadCallback;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -189,16 +187,16 @@ public class Seeking_Air_Mine extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Load the interstitial ad.
                 InterstitialAd.load(Seeking_Air_Mine.this, getString(R.string.Main_Traps_Seeking_Air_Mine_Interstitial),
-                        new AdRequest(new AdRequest.Builder()), new InterstitialLoadCallback(Seeking_Air_Mine.this));
+                        new AdRequest(new AdRequest.Builder()), new SeekingAirMineInterstitialLoadCallback(Seeking_Air_Mine.this));
 
                 // Create the native ad loader and the ad request.
                 AdLoader.Builder adLoaderBuilder =
                         new AdLoader.Builder(Seeking_Air_Mine.this, getString(R.string.Main_Traps_Seeking_Air_Mine_Native));
                 adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(5, Seeking_Air_Mine.this));
                 adLoaderBuilder.withAdListener(
-                        new AdListener());
+                        new NativeAdListener());
                 try {
-                    // Native options must be set before a() builds the loader. A RemoteException
+                    // Native options must be set before build() creates the loader. A RemoteException
                     // is only logged, and the loader is still built and the load still issued.
                     adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
@@ -212,7 +210,7 @@ public class Seeking_Air_Mine extends AppCompatActivity {
                 adLoader.loadAd(adRequest);
 
                 // A second initialize call, made from inside the first one's completion callback.
-                MobileAds.initialize(Seeking_Air_Mine.this, new InitListener());
+                MobileAds.initialize(Seeking_Air_Mine.this, new InitializationListener());
 
 
                 // Empty list of test device ids.
@@ -228,7 +226,7 @@ public class Seeking_Air_Mine extends AppCompatActivity {
                 adViewContainer = findViewById(R.id.ad_view_container);
                 // The container is looked up only here, inside the callback, so the field stays
                 // null until initialization completes.
-                adViewContainer.post(new BannerLoader(Seeking_Air_Mine.this));
+                adViewContainer.post(new SeekingAirMineBannerLoader(Seeking_Air_Mine.this));
 
 
             }

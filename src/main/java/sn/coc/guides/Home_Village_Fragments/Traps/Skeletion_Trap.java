@@ -94,14 +94,14 @@ public class Skeletion_Trap extends AppCompatActivity {
         final TextView exp_gained = (TextView) findViewById(R.id.Exp_Gained_ID);
         final TextView th_required = (TextView) findViewById(R.id.TH_Required_ID);
 
-        // The order must match the cases 0 to 3 in LevelSelectListener.
+        // The order must match the cases 0 to 3 in SkeletonTrapLevelSelectListener.
         String[] items = new String[]{"Level 1", "Level 2", "Level 3", "Level 4"};
         LevelSpinner.setAdapter(new ArrayAdapter<>(this,
                 android.R.layout.simple_expandable_list_item_1, items));
 
         // The views are passed in the listener's constructor order. Most share the type TextView,
         // so swapping two still compiles but shows stats in the wrong field.
-        LevelSpinner.setOnItemSelectedListener(new LevelSelectListener(armedImage, unarmedImage, levels, spwaned_units, cost, build_time, exp_gained, th_required));
+        LevelSpinner.setOnItemSelectedListener(new SkeletonTrapLevelSelectListener(armedImage, unarmedImage, levels, spwaned_units, cost, build_time, exp_gained, th_required));
 
 
         // Create the native ad loader and the ad request.

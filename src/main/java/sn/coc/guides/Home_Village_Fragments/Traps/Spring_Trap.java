@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.home.ads.NativeAdListener;
+import callbacks.NativeAdLoadedListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,8 +23,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.RequestConfiguration;
 
 import adinternal.NativeAdOptions;
-import c.b.b.c.g.a.j1;
-import c.b.b.c.g.a.k1;
+import adinternal.AdLog;
 
 import java.util.ArrayList;
 
@@ -47,7 +46,7 @@ public class Spring_Trap extends AppCompatActivity {
     public TextView level, capacity;
     public TextView upgradeCost, buildTime, experience, townHall;
 
-    public static final int defaultLevel = 0;
+    public static final int DEFAULT_INDEX = 0;
     public FrameLayout adContainer;
     public AdView adView;
 
@@ -155,7 +154,7 @@ public class Spring_Trap extends AppCompatActivity {
         //  Native ads
         builder = new AdLoader.Builder(this, this.getString(R.string.Native_Ads_Test));
 
-        builder.forNativeAd(new NativeAdListener(Spring_Trap.this));
+        builder.forNativeAd(new NativeAdLoadedListener(Spring_Trap.this, 0));
 
         // Load failures are ignored here, with no retry and no log, so the screen simply shows no
         // native ad.
@@ -172,21 +171,12 @@ public class Spring_Trap extends AppCompatActivity {
         try {
             builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
-            c.b.b.c.d.k.O3("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
         adLoader = builder.build();
 
-        j1 testDeviceSettingsBuilder = new j1();
-        testDeviceSettingsBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        k1 request = new k1(testDeviceSettingsBuilder);
-
-        // A failure to send the request is logged and onCreate carries on to the banner setup.
-        try {
-            adLoader.c_4.X(adLoader.a.a(adLoader.b, request));
-        } catch (RemoteException e) {
-            c.b.b.c.d.k.z3("Failed to load ad.", e);
-        }
+        adLoader.loadAd(new AdRequest.Builder().build());
 
         //  Initialize the Mobile Ad
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

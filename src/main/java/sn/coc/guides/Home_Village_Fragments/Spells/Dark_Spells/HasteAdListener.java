@@ -4,11 +4,11 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * The body is empty, so a loaded native ad is not handled here.
+ * The body is empty, so a failed native ad load is not handled here.
  */
 public final class HasteAdListener extends AdListener {
 
     @Override
-    public final void onNativeAdLoaded(LoadAdError nativeAd) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
-
+import callbacks.NativeAdLoadedListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import display.DisplayUtils;

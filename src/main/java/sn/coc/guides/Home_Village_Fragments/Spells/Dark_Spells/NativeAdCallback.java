@@ -7,7 +7,7 @@ public final class NativeAdCallback extends AdListener {
 
 
     /**
-     * The empty body means the object passed to c is neither kept nor shown.
+     * The empty body means the error passed to onAdFailedToLoad is neither kept nor shown.
      */
     @Override
     public void onAdFailedToLoad(LoadAdError ad) {

@@ -4,11 +4,11 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * onNativeAd has an empty body, so loaded ads are neither stored nor shown.
+ * onAdFailedToLoad has an empty body, so a failed load is neither logged nor retried.
  */
 public final class NativeAdListener extends AdListener {
     @Override
-    public final void onNativeAd(LoadAdError unifiedNativeAd) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
 
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Passed to MobileAds.initialize; its a method has an empty body, so nothing reacts here.
+ * Passed to MobileAds.initialize; its onInitializationComplete has an empty body, so nothing reacts here.
  */
 public final class SdkInitListener implements OnInitializationCompleteListener {
     @Override

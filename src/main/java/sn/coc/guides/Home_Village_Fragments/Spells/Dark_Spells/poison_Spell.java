@@ -30,7 +30,7 @@ import sn.coc.guides.R;
 
 /**
  * Screen for one dark spell. Fixed fields are set once in onCreate; per-level fields are filled by
- * SpellLevelListener whenever the spinner selection changes.
+ * PoisonSpellLevelListener whenever the spinner selection changes.
  */
 public class poison_Spell extends AppCompatActivity {
 
@@ -72,7 +72,7 @@ public class poison_Spell extends AppCompatActivity {
         final TextView researchTime = (TextView) findViewById(R.id.Research_Time_ID);
         final TextView laboratoryRequired = (TextView) findViewById(R.id.Lab_Required_ID);
 
-        // Position in this array is the index SpellLevelListener switches on: entry 0 is level 1,
+        // Position in this array is the index PoisonSpellLevelListener switches on: entry 0 is level 1,
         // entry 8 is level 9. Adding a level here also needs a matching case there, or selecting
         // it leaves the previous level's text on screen.
         final String[] levels = {
@@ -94,7 +94,7 @@ public class poison_Spell extends AppCompatActivity {
         // Spinner reports its initial selection, so level 1 values appear without user action. The
         // argument order must match the constructor's parameter order, because all seven are
         // TextViews and a swap still compiles.
-        spinner.setOnItemSelectedListener(new SpellLevelListener(
+        spinner.setOnItemSelectedListener(new PoisonSpellLevelListener(
                 level,
                 maxDamagePerSecond,
                 movementSpeedDecrease,
@@ -106,7 +106,7 @@ public class poison_Spell extends AppCompatActivity {
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this,
                 getString(R.string.Main_Poison_Spell_Native));
         adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, 3));
-        adLoaderBuilder.setLoadCallback(new NativeAdListener());
+        adLoaderBuilder.withAdListener(new NativeAdListener());
         try {
             // On RemoteException the failure is only logged, and the loader is still built and
             // asked to load.

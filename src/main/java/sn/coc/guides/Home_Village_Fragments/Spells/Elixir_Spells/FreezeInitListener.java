@@ -4,7 +4,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * a() has an empty body, so finishing initialization triggers nothing here.
+ * onInitializationComplete has an empty body, so finishing initialization triggers nothing here.
  */
 public final class FreezeInitListener implements OnInitializationCompleteListener {
 

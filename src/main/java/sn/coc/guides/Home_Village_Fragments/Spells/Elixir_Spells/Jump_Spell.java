@@ -44,6 +44,7 @@ public class Jump_Spell extends AppCompatActivity {
      */
     public AdView bannerView;
     public FrameLayout adContainer;
+    public static final int BASE_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

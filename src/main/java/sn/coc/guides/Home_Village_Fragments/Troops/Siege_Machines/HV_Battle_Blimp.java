@@ -18,9 +18,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import androidx.appcompat.app.AppCompatActivity;
 import display.DisplayUtils;
 
-import adcallbacks.InitListener;
-import adcallbacks.InterstitialLoadCallback;
-import adcallbacks.NativeLoadListener;
+import ads.InitializationListener;
+import adcallbacks.BattleBlimpInterstitialLoadCallback;
+import ads.AdListenerAdapter;
 
 import adrequest.AdRequestFactory;
 
@@ -127,11 +127,11 @@ public class HV_Battle_Blimp extends AppCompatActivity {
 				AdRequest adRequest = new AdRequest.Builder().build();
 				// The callback is given this activity, whose interstitialAd field finish() reads.
 				InterstitialAd.load(HV_Battle_Blimp.this, getString(R.string.HV_Battle_Blimp_Interstitial), adRequest,
-						new InterstitialLoadCallback(HV_Battle_Blimp.this));
+						new BattleBlimpInterstitialLoadCallback(HV_Battle_Blimp.this));
 
                 AdLoader.Builder builder = new AdLoader.Builder(HV_Battle_Blimp.this, getString(R.string.HV_Battle_Blimp_Native));
                 builder.forNativeAd(new NativeAdLoadedListener(HV_Battle_Blimp.this, 4));
-                builder.withAdListener(new NativeLoadListener());
+                builder.withAdListener(new AdListenerAdapter());
 
 				// Native ad options for the loader
 				try {
@@ -146,7 +146,7 @@ public class HV_Battle_Blimp extends AppCompatActivity {
                 AdRequest.Builder request = new AdRequest.Builder();
                 adLoader.loadAd(request.build());
 
-                MobileAds.initialize(HV_Battle_Blimp.this, new InitListener());
+                MobileAds.initialize(HV_Battle_Blimp.this, new InitializationListener());
 				List<String> testDeviceIds = new ArrayList<>();
 				RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
 				MobileAds.setRequestConfiguration(configuration);
@@ -186,7 +186,7 @@ public class HV_Battle_Blimp extends AppCompatActivity {
 	@Override
 	public final void onResume() {
 		super.onResume();
-		// d() runs after super.onResume(), mirroring onPause, where c() runs before
+		// resume() runs after super.onResume(), mirroring onPause, where pause() runs before
 		// super.onPause().
 		if (adView != null) {
 			adView.resume();

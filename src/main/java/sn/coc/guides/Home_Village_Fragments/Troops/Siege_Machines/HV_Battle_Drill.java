@@ -29,9 +29,9 @@ import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
 import x9.AdContainerRunnable;
-import x9.AdsInitListener;
+import ads.InitializationListener;
 import x9.InterstitialLoadCallback;
-import x9.NativeAdOptionsCallback;
+import ads.AdListenerAdapter;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -129,7 +129,7 @@ public class HV_Battle_Drill extends AppCompatActivity
         PreferredTarget_ID.setText(R.string.HV_Battle_Drill_Preferred_Target);
         ATK_Type_ID.setText(R.string.HV_Battle_Drill_ATK_Type);
         Range_ID.setText(R.string.HV_Battle_Drill_Range);
-        Housing_Space_ID.setText(R.string.HV_Battle_Drill_Range);
+        Housing_Space_ID.setText(R.string.HV_Battle_Drill_Housing_Space);
         Movement_SPD_ID.setText(R.string.HV_Battle_Drill_Movement_SPD);
         ATK_SPD_ID.setText(R.string.HV_Battle_Drill_ATK_SPD);
         Workshop_Req_ID.setText(R.string.HV_Battle_Drill_Workshop_Req);
@@ -176,7 +176,7 @@ public class HV_Battle_Drill extends AppCompatActivity
 
                 builder.forNativeAd(new NativeAdLoadedListener(5, tmpAct));
 
-                builder.withAdListener(new NativeAdOptionsCallback());
+                builder.withAdListener(new AdListenerAdapter());
 
                 // Native ad options are passed straight to the loader; a failure is only logged.
                 try {
@@ -189,7 +189,7 @@ public class HV_Battle_Drill extends AppCompatActivity
 
                 adnetwork.loadAd(new AdRequest.Builder().build());
 
-                MobileAds.initialize(tmpAct, new AdsInitListener());
+                MobileAds.initialize(tmpAct, new InitializationListener());
 
                 final ArrayList<String> testDetailAd = new ArrayList<>();
                 MobileAds.setRequestConfiguration(new RequestConfiguration(testDetailAd));

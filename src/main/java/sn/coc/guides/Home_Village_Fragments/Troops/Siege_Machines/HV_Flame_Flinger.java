@@ -29,9 +29,9 @@ import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
 import x9.FlameFlingerAdContainerRunnable;
-import x9.FlameFlingerAdsInitListener;
+import ads.InitializationListener;
 import x9.FlameFlingerInterstitialLoadCallback;
-import x9.FlameFlingerNativeAdOptionsCallback;
+import ads.AdListenerAdapter;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -175,7 +175,7 @@ public class HV_Flame_Flinger extends AppCompatActivity
 
                 builder.forNativeAd(new NativeAdLoadedListener(5, tmpAct));
 
-                builder.withAdListener(new FlameFlingerNativeAdOptionsCallback());
+                builder.withAdListener(new AdListenerAdapter());
 
                 // Native ad options are passed straight to the loader; a failure is only logged.
                 try {
@@ -188,7 +188,7 @@ public class HV_Flame_Flinger extends AppCompatActivity
 
                 adnetwork.loadAd(new AdRequest.Builder().build());
 
-                MobileAds.initialize(tmpAct, new FlameFlingerAdsInitListener());
+                MobileAds.initialize(tmpAct, new InitializationListener());
 
                 final ArrayList<String> testDetailAd = new ArrayList<>();
                 MobileAds.setRequestConfiguration(new RequestConfiguration(testDetailAd));

@@ -15,9 +15,9 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import adsupport.AdViewPostRunnable;
-import adsupport.InitializationListener;
+import ads.InitializationListener;
 import adsupport.InterstitialLoadListener;
-import adsupport.NativeAdListener;
+import ads.AdListenerAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -50,7 +50,7 @@ public class HV_Log_Launcher extends AppCompatActivity {
     public AdView adManager;
 
     /**
-     * When interstitialAd is set, finish passes the activity to e and does not call super.finish
+     * When interstitialAd is set, finish passes the activity to show and does not call super.finish
      * here, so the activity is not closed by this call. Only when the field is still null does it
      * close straight away.
      */
@@ -136,7 +136,7 @@ public class HV_Log_Launcher extends AppCompatActivity {
 
                 AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(HV_Log_Launcher.this, getString(R.string.HV_Log_launcher_Native));
                 adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(HV_Log_Launcher.this,4));
-                adLoaderBuilder.withAdListener(new NativeAdListener());
+                adLoaderBuilder.withAdListener(new AdListenerAdapter());
                 // Native ad options.
                 try {
                     adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

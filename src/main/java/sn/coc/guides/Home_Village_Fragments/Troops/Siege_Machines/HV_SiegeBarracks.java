@@ -14,11 +14,11 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-
+import callbacks.NativeAdLoadedListener;
 import adsupport.SiegeBarracksAdViewPostRunnable;
-import adsupport.SiegeBarracksInitializationListener;
+import ads.InitializationListener;
 import adsupport.SiegeBarracksInterstitialLoadListener;
-import adsupport.SiegeBarracksNativeAdListener;
+import ads.AdListenerAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,7 +49,7 @@ public class HV_SiegeBarracks extends AppCompatActivity {
     public AdView adManager;
 
     /**
-     * When interstitialAd is set, finish passes the activity to e and does not call super.finish
+     * When interstitialAd is set, finish passes the activity to show and does not call super.finish
      * here, so the activity is not closed by this call. Only a null field closes it straight away.
      */
     @Override
@@ -127,7 +127,7 @@ public class HV_SiegeBarracks extends AppCompatActivity {
 
                 AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(HV_SiegeBarracks.this, getString(R.string.HV_Siege_Barracks_Native));
                 adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(6,HV_SiegeBarracks.this));
-                adLoaderBuilder.withAdListener(new SiegeBarracksNativeAdListener());
+                adLoaderBuilder.withAdListener(new AdListenerAdapter());
                 // Native ad options.
                 try {
                     adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
@@ -137,7 +137,7 @@ public class HV_SiegeBarracks extends AppCompatActivity {
                 AdLoader adLoader = adLoaderBuilder.build();
                 adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
-                MobileAds.initialize(HV_SiegeBarracks.this, new SiegeBarracksInitializationListener());
+                MobileAds.initialize(HV_SiegeBarracks.this, new InitializationListener());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration configuration =

@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Spinner listener for the Skeletion trap. It holds the eight views it updates, each set once in
  * the constructor and never replaced.
  */
-public final class LevelSelectListener implements
+public final class SkeletonTrapLevelSelectListener implements
 AdapterView.OnItemSelectedListener {
 /* -----------------  captured views  ----------------- */
 public
@@ -35,7 +35,7 @@ final TextView val$townHallText ;
  * Arguments must come in this exact order. Six are TextViews, so a mix-up is not caught at compile
  * time.
  */
-public LevelSelectListener( final ImageView val$armedImage
+public SkeletonTrapLevelSelectListener( final ImageView val$armedImage
 , final ImageView val$unarmedImage
 , final TextView val$levelText
 , final TextView val$spawnedUnitsText

@@ -10,7 +10,7 @@ import sn.coc.guides.R;
  * Fills seven per-level TextViews from string resources for the chosen spinner position. It holds
  * references to views owned by the activity that created it.
  */
-public final class SpellLevelListener implements AdapterView.OnItemSelectedListener {
+public final class PoisonSpellLevelListener implements AdapterView.OnItemSelectedListener {
 
     public final TextView labRequiredView;
     public final TextView researchTimeView;
@@ -24,7 +24,7 @@ public final class SpellLevelListener implements AdapterView.OnItemSelectedListe
      * Parameters are all TextViews, so the compiler cannot catch a mix-up. A caller passing them
      * out of order shows each value in the wrong field.
      */
-    public SpellLevelListener(final TextView levelView,
+    public PoisonSpellLevelListener(final TextView levelView,
                        final TextView maxDamagePerSecondView,
                        final TextView movementSpeedDecreaseView,
                        final TextView defenseAttackRateDecreaseView,

@@ -1,0 +1,35 @@
+package adsupport;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class LogLauncherFullScreenCallback extends FullScreenContentCallback {
+
+    public final InterstitialLoadListener owner;
+
+    public LogLauncherFullScreenCallback(InterstitialLoadListener owner) { this.owner = owner; }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        // Drops the screen's reference here; only InterstitialLoadListener sets it again.
+        owner.siege.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        Log.d("TAG", "The ad was dismissed.");
+        owner.siege.finish();
+    }
+
+    /**
+     * Only logs; unlike onAdDismissedFullScreenContent, this does not finish the screen.
+     */
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // Called when fullscreen content failed to show.
+        Log.d("TAG", "The ad failed to show.");
+    }
+}

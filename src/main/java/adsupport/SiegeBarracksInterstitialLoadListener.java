@@ -1,0 +1,32 @@
+package adsupport;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import sn.coc.guides.Home_Village_Fragments.Troops.Siege_Machines.HV_SiegeBarracks;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public final class SiegeBarracksInterstitialLoadListener extends InterstitialAdLoadCallback {
+
+    public final HV_SiegeBarracks siege;
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        // Stored first because the next line reads it from the screen.
+        siege.interstitialAd = ad;
+        Log.i("TAG", "onAdLoaded");
+        // Attach the full-screen callbacks to the loaded ad
+        siege.interstitialAd.setFullScreenContentCallback(new SiegeBarracksFullScreenCallback(this));
+    }
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
+        // After a failed load the field stays null until another load succeeds.
+        siege.interstitialAd = null;
+    }
+
+    public SiegeBarracksInterstitialLoadListener(HV_SiegeBarracks siege) {
+        this.siege = siege;
+    }
+}

@@ -1,0 +1,32 @@
+package x9;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import sn.coc.guides.Home_Village_Fragments.Troops.Siege_Machines.HV_Battle_Drill;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+
+    public final HV_Battle_Drill siege;
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        // Stored first because the next line reads it from the screen.
+        siege.interstitialAd = ad;
+        Log.i("TAG", "onAdLoaded");
+        // Attach the full-screen callbacks to the loaded ad
+        siege.interstitialAd.setFullScreenContentCallback(new BattleDrillFullScreenCallback(this));
+    }
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
+        // After a failed load the field stays null until another load succeeds.
+        siege.interstitialAd = null;
+    }
+
+    public InterstitialLoadCallback(HV_Battle_Drill siege) {
+        this.siege = siege;
+    }
+}
