@@ -37,7 +37,7 @@ public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener {
                 {
                     Builder_Elixir_Storage builder_elixir_storage = (Builder_Elixir_Storage) activity;
                     // The value read here is never used afterwards.
-                    int defaultIndex = Builder_Elixir_Storage.DEFAULT_INDEX;
+                    int defaultIndex = Builder_Elixir_Storage.INITIAL_INDEX;
                     // findViewById returns null when the current layout holds no adview.
                     TemplateView templateView = (TemplateView) builder_elixir_storage.findViewById(R.id.adview);
                     // Every branch passes 0 here.

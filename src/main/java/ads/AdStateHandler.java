@@ -37,7 +37,7 @@ public final class AdStateHandler implements NativeAd.OnNativeAdLoadedListener {
                 {
                     Builder_Hall builder_hall = (Builder_Hall) activity;
                     // The value read here is never used afterwards.
-                    int defaultIndex = Builder_Hall.DEFAULT_INDEX;
+                    int defaultIndex = Builder_Hall.DEFAULT_POSITION;
                     // findViewById returns null when the current layout holds no adview.
                     TemplateView templateView = (TemplateView) builder_hall.findViewById(R.id.adview);
                     // Every branch passes 0 as the second argument and a new NativeTemplateStyle instance.

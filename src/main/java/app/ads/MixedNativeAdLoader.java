@@ -31,7 +31,7 @@ public final class MixedNativeAdLoader implements NativeAd.OnNativeAdLoadedListe
         switch (index) {
             case 0: {
                 B_Baby_Dragon activity = (B_Baby_Dragon) host;
-                int i = B_Baby_Dragon.ZERO;
+                int i = B_Baby_Dragon.DEFAULT_VALUE;
                 style = new NativeTemplateStyle();
                 // Each branch fills the adview template in the host's layout with a fresh style
                 // and the loaded ad.

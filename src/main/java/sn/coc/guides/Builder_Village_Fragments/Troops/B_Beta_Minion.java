@@ -34,6 +34,7 @@ import sn.coc.guides.R;
 
 public class B_Beta_Minion extends AppCompatActivity
 {
+    public static final int DEFAULT_INDEX = 0;
     /**
      * Null until the posted runnable in onCreate runs. After that it holds the one banner placed
      * in adContainer.

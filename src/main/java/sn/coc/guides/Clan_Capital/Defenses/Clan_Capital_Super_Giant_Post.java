@@ -45,6 +45,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  * that swaps the image and per-level stats, then a native ad request and an adaptive banner.
  */
 public class Clan_Capital_Super_Giant_Post extends AppCompatActivity {
+    public static final int DEFAULT_SELECTION = 0;
 
     public FrameLayout adContainer;
     public AdView bannerAdView;

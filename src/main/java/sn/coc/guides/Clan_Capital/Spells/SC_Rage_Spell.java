@@ -37,6 +37,7 @@ import adinternal.AdLog;
  * for MobileAds initialization to complete.
  */
 public class SC_Rage_Spell extends AppCompatActivity {
+    public static final int firstLevelIndex = 0;
     public FrameLayout adContainer;
     public AdView bannerView;
 

@@ -37,6 +37,7 @@ import adinternal.AdLog;
  * and a native ad and a banner are loaded.
  */
 public class Troops_Main_Bowler extends AppCompatActivity {
+    public static final int BASE_INDEX = 0;
 
     public AdView bannerAdView;
 

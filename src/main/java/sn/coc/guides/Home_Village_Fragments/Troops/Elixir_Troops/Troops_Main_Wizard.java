@@ -39,6 +39,7 @@ import adinternal.AdLog;
  * requests a native ad and a banner sized to the screen width.
  */
 public class Troops_Main_Wizard extends AppCompatActivity {
+    public static final int DEFAULT_INDEX = 0;
 
     public AdView bannerAdView;
     public FrameLayout adContainer;
