@@ -16,6 +16,15 @@ public abstract class BaseAdView extends ViewGroup {
         super(context);
     }
 
+    /** As big as its ad size (nothing before a size is set). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : (int) (adSize.getWidth() * density);
+        int height = adSize == null ? 0 : (int) (adSize.getHeight() * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

@@ -1,0 +1,7 @@
+package sn.coc.guides;
+
+/**
+ * Drawer screen "Bonuses".
+ */
+public class BonusesActivity extends DrawerPageActivity {
+}

@@ -1,0 +1,7 @@
+package sn.coc.guides;
+
+/**
+ * Drawer screen "Enemies".
+ */
+public class EnemiesActivity extends DrawerPageActivity {
+}

@@ -1,0 +1,7 @@
+package sn.coc.guides;
+
+/**
+ * Drawer screen "Strategies".
+ */
+public class StrategiesActivity extends DrawerPageActivity {
+}

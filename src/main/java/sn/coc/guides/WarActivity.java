@@ -1,0 +1,7 @@
+package sn.coc.guides;
+
+/**
+ * Drawer screen "War".
+ */
+public class WarActivity extends DrawerPageActivity {
+}
