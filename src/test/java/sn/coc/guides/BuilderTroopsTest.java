@@ -16,11 +16,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.Function;
 
@@ -42,24 +37,7 @@ import sn.coc.guides.Builder_Village_Fragments.Troops.Builder_Troops_Category;
 
 /** Builder village troops (issue 15): the troops menu, the eleven troop screens, their interstitials. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = BuilderTroopsTest.BackEndsInFinish.class)
 public class BuilderTroopsTest {
-
-    /**
-     * On a device Back ends in the activity's own finish(), which these screens override; the
-     * default ShadowActivity.onBackPressed only marks the activity finished, skipping it.
-     */
-    @Implements(Activity.class)
-    public static class BackEndsInFinish extends ShadowActivity {
-        @RealObject
-        private Activity real;
-
-        @Implementation
-        @Override
-        protected void onBackPressed() {
-            real.finish();
-        }
-    }
 
     /**
      * {name view, name string, screen, native ad shown?}: 18 levels in R.id.Spinner_ID and a banner

@@ -18,6 +18,10 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,6 +41,23 @@ public final class Screens {
     private static final Pattern RANGE = Pattern.compile(".*?(\\d+)_(\\d+)$");
 
     private Screens() {
+    }
+
+    /**
+     * Back as a device handles it for a screen opened from a menu: Activity.onBackPressed ends in
+     * the screen's own finish(), which many screens override to show an interstitial. Robolectric's
+     * default only marks the activity finished. Registered for every test in robolectric.properties.
+     */
+    @Implements(Activity.class)
+    public static class PlatformBack extends ShadowActivity {
+        @RealObject
+        private Activity real;
+
+        @Implementation
+        @Override
+        protected void onBackPressed() {
+            real.finish();
+        }
     }
 
     public static void idle() {
