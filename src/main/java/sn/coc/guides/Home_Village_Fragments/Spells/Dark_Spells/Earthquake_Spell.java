@@ -52,7 +52,7 @@ public class Earthquake_Spell extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_earthquake_spell);
         ((TextView) findViewById(R.id.Spell_Name_ID)).setText(R.string.HV_Earthquake_Dark_Spell_Name);
-        ((TextView) findViewById(R.id.Spell_Info_ID)).setText(R.string.HV_Poison_Dark_Spell_Info);
+        ((TextView) findViewById(R.id.Spell_Info_ID)).setText(R.string.HV_Earthquake_Dark_Spell_Info);
         ((TextView) findViewById(R.id.Spell_Max_Levels_ID)).setText(R.string.HV_Earthquake_Dark_Spell_Max_Level);
         ((TextView) findViewById(R.id.Spell_DMG_Type_ID)).setText(R.string.HV_Earthquake_Dark_Spell_DMG_Type);
         ((TextView) findViewById(R.id.Spell_Housing_Space_ID)).setText(R.string.HV_Earthquake_Dark_Spell_Housing_Space);
