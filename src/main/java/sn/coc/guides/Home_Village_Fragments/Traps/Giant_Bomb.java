@@ -30,7 +30,6 @@ import sn.coc.guides.R;
 
 import adinternal.NativeAdOptions;
 import adinternal.AdLog;
-import callbacks.NativeAdLoadedListener;
 
 /**
  * Guide screen for the Giant Bomb trap. It shows fixed trap facts, per-level details chosen from a
@@ -107,7 +106,6 @@ public class Giant_Bomb extends AppCompatActivity {
         // Initialize and load native ad
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Traps_Giant_Bomb_Native));
         builder.forNativeAd(nativeAd -> {
-            new NativeAdLoadedListener(4, Giant_Bomb.this).onNativeAdLoaded(nativeAd);
         });
 
         builder.withAdListener(new NativeAdListener());
