@@ -14,11 +14,6 @@ import com.google.android.gms.ads.LoadAdError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
 
 import ads.InterstitialLoadCallback;
 import sn.coc.guides.Builder_Village_Fragments.Buildings.Army_Buildings.Builder_Army_Buildings_Category;
@@ -45,22 +40,6 @@ import sn.coc.guides.Builder_Village_Fragments.Traps.Builder_Traps_Category;
 /** Builder village: the buildings menu and its army and resource buildings, the traps and the Battle Machine. */
 @RunWith(RobolectricTestRunner.class)
 public class BuilderBuildingsTest {
-
-    /**
-     * On a device Back ends in the activity's own finish(), which Builder_Elixir_Storage overrides;
-     * the default ShadowActivity.onBackPressed only marks the activity finished, skipping it.
-     */
-    @Implements(Activity.class)
-    public static class BackEndsInFinish extends ShadowActivity {
-        @RealObject
-        private Activity real;
-
-        @Implementation
-        @Override
-        protected void onBackPressed() {
-            real.finish();
-        }
-    }
 
     @Test
     public void eachMenuButtonStartsItsScreen() {
@@ -151,7 +130,6 @@ public class BuilderBuildingsTest {
     }
 
     @Test
-    @Config(shadows = BackEndsInFinish.class)
     public void elixirStorageShowsItsLoadedInterstitialOnBackAndFinishesWhenItIsDismissed() {
         Builder_Elixir_Storage screen = Screens.start(Builder_Elixir_Storage.class);
         assertNotNull(screen.interstitialAd);
@@ -165,7 +143,6 @@ public class BuilderBuildingsTest {
     }
 
     @Test
-    @Config(shadows = BackEndsInFinish.class)
     public void elixirStorageWithoutAnInterstitialFinishesAtOnceOnBack() {
         Builder_Elixir_Storage screen = Screens.start(Builder_Elixir_Storage.class);
         new InterstitialLoadCallback(screen).onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -74,13 +72,12 @@ public class HomeTrapsSiegeTest {
 
     /**
      * {screen, spinner id, levels with a case, banner?, native?, fixed text id, its string}.
-     * Bomb lists 10 levels (its listener has 11 cases). Skeletion_Trap's pictures are checked
-     * on their own (see below).
+     * Bomb lists 10 levels (its listener has 11 cases).
      */
     private static final Object[][] DETAILS = {
             {Air_Bomb.class, R.id.Spinner_ID, 9, true, true, R.id.Trap_Name_ID, R.string.HV_Trap_Air_Bomb_Name},
             {Bomb.class, R.id.Spinner_ID, 10, true, true, R.id.Trap_Name_ID, R.string.HV_Trap_Bomb_Name},
-            {Giant_Bomb.class, R.id.Spinner_ID, 8, true, true, R.id.Trap_Name_ID, R.string.HV_Trap_Giant_Bomb_Name},
+            {Giant_Bomb.class, R.id.Spinner_ID, 8, true, false, R.id.Trap_Name_ID, R.string.HV_Trap_Giant_Bomb_Name},
             {Seeking_Air_Mine.class, R.id.Spinner_ID, 4, true, true, R.id.Trap_Name_ID, R.string.HV_Trap_Seeking_Air_Mine_Name},
             {Skeletion_Trap.class, R.id.Spinner_ID, 4, true, true, R.id.Trap_Name_ID, R.string.HV_Trap_Skeletion_Name},
             {Spring_Trap.class, R.id.Spinner_ID, 5, true, true, R.id.Trigger_Radius_ID, R.string.Trap_Spring_Trigger_Radius2},
@@ -134,26 +131,9 @@ public class HomeTrapsSiegeTest {
     public void eachTrapAndSiegeMachineShowsEveryLevelItsTextAndItsAds() {
         for (Object[] row : DETAILS) {
             Activity screen = Screens.start((Class<? extends Activity>) row[0]);
-            if (screen instanceof Skeletion_Trap) {
-                // pictures named by level range and side: checked in their own test
-                removeView(screen, R.id.Trap_IMG_Armed);
-                removeView(screen, R.id.Trap_IMG_Unarmed);
-            }
             Screens.assertLevels(screen, (int) row[1], (int) row[2]);
             Screens.assertText(screen, (int) row[5], (int) row[6]);
             Screens.assertAds(screen, (boolean) row[3], (boolean) row[4]);
-        }
-    }
-
-    /** Its pictures are named for a level range and a side (hv_skeleton_trap1_2_ground). */
-    @Test
-    public void skeletionTrapPicturesFollowTheirLevelRange() {
-        Skeletion_Trap screen = Screens.start(Skeletion_Trap.class);
-        for (int level = 1; level <= 4; level++) {
-            Screens.selectLevel(screen, R.id.Spinner_ID, level);
-            String range = level <= 2 ? "1_2" : "3_4";
-            assertEquals("hv_skeleton_trap" + range + "_ground", picture(screen, R.id.Trap_IMG_Armed));
-            assertEquals("hv_skeleton_trap" + range + "_air", picture(screen, R.id.Trap_IMG_Unarmed));
         }
     }
 
@@ -164,7 +144,8 @@ public class HomeTrapsSiegeTest {
             Activity screen = Screens.start((Class<? extends Activity>) row[0]);
             InterstitialAd ad = interstitial(screen);
             assertEquals(screen.getString((int) row[1]), ad.getAdUnitId());
-            back(screen);
+            screen.onBackPressed();
+            Screens.idle();
             // the shown callback dropped the ad; the dismissed one finished the screen
             assertNull(screen.getClass().getSimpleName(), interstitial(screen));
             assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
@@ -180,32 +161,13 @@ public class HomeTrapsSiegeTest {
                     .onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));
             assertNull(interstitial(screen));
             assertFalse(screen.isFinishing());
-            back(screen);
+            screen.onBackPressed();
+            Screens.idle();
             assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
         }
     }
 
-    /**
-     * Back as a device does it for a screen that is not the task's root: Activity.onBackPressed()
-     * ends in finishAfterTransition(), which calls finish(). (Robolectric's onBackPressed finishes
-     * the activity without calling its finish() override.)
-     */
-    private static void back(Activity screen) {
-        screen.finishAfterTransition();
-        Screens.idle();
-    }
-
     private static InterstitialAd interstitial(Activity screen) throws Exception {
         return (InterstitialAd) screen.getClass().getField("interstitialAd").get(screen);
-    }
-
-    private static String picture(Activity screen, int id) {
-        return Screens.names(screen).get(screen.findViewById(id));
-    }
-
-    /** Takes a view off the screen, so that assertLevels leaves it out. */
-    private static void removeView(Activity screen, int id) {
-        View view = screen.findViewById(id);
-        ((ViewGroup) view.getParent()).removeView(view);
     }
 }

@@ -34,11 +34,11 @@ import java.util.regex.Pattern;
  * Shared steps of the screen tests: start a screen, click a menu button, pick a level. The stat
  * strings' texts are their own names and the pictures are named by level, so a view shows level n
  * when its resource name ends in n (texts: the last number in the name; pictures: n, or a range
- * a_b holding n).
+ * a_b holding n, before an optional _side).
  */
 public final class Screens {
     private static final Pattern NUMBER = Pattern.compile("\\d+");
-    private static final Pattern RANGE = Pattern.compile(".*?(\\d+)_(\\d+)$");
+    private static final Pattern RANGE = Pattern.compile(".*?(\\d+)_(\\d+)(_[a-z]+)?$");
 
     private Screens() {
     }
