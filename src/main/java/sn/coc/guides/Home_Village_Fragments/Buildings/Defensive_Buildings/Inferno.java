@@ -98,7 +98,6 @@ public class Inferno extends AppCompatActivity {
 
         AdLoader.Builder builder = new AdLoader.Builder(Inferno.this, getString(R.string.Main_Inferno_Native));
         builder.forNativeAd(nativeAd -> {
-            ads.NativeAdDisplay.show(findViewById(R.id.adview), 0, new com.google.android.ads.nativetemplates.NativeTemplateStyle(), nativeAd);
         });
 
             // Set a listener for ad load events.
