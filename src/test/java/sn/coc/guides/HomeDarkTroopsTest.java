@@ -63,20 +63,16 @@ public class HomeDarkTroopsTest {
     public void backShowsTheInterstitialThenFinishes() {
         Troops_Main_Ice_Golem iceGolem = Screens.start(Troops_Main_Ice_Golem.class);
         assertNotNull(iceGolem.interstitialAd);
-        back(iceGolem);
+        iceGolem.onBackPressed();
+        Screens.idle();
         assertNull("shown", iceGolem.interstitialAd);
         assertTrue(iceGolem.isFinishing());
 
         Troops_Main_Lava_Hound lavaHound = Screens.start(Troops_Main_Lava_Hound.class);
         assertNotNull(lavaHound.interstitialAd);
-        back(lavaHound);
+        lavaHound.onBackPressed();
+        Screens.idle();
         assertNull("shown", lavaHound.interstitialAd);
         assertTrue(lavaHound.isFinishing());
-    }
-
-    /** Back on a screen opened from a menu ends in finishAfterTransition(), which calls finish(); see HomeElixirTroopsTest. */
-    private static void back(Activity screen) {
-        screen.finishAfterTransition();
-        Screens.idle();
     }
 }

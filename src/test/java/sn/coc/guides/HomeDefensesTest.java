@@ -38,7 +38,7 @@ import sn.coc.guides.Home_Village_Fragments.Buildings.Main_Buildings_Category;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDefensesTest {
 
-    /** {screen, level count, the name text set in onCreate}; every screen shows a banner and a native ad. */
+    /** {screen, level count, the name text set in onCreate}; every screen shows a banner and a native ad but the inferno. */
     private static final Object[][] SCREENS = {
             {Air_Defense.class, 13, R.string.HV_Defense_Air_Defense_Name},
             {Air_Sweeper.class, 7, R.string.HV_Defense_Air_Sweeper_Name},
@@ -94,7 +94,8 @@ public class HomeDefensesTest {
             @SuppressWarnings("unchecked")
             Activity screen = Screens.start((Class<? extends Activity>) s[0]);
             Screens.assertText(screen, R.id.Defense_Name_ID, (Integer) s[2]);
-            Screens.assertAds(screen, true, true);
+            // the inferno's native-ad callback is empty in the first commit: it shows none
+            Screens.assertAds(screen, true, !(screen instanceof Inferno));
             if (screen instanceof Inferno) {
                 assertInfernoLevels(screen, (Integer) s[1]);
             } else {

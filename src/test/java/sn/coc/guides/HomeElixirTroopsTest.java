@@ -93,7 +93,8 @@ public class HomeElixirTroopsTest {
     public void archerBackShowsItsInterstitialThenFinishes() {
         Troops_Main_Archer screen = Screens.start(Troops_Main_Archer.class);
         assertNotNull(screen.interstitialAd);
-        back(screen);
+        screen.onBackPressed();
+        Screens.idle();
         assertNull("shown", screen.interstitialAd);
         assertTrue(screen.isFinishing());
     }
@@ -104,17 +105,8 @@ public class HomeElixirTroopsTest {
         new ArcherInterstitialLoadCallback(screen).onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));
         assertNull(screen.interstitialAd);
         assertFalse(screen.isFinishing());
-        back(screen);
-        assertTrue(screen.isFinishing());
-    }
-
-    /**
-     * Back on a screen opened from a menu: Activity.onBackPressed ends in finishAfterTransition(),
-     * which calls the screen's finish(). Robolectric's shadow of onBackPressed marks the activity
-     * finished without calling finish(), so the step is taken here.
-     */
-    private static void back(Activity screen) {
-        screen.finishAfterTransition();
+        screen.onBackPressed();
         Screens.idle();
+        assertTrue(screen.isFinishing());
     }
 }

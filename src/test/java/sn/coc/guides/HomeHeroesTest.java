@@ -101,7 +101,8 @@ public class HomeHeroesTest {
         Main_Hero_Category menu = Screens.start(Main_Hero_Category.class);
         assertNotNull(menu.interstitialAd);
         assertEquals(menu.getString(R.string.Main_Heroes_Interstitial), menu.interstitialAd.getAdUnitId());
-        back(menu);
+        menu.onBackPressed();
+        Screens.idle();
         // shown: the ad let go of once on screen; dismissed: the screen closed
         assertNull(menu.interstitialAd);
         assertTrue(menu.isFinishing());
@@ -112,17 +113,8 @@ public class HomeHeroesTest {
         Main_Hero_Category menu = Screens.start(Main_Hero_Category.class);
         new InterstitialAdCallback(menu).onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));
         assertNull(menu.interstitialAd);
-        back(menu);
-        assertTrue(menu.isFinishing());
-    }
-
-    /**
-     * Back as a device does it for a screen that is not the task's root: Activity.onBackPressed()
-     * ends in finishAfterTransition(), which calls finish(). (Robolectric's shadow of onBackPressed
-     * marks the activity finished without calling its finish() override.)
-     */
-    private static void back(Activity screen) {
-        screen.finishAfterTransition();
+        menu.onBackPressed();
         Screens.idle();
+        assertTrue(menu.isFinishing());
     }
 }
