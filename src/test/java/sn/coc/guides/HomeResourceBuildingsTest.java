@@ -101,7 +101,8 @@ public class HomeResourceBuildingsTest {
             String name = screen.getClass().getSimpleName();
             assertNotNull(name + " holds a loaded interstitial", interstitial(screen));
             assertFalse(name, screen.isFinishing());
-            back(screen);
+            screen.onBackPressed();
+            Screens.idle();
             // the shown callback drops the ad, the dismissed callback finishes the screen
             assertNull(name + " interstitial shown", interstitial(screen));
             assertTrue(name + " finished on dismissal", screen.isFinishing());
@@ -117,19 +118,10 @@ public class HomeResourceBuildingsTest {
             InterstitialAdLoadCallback callback = ((Function<Activity, InterstitialAdLoadCallback>) s[4]).apply(screen);
             callback.onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));
             assertNull(name + " holds no interstitial", interstitial(screen));
-            back(screen);
+            screen.onBackPressed();
+            Screens.idle();
             assertTrue(name + " finished at once", screen.isFinishing());
         }
-    }
-
-    /**
-     * Back, as a device does it for a screen that is not the task's root: Activity.onBackPressed()
-     * ends in finishAfterTransition(), which calls finish(). (Robolectric's shadow of onBackPressed
-     * finishes the activity without calling its finish() override.)
-     */
-    private static void back(Activity screen) {
-        screen.finishAfterTransition();
-        Screens.idle();
     }
 
     /** The screen's interstitial field (its one public InterstitialAd field). */
