@@ -8,7 +8,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Stand-in for the native-templates TemplateView: a plain box that keeps the ad it is given. */
 public class TemplateView extends FrameLayout {
-    private NativeTemplateStyle styles;
     private NativeAd nativeAd;
 
     public TemplateView(Context context, AttributeSet attrs) {
@@ -16,11 +15,6 @@ public class TemplateView extends FrameLayout {
     }
 
     public void setStyles(NativeTemplateStyle styles) {
-        this.styles = styles;
-    }
-
-    public NativeTemplateStyle getStyles() {
-        return styles;
     }
 
     public void setNativeAd(NativeAd nativeAd) {

@@ -12,19 +12,14 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
  */
 public final class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
-    private final AdListener adListener;
 
     AdLoader(Builder builder) {
         this.nativeAdListener = builder.nativeAdListener;
-        this.adListener = builder.adListener;
     }
 
     public void loadAd(AdRequest adRequest) {
         if (nativeAdListener != null) {
             nativeAdListener.onNativeAdLoaded(new NativeAd());
-        }
-        if (adListener != null) {
-            adListener.onAdLoaded();
         }
     }
 
@@ -32,7 +27,6 @@ public final class AdLoader {
         /** The builder's options slot, which the app fills directly with the internal options. */
         public final Delegate delegate = new Delegate();
         private NativeAd.OnNativeAdLoadedListener nativeAdListener;
-        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
         }
@@ -43,7 +37,6 @@ public final class AdLoader {
         }
 
         public Builder withAdListener(AdListener listener) {
-            this.adListener = listener;
             return this;
         }
 

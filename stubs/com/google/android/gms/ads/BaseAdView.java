@@ -4,13 +4,12 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's BaseAdView: a plain empty box. A load succeeds at once
- * with a blank banner and tells the AdListener, if one is set.
+ * Stand-in for the Google Mobile Ads SDK's BaseAdView: a plain empty box, as big as its ad size. A
+ * load succeeds at once with a blank banner.
  */
 public abstract class BaseAdView extends ViewGroup {
     private String adUnitId;
     private AdSize adSize;
-    private AdListener adListener;
 
     protected BaseAdView(Context context) {
         super(context);
@@ -45,14 +44,7 @@ public abstract class BaseAdView extends ViewGroup {
         return adSize;
     }
 
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
-    }
-
     public void loadAd(AdRequest adRequest) {
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
     }
 
     public void pause() {

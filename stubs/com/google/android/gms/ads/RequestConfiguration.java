@@ -18,10 +18,6 @@ public class RequestConfiguration {
         this(-1, -1, null, testDeviceIds);
     }
 
-    public List<String> getTestDeviceIds() {
-        return testDeviceIds;
-    }
-
     public static class Builder {
         private List<String> testDeviceIds = new ArrayList<>();
 

@@ -5,14 +5,12 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's AppOpenAd. A load succeeds at once with a blank ad;
- * show tells the callback, if any, the ad was shown and then dismissed.
+ * showing it is over at once (the app listens to no full-screen events of it).
  */
 public class AppOpenAd {
-    private FullScreenContentCallback fullScreenContentCallback;
 
     AppOpenAd() {
     }
@@ -22,15 +20,7 @@ public class AppOpenAd {
         loadCallback.onAdLoaded(new AppOpenAd());
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdShowedFullScreenContent();
-            fullScreenContentCallback.onAdDismissedFullScreenContent();
-        }
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {

@@ -31,10 +31,6 @@ public class InterstitialAd {
         this.fullScreenContentCallback = callback;
     }
 
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
-    }
-
     public void show(Activity activity) {
         FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback != null) {
