@@ -8,9 +8,9 @@ public class ApiException extends Exception {
     public final Status status;
 
     public ApiException(Status status) {
-        // The message joins status.r and status.s with ": ", and uses an empty string when s is
-        // null.
-        super(status.r + ": " + (status.s != null ? status.s : ""));
+        // The message joins the status code and message with ": ", and uses an empty string when
+        // the message is null.
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
 }

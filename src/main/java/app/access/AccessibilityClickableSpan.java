@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.access.k_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
-    public final k_2 helper;
+    public final AccessibilityNodeInfoCompat helper;
     public final int spanId;
     public final int actionId;
 
-    public AccessibilityClickableSpan(int spanId, k_2 helper, int actionId) {
+    public AccessibilityClickableSpan(int spanId, AccessibilityNodeInfoCompat helper, int actionId) {
         super();
         this.spanId = spanId;
         this.helper = helper;
@@ -24,6 +24,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // A fresh Bundle per click carries spanId under this key; whatever handles actionId must
         // read the same key.
         arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
-        helper.a.performAction(actionId, arguments);
+        helper.unwrap().performAction(actionId, arguments);
     }
 }
