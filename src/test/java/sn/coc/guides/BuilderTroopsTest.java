@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import org.junit.Test;
@@ -102,21 +101,17 @@ public class BuilderTroopsTest {
                     (Function<Activity, InterstitialAdLoadCallback>) a -> new SuperPekkaRewardedLoadCallback((B_Super_Pekka) a)},
     };
 
-    private static InterstitialAd held(Activity screen) throws Exception {
-        return (InterstitialAd) screen.getClass().getField("interstitialAd").get(screen);
-    }
-
     @Test
     public void backShowsTheLoadedInterstitialThenFinishes() throws Exception {
         for (Object[] i : INTERSTITIALS) {
             @SuppressWarnings("unchecked")
             Activity screen = Screens.start((Class<? extends Activity>) i[0]);
             String name = screen.getClass().getSimpleName();
-            assertNotNull(name + " holds an interstitial", held(screen));
-            assertEquals(name, screen.getString((Integer) i[1]), held(screen).getAdUnitId());
+            assertNotNull(name + " holds an interstitial", Screens.interstitial(screen));
+            assertEquals(name, screen.getString((Integer) i[1]), Screens.interstitial(screen).getAdUnitId());
             screen.onBackPressed();
             Screens.idle();
-            assertNull(name + " showed its interstitial", held(screen));
+            assertNull(name + " showed its interstitial", Screens.interstitial(screen));
             assertTrue(name + " finished on dismissal", screen.isFinishing());
         }
     }
@@ -129,7 +124,7 @@ public class BuilderTroopsTest {
             String name = screen.getClass().getSimpleName();
             ((Function<Activity, InterstitialAdLoadCallback>) i[2]).apply(screen)
                     .onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));
-            assertNull(name, held(screen));
+            assertNull(name, Screens.interstitial(screen));
             assertFalse(screen.isFinishing());
             screen.onBackPressed();
             Screens.idle();

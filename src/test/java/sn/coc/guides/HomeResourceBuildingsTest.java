@@ -9,14 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.function.Function;
 
 import app.ads3.ClanCastleInterstitialLoader;
@@ -99,12 +97,12 @@ public class HomeResourceBuildingsTest {
         for (Object[] s : SCREENS) {
             Activity screen = start(s);
             String name = screen.getClass().getSimpleName();
-            assertNotNull(name + " holds a loaded interstitial", interstitial(screen));
+            assertNotNull(name + " holds a loaded interstitial", Screens.interstitial(screen));
             assertFalse(name, screen.isFinishing());
             screen.onBackPressed();
             Screens.idle();
             // the shown callback drops the ad, the dismissed callback finishes the screen
-            assertNull(name + " interstitial shown", interstitial(screen));
+            assertNull(name + " interstitial shown", Screens.interstitial(screen));
             assertTrue(name + " finished on dismissal", screen.isFinishing());
         }
     }
@@ -117,20 +115,10 @@ public class HomeResourceBuildingsTest {
             @SuppressWarnings("unchecked")
             InterstitialAdLoadCallback callback = ((Function<Activity, InterstitialAdLoadCallback>) s[4]).apply(screen);
             callback.onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));
-            assertNull(name + " holds no interstitial", interstitial(screen));
+            assertNull(name + " holds no interstitial", Screens.interstitial(screen));
             screen.onBackPressed();
             Screens.idle();
             assertTrue(name + " finished at once", screen.isFinishing());
         }
-    }
-
-    /** The screen's interstitial field (its one public InterstitialAd field). */
-    private static InterstitialAd interstitial(Activity screen) throws IllegalAccessException {
-        for (Field field : screen.getClass().getFields()) {
-            if (field.getType() == InterstitialAd.class) {
-                return (InterstitialAd) field.get(screen);
-            }
-        }
-        throw new AssertionError(screen.getClass().getSimpleName() + " has no interstitial field");
     }
 }

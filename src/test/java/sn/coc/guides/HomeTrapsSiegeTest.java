@@ -142,12 +142,12 @@ public class HomeTrapsSiegeTest {
     public void backShowsTheLoadedInterstitialThenTheScreenFinishes() throws Exception {
         for (Object[] row : INTERSTITIALS) {
             Activity screen = Screens.start((Class<? extends Activity>) row[0]);
-            InterstitialAd ad = interstitial(screen);
+            InterstitialAd ad = Screens.interstitial(screen);
             assertEquals(screen.getString((int) row[1]), ad.getAdUnitId());
             screen.onBackPressed();
             Screens.idle();
             // the shown callback dropped the ad; the dismissed one finished the screen
-            assertNull(screen.getClass().getSimpleName(), interstitial(screen));
+            assertNull(screen.getClass().getSimpleName(), Screens.interstitial(screen));
             assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
         }
     }
@@ -159,15 +159,11 @@ public class HomeTrapsSiegeTest {
             Activity screen = Screens.start((Class<? extends Activity>) row[0]);
             ((Function<Activity, InterstitialAdLoadCallback>) row[2]).apply(screen)
                     .onAdFailedToLoad(new LoadAdError(3, "No fill", "test"));
-            assertNull(interstitial(screen));
+            assertNull(Screens.interstitial(screen));
             assertFalse(screen.isFinishing());
             screen.onBackPressed();
             Screens.idle();
             assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
         }
-    }
-
-    private static InterstitialAd interstitial(Activity screen) throws Exception {
-        return (InterstitialAd) screen.getClass().getField("interstitialAd").get(screen);
     }
 }

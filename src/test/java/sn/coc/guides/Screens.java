@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -171,6 +173,16 @@ public final class Screens {
             TemplateView template = screen.findViewById(R.id.adview);
             assertNotNull(name + " native ad", template.getNativeAd());
         }
+    }
+
+    /** The screen's interstitial field (its one public InterstitialAd field). */
+    public static InterstitialAd interstitial(Activity screen) throws IllegalAccessException {
+        for (Field field : screen.getClass().getFields()) {
+            if (field.getType() == InterstitialAd.class) {
+                return (InterstitialAd) field.get(screen);
+            }
+        }
+        throw new AssertionError(screen.getClass().getSimpleName() + " has no interstitial field");
     }
 
     public static String text(Activity screen, int id) {
