@@ -29,7 +29,7 @@ public final class BannerLoadRunnable implements Runnable {
         // Banner size from the screen width in dp
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(spell, (int) (metrics.widthPixels / metrics.density));
         AdRequest.Builder adRequest = AdRequestFactory.createRequestBuilder(spell.bannerView, adSize);
-        spell.bannerView.loadAd(new AdRequest(adRequest));
+        spell.bannerView.loadAd(adRequest.build());
     }
 
     public BannerLoadRunnable(SC_Lightning_Spell spell) {
