@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 
@@ -41,6 +42,8 @@ public class Builder_Roaster extends AppCompatActivity {
     public FrameLayout adViewContainer;
 
     public AdView bannerAdView;
+
+    private NativeAd loadedNativeAd;
 
     @Override
     public final void onCreate(final Bundle bundle) {
@@ -87,10 +90,15 @@ public class Builder_Roaster extends AppCompatActivity {
 
         final AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Builder_Roaster_Lava_Native));
 
-        // Drops the loaded ad when the screen is already going away
+        // Drops the loaded ad when the screen is already going away, otherwise keeps it until destroy
         builder.forNativeAd(nativeAd -> {
             if (isDestroyed() || isFinishing() || isChangingConfigurations()) {
                 nativeAd.destroy();
+            } else {
+                if (this.loadedNativeAd != null) {
+                    this.loadedNativeAd.destroy();
+                }
+                this.loadedNativeAd = nativeAd;
             }
         });
 
@@ -185,6 +193,11 @@ public class Builder_Roaster extends AppCompatActivity {
         // Banner is handled before the superclass tears the activity down.
         if (this.bannerAdView != null) {
             this.bannerAdView.destroy();
+        }
+
+        if (this.loadedNativeAd != null) {
+            this.loadedNativeAd.destroy();
+            this.loadedNativeAd = null;
         }
 
         super.onDestroy();
