@@ -103,7 +103,7 @@ public class Builder_Guard_Post extends k {
 							guardBarbarianView.setText(R.string.Defense_B_Guard_Post_2_TH_Barbarians);
 							guardArcherView.setText(R.string.Defense_B_Guard_Post_2_TH_Archers);
 							dpsView.setText(R.string.Defense_B_Guard_Post_2_Troop_Level);
-							hitpointView.setText(R.string.Defense_B_Guard_Post_1_HP);
+							hitpointView.setText(R.string.Defense_B_Guard_Post_2_HP);
 							costView.setText(R.string.Defense_B_Guard_Post_2_Cost);
 							buildtimeView.setText(R.string.Defense_B_Guard_Post_2_Build_Time);
 							expView.setText(R.string.Defense_B_Guard_Post_2_Exp_Gained);
