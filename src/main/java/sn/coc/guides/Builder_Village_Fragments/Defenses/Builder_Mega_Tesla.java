@@ -163,7 +163,7 @@ public class Builder_Mega_Tesla extends k {
                         break;
                     case 8:
                         defenseImage.setImageResource(R.drawable.mega_tesla9);
-                        levels.setText(R.string.Defense_B_Mega_Tesla_1_Level);
+                        levels.setText(R.string.Defense_B_Mega_Tesla_9_Level);
                         dpsgained.setText(R.string.Defense_B_Mega_Tesla_9_DMG_Per_Sec);
                         dpsspgained.setText(R.string.Defense_B_Mega_Tesla_9_DMG_Per_Shot);
                         hpgained.setText(R.string.Defense_B_Mega_Tesla_9_HP);
