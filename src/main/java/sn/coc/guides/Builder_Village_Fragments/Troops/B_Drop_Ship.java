@@ -23,6 +23,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import sn.coc.guides.R;
@@ -43,6 +44,7 @@ public class  B_Drop_Ship extends AppCompatActivity {
     public static final int DEFAULT_INDEX    = 0;
     public              AdView       bannerAdView;
     public              FrameLayout  adContainer;
+    private             NativeAd     loadedNativeAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -335,6 +337,12 @@ public class  B_Drop_Ship extends AppCompatActivity {
                         // The load finishes asynchronously and can complete after onDestroy. The
                         // ad is released here so it is not held past the activity.
                         nativeAd.destroy();
+                    } else {
+                        // Keep the ad so onDestroy can release it.
+                        if (loadedNativeAd != null) {
+                            loadedNativeAd.destroy();
+                        }
+                        loadedNativeAd = nativeAd;
                     }
                 })
                 .withAdListener(new AdListener() {
@@ -421,6 +429,10 @@ public class  B_Drop_Ship extends AppCompatActivity {
             // Releases the banner before the activity finishes its own teardown in
             // super.onDestroy.
             bannerAdView.destroy();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
+            loadedNativeAd = null;
         }
         super.onDestroy();
     }
