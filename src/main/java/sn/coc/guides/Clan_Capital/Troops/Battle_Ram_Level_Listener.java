@@ -47,6 +47,7 @@ public final class Battle_Ram_Level_Listener implements AdapterView.OnItemSelect
             case 1:{
                 imageView.setImageResource(R.drawable.sc_battle_ram_1_5);
                 levelsView.setText(R.string.Clan_Capital_Battle_Ram_2_Level);
+                damageView.setText(R.string.Clan_Capital_Battle_Ram_2_DMG);
 
                 damageVsWallView.setText(R.string.Clan_Capital_Battle_Ram_2_DMG_vs_Wall);
                 hitpointView.setText(R.string.Clan_Capital_Battle_Ram_2_HP);
@@ -55,6 +56,7 @@ public final class Battle_Ram_Level_Listener implements AdapterView.OnItemSelect
             case 2:{
                 imageView.setImageResource(R.drawable.sc_battle_ram_1_5);
                 levelsView.setText(R.string.Clan_Capital_Battle_Ram_3_Level);
+                damageView.setText(R.string.Clan_Capital_Battle_Ram_3_DMG);
                 damageVsWallView.setText(R.string.Clan_Capital_Battle_Ram_3_DMG_vs_Wall);
                 hitpointView.setText(R.string.Clan_Capital_Battle_Ram_3_HP);
                 break;}
@@ -62,6 +64,7 @@ public final class Battle_Ram_Level_Listener implements AdapterView.OnItemSelect
             case 3:{
                 imageView.setImageResource(R.drawable.sc_battle_ram_1_5);
                 levelsView.setText(R.string.Clan_Capital_Battle_Ram_4_Level);
+                damageView.setText(R.string.Clan_Capital_Battle_Ram_4_DMG);
                 damageVsWallView.setText(R.string.Clan_Capital_Battle_Ram_4_DMG_vs_Wall);
                 hitpointView.setText(R.string.Clan_Capital_Battle_Ram_4_HP);
                 break;}
@@ -69,6 +72,7 @@ public final class Battle_Ram_Level_Listener implements AdapterView.OnItemSelect
             case 4:{
                 imageView.setImageResource(R.drawable.sc_battle_ram_1_5);
                 levelsView.setText(R.string.Clan_Capital_Battle_Ram_5_Level);
+                damageView.setText(R.string.Clan_Capital_Battle_Ram_5_DMG);
                 damageVsWallView.setText(R.string.Clan_Capital_Battle_Ram_5_DMG_vs_Wall);
                 hitpointView.setText(R.string.Clan_Capital_Battle_Ram_5_HP);
                 break;}
