@@ -243,7 +243,7 @@ public class Main_Defense_Category extends AppCompatActivity {
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // Create an ad request.
         AdRequest.Builder adBuilder = AdRequestFactory.createRequestBuilder(bannerAd, adSize);
-        AdRequest adRequest = new AdRequest(adBuilder);
+        AdRequest adRequest = adBuilder.build();
         // Start loading the ad in the background.
         bannerAd.loadAd(adRequest);
     }
