@@ -100,7 +100,7 @@ public class Traps_Category extends AppCompatActivity {
         // The completion listener is empty, so loadAd never waits for initialization to finish.
         MobileAds.initialize(Traps_Category.this, new TrapsAdsInitListener());
         ArrayList testDeviceIds = new ArrayList<>();
-        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         // Set before the post below, so it is already in place when loadAd sends its request.
         MobileAds.setRequestConfiguration(configuration);
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -127,7 +127,7 @@ public class Traps_Category extends AppCompatActivity {
         // Example: 1080 px at density 2.75 gives 392.7, and the int cast truncates it to 392 dp.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         AdRequest.Builder builder =  AdRequestFactory.createRequestBuilder(adView, adSize);
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = builder.build();
         adView.loadAd(request);
     }
     @Override
