@@ -34,6 +34,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public FrameLayout adViewContainer;
     public AdView bannerAdView;
+    private final Handler splashHandler = new Handler();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // 5000 ms delay. finish removes the splash from the back stack, so Back from MainActivity
         // does not return here.
-        new Handler().postDelayed(() -> {
+        splashHandler.postDelayed(() -> {
             startActivity(new Intent(SplashActivity.this, MainActivity.class));
             finish();
         }, 5000);
@@ -83,6 +84,7 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
         // Null if the activity is destroyed before the posted banner setup runs.
         if (bannerAdView != null)
             bannerAdView.destroy();
