@@ -10,7 +10,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -38,6 +40,26 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public void onStart() {
         if (!isShowingAd && isAdAvailable()) {
             Log.d(LOG_TAG, "Will show ad.");
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    appOpenAd = null;
+                    isShowingAd = false;
+                    loadAd();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    appOpenAd = null;
+                    isShowingAd = false;
+                    loadAd();
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    isShowingAd = true;
+                }
+            });
             appOpenAd.show(currentActivity);
         } else {
             Log.d(LOG_TAG, "Can not show ad.");
@@ -72,7 +94,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 };
-        AdRequest request = new AdRequest(new AdRequest.Builder());
+        AdRequest request = new AdRequest.Builder().build();
         AppOpenAd.load(
                 this.app, "ca-app-pub-0000000000000000/0000000000", request,
                 loadCallback);
