@@ -21,6 +21,7 @@ import display.DisplayUtils;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 
@@ -39,6 +40,7 @@ public class Giant_Bomb extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public AdView bannerView;
+    private NativeAd loadedNativeAd;
 
 
     public static final int INITIAL_INDEX = 0;
@@ -105,7 +107,13 @@ public class Giant_Bomb extends AppCompatActivity {
 
         // Initialize and load native ad
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Main_Traps_Giant_Bomb_Native));
+        // Kept until onDestroy releases it; one that arrives after that is released at once
         builder.forNativeAd(nativeAd -> {
+            if (isDestroyed()) {
+                nativeAd.destroy();
+            } else {
+                loadedNativeAd = nativeAd;
+            }
         });
 
         builder.withAdListener(new NativeAdListener());
@@ -207,6 +215,9 @@ public class Giant_Bomb extends AppCompatActivity {
         // Null when the activity is destroyed before the posted loadBanner ran.
         if (bannerView != null) {
             bannerView.destroy();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
         }
         super.onDestroy();
     }

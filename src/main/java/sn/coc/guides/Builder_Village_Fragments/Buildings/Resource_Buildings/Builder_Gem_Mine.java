@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 
@@ -40,6 +41,7 @@ public class Builder_Gem_Mine extends AppCompatActivity {
 
     public FrameLayout adContainer;
     public AdView bannerView;
+    private NativeAd loadedNativeAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -268,7 +270,13 @@ public class Builder_Gem_Mine extends AppCompatActivity {
 
         // Ad Unit
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Builder_Gem_Mine_Native));
+        // Kept until onDestroy releases it; one that arrives after that is released at once
         adLoaderBuilder.forNativeAd(nativeAd -> {
+            if (isDestroyed()) {
+                nativeAd.destroy();
+            } else {
+                loadedNativeAd = nativeAd;
+            }
         });
         adLoaderBuilder.withAdListener(new NativeAdListener());
         // A RemoteException from setNativeAdOptions is caught and logged with AdLog.error. The loader is
@@ -344,6 +352,9 @@ public class Builder_Gem_Mine extends AppCompatActivity {
     public final void onDestroy() {
         if (bannerView != null) {
             bannerView.destroy();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
         }
         super.onDestroy();
     }

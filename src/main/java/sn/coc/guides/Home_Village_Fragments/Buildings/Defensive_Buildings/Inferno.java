@@ -20,6 +20,7 @@ import display.DisplayUtils;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import adrequest.AdRequestFactory;
 
@@ -36,6 +37,7 @@ import adinternal.AdLog;
  */
 public class Inferno extends AppCompatActivity {
     public AdView adView;
+    private NativeAd loadedNativeAd;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
     @Override
@@ -97,7 +99,13 @@ public class Inferno extends AppCompatActivity {
         //NATIVE AD START----------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
         AdLoader.Builder builder = new AdLoader.Builder(Inferno.this, getString(R.string.Main_Inferno_Native));
+        // Kept until onDestroy releases it; one that arrives after that is released at once
         builder.forNativeAd(nativeAd -> {
+            if (isDestroyed()) {
+                nativeAd.destroy();
+            } else {
+                loadedNativeAd = nativeAd;
+            }
         });
 
             // Set a listener for ad load events.
@@ -200,6 +208,9 @@ public class Inferno extends AppCompatActivity {
         // has run.
         if (adView != null) {
             adView.destroy();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
         }
         super.onDestroy();
     }

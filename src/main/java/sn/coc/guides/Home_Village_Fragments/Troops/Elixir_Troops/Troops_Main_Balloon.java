@@ -22,6 +22,7 @@ import display.DisplayUtils;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import adrequest.AdRequestFactory;
 
@@ -43,6 +44,7 @@ public class Troops_Main_Balloon extends AppCompatActivity {
      * must check it before use.
      */
     public AdView bannerAd;
+    private NativeAd loadedNativeAd;
     public FrameLayout adContainer;
 
 
@@ -235,8 +237,15 @@ public class Troops_Main_Balloon extends AppCompatActivity {
 
         // Loader Native Ad //
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(Troops_Main_Balloon.this, getString(R.string.Main_Troops_Balloon_Native));
-        // The callback has an empty body, so a loaded native ad is never put on screen.
-        adLoaderBuilder.forNativeAd(nativeAd -> { });
+        // A loaded native ad is never put on screen: it is kept until onDestroy releases it, and
+        // one that arrives after that is released at once.
+        adLoaderBuilder.forNativeAd(nativeAd -> {
+            if (isDestroyed()) {
+                nativeAd.destroy();
+            } else {
+                loadedNativeAd = nativeAd;
+            }
+        });
         adLoaderBuilder.withAdListener(new NoOpAdListener());
         // A RemoteException only skips the options; the request below is still sent.
         try {
@@ -311,6 +320,9 @@ public class Troops_Main_Balloon extends AppCompatActivity {
         // ran.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (loadedNativeAd != null) {
+            loadedNativeAd.destroy();
         }
         super.onDestroy();
     }
