@@ -3,6 +3,7 @@ package sn.coc.guides;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,6 +62,11 @@ public class AppShellTest {
         Screens.start(SplashActivity.class);
         // the process came to the foreground: with no ad held, the manager loaded one
         assertTrue(manager.isAdAvailable());
+        // the next foreground shows that ad once and holds a fresh one for the time after
+        AppOpenAd shown = manager.appOpenAd;
+        manager.onStart();
+        assertNotSame(shown, manager.appOpenAd);
+        assertTrue(manager.isAdAvailable());
         manager.loadTime -= 4 * 3600 * 1000;
         assertFalse("an ad four hours old has expired", manager.isAdAvailable());
     }
@@ -75,6 +83,13 @@ public class AppShellTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        // Back within the five seconds closes the splash, and the main screen does not open later
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test

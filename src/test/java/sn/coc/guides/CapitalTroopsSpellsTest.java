@@ -102,6 +102,10 @@ public class CapitalTroopsSpellsTest {
             Screens.assertText(screen, (Integer) s[2], (Integer) s[3]);
             Screens.assertAds(screen, (Boolean) s[4], (Boolean) s[5]);
         }
+        // Battle Ram's damage follows the level too
+        Activity ram = Screens.start(Clan_Capital_Battle_Ram.class);
+        Screens.selectLevel(ram, R.id.Spinner_ID, 3);
+        Screens.assertText(ram, R.id.Damage_ID, R.string.Clan_Capital_Battle_Ram_3_DMG);
     }
 
     @Test
