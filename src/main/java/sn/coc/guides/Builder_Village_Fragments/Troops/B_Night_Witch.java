@@ -93,7 +93,7 @@ public class B_Night_Witch extends AppCompatActivity {
         // Define the levels (1 to 18)
         String[] levels = new String[18];
         // Position i gets the label "Level i+1", so position 0 is "Level 1" and position 17 is
-        // "Level 18". The count of 18 must match the cases in B_Night_Witch$LevelSelectedListener.
+        // "Level 18". The count of 18 must match the cases in NightWitchLevelSelectedListener.
         for (int i = 0; i < levels.length; i++) {
             levels[i] = "Level " + (i + 1);
         }
@@ -105,13 +105,13 @@ public class B_Night_Witch extends AppCompatActivity {
         levelSpinner.setAdapter(adapter);
 
         // Set listener for selection changes
-        levelSpinner.setOnItemSelectedListener(new B_Night_Witch$LevelSelectedListener(troopImage, levelText, dpsText,
+        levelSpinner.setOnItemSelectedListener(new NightWitchLevelSelectedListener(troopImage, levelText, dpsText,
                 dpaText, hitpointText, batsCooldownText, batsSummonedText, batSwarmText, researchCostText,
                 researchTimeText, labRequiredText));
 
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.BB_Night_Witch_Native));
         builder.forNativeAd(new NativeAdLoadedListener(2, this));
-        builder.withAdListener(new B_Night_Witch$NativeAdCallback());
+        builder.withAdListener(new NightWitchNativeAdCallback());
         // A RemoteException here is caught, so onCreate carries on and the loader is still built
         // and asked for an ad.
         try {
@@ -125,7 +125,7 @@ public class B_Night_Witch extends AppCompatActivity {
         adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(this, new B_Night_Witch$InitializationListener());
+        MobileAds.initialize(this, new NightWitchInitializationListener());
 
         // The list is empty, so no device is registered as a test device.
         ArrayList<String> testDeviceIds = new ArrayList<>();

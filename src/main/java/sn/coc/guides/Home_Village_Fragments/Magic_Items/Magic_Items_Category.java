@@ -45,7 +45,7 @@ public class Magic_Items_Category extends AppCompatActivity {
 
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Magic_Items_Native));
         adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4, Magic_Items_Category.this));
-        adLoaderBuilder.withAdListener(new Magic_Items_Category$NativeAdListener());
+        adLoaderBuilder.withAdListener(new MagicItemsNativeAdListener());
         // Apply the native ad options on the builder's delegate
         try {
             // If these options cannot be applied, the RemoteException is logged, and the loader is
@@ -58,7 +58,7 @@ public class Magic_Items_Category extends AppCompatActivity {
 
         adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
-        MobileAds.initialize(this, new Magic_Items_Category$InitializationListener());
+        MobileAds.initialize(this, new MagicItemsInitializationListener());
 
         RequestConfiguration requestConfiguration = new RequestConfiguration(new ArrayList<String>());
         MobileAds.setRequestConfiguration(requestConfiguration);

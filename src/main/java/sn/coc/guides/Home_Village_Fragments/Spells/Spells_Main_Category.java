@@ -79,7 +79,7 @@ public class Spells_Main_Category extends AppCompatActivity {
 
         // The listener ignores completion, so the banner request below is sent without waiting for
         // initialization.
-        MobileAds.initialize(this, new Spells_Main_Category$InitializationListener());
+        MobileAds.initialize(this, new SpellsCategoryInitializationListener());
 
         RequestConfiguration requestConfiguration = new RequestConfiguration(new ArrayList<String>());
         // This configuration is set before the posted runnable builds the banner request.

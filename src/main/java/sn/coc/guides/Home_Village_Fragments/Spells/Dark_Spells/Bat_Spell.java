@@ -115,11 +115,11 @@ public class Bat_Spell extends AppCompatActivity {
         // Arguments are positional and must match the listener constructor: level, bats generated,
         // research cost, research time, lab requirement. spellResearchCost fills the slot the
         // listener names spellCost.
-        level_Spinner.setOnItemSelectedListener(new Bat_Spell$LevelSelectedListener(level, spellBat_Gen, spellResearchCost, spellResearchTime, spellLabReq));
+        level_Spinner.setOnItemSelectedListener(new BatSpellLevelSelectedListener(level, spellBat_Gen, spellResearchCost, spellResearchTime, spellLabReq));
 
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.Main_Bat_Spell_Native));
         adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(4, Bat_Spell.this));
-        adLoaderBuilder.withAdListener(new Bat_Spell$NativeAdListener());
+        adLoaderBuilder.withAdListener(new BatSpellNativeAdListener());
         // Apply the native ad options on the builder's delegate
         try {
             // If applying these options throws RemoteException, it is logged, and the loader is
@@ -133,7 +133,7 @@ public class Bat_Spell extends AppCompatActivity {
         // The native request is sent right away, before MobileAds.initialize below is called.
         adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
-        MobileAds.initialize(this, new Bat_Spell$InitializationListener());
+        MobileAds.initialize(this, new BatSpellInitializationListener());
 
         RequestConfiguration requestConfiguration = new RequestConfiguration(new ArrayList<String>());
         MobileAds.setRequestConfiguration(requestConfiguration);

@@ -153,7 +153,7 @@ public class TH12_Giga_Tesla extends AppCompatActivity {
         // *******
         // Create an onItemSelectedListener to select the desired set of data to display
         // *******
-        spinElements.setOnItemSelectedListener(new TH12_Giga_Tesla$SpinnerItemListener(imageView, levelText, dpsText,
+        spinElements.setOnItemSelectedListener(new TH12GigaTeslaSpinnerItemListener(imageView, levelText, dpsText,
                 dmgPerShotText, noTargetText, destroyedText, costText, buildTimeText, expText, thLevelText));
         // Everything in this callback runs only after ads initialization completes, so the loads
         // below never start earlier.

@@ -99,7 +99,7 @@ public class TH13_Giga_Inferno extends AppCompatActivity {
         Build_Spinner.setAdapter(Spinner_Adapter);
 
         // inserting the stats based on level using spinner on item select listener
-        Build_Spinner.setOnItemSelectedListener(new TH13_Giga_Inferno$LevelSpinnerListener(Building_IMG_TV, Level_Stats_TV,
+        Build_Spinner.setOnItemSelectedListener(new TH13GigaInfernoLevelSpinnerListener(Building_IMG_TV, Level_Stats_TV,
                 Level_DPS_TV, Level_DPSH_TV, Level_Stuntime_TV, Level_Cost_TV, Level_Build_Time_TV, Level_Exp_Gained_TV,
                 Level_TH_Level_Req_TV));
 
@@ -108,7 +108,7 @@ public class TH13_Giga_Inferno extends AppCompatActivity {
 
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.HV_TH_Giga_Tesla_Native));
             builder.forNativeAd(new NativeAdLoadedListener(3, this));
-            builder.withAdListener(new TH13_Giga_Inferno$NativeAdLoadedListener());
+            builder.withAdListener(new TH13GigaInfernoNativeAdListener());
             try {
                 if (false) {
                     throw (RemoteException) null;
@@ -124,7 +124,7 @@ public class TH13_Giga_Inferno extends AppCompatActivity {
             adLoader.loadAd(new AdRequest(requestBuilder));
 
         // Banners Ads
-        MobileAds.initialize(this, new TH13_Giga_Inferno$MobileAdsInitListener());
+        MobileAds.initialize(this, new TH13GigaInfernoMobileAdsInitListener());
         // An empty list marks no device as a test device.
         List<String> testDeviceIds = new ArrayList<>();
         RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);

@@ -10,14 +10,14 @@ import sn.coc.guides.R;
  * Updates the five per-level TextViews from string resources when a spinner position is chosen. It
  * touches only the views passed to its constructor.
  */
-public final class Bat_Spell$LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class BatSpellLevelSelectedListener implements AdapterView.OnItemSelectedListener {
     public final TextView level;
     public final TextView spellBat_Gen;
     public final TextView spellCost;
     public final TextView spellResearchTime;
     public final TextView spellLabReq;
 
-    public Bat_Spell$LevelSelectedListener(TextView level, TextView spellBat_Gen, TextView spellCost, TextView spellResearchTime, TextView spellLabReq) {
+    public BatSpellLevelSelectedListener(TextView level, TextView spellBat_Gen, TextView spellCost, TextView spellResearchTime, TextView spellLabReq) {
         this.level = level;
         this.spellBat_Gen = spellBat_Gen;
         this.spellCost = spellCost;

@@ -3,7 +3,7 @@ package sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.Townhalls;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-    public final class TH13_Giga_Inferno$NativeAdLoadedListener extends AdListener {
+    public final class TH13GigaInfernoNativeAdListener extends AdListener {
         /**
          * A failed load is dropped here; nothing logs or retries it.
          */

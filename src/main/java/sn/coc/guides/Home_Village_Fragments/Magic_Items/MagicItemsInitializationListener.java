@@ -1,12 +1,12 @@
-package sn.coc.guides.Builder_Village_Fragments.Troops;
+package sn.coc.guides.Home_Village_Fragments.Magic_Items;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * The empty callback means ads are requested without waiting for initialization.
+ * Empty body: completion triggers nothing, so the activity's ad requests do not wait for it.
  */
-public final class B_Night_Witch$InitializationListener implements OnInitializationCompleteListener {
+public final class MagicItemsInitializationListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }

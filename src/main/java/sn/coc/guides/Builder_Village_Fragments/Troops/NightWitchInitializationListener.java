@@ -1,12 +1,12 @@
-package sn.coc.guides.Home_Village_Fragments.Spells;
+package sn.coc.guides.Builder_Village_Fragments.Troops;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Empty body: completion triggers nothing, so the banner request does not wait for it.
+ * The empty callback means ads are requested without waiting for initialization.
  */
-public final class Spells_Main_Category$InitializationListener implements OnInitializationCompleteListener {
+public final class NightWitchInitializationListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }

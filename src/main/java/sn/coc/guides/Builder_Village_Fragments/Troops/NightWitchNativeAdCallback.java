@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * The error callback has an empty body, so native ad failures are ignored.
  */
-public final class B_Night_Witch$NativeAdCallback extends AdListener {
+public final class NightWitchNativeAdCallback extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
     }

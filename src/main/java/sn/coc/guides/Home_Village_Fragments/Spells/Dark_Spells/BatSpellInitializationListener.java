@@ -6,7 +6,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 /**
  * Empty body: completion triggers nothing, so the activity's ad requests do not wait for it.
  */
-public final class Bat_Spell$InitializationListener implements OnInitializationCompleteListener {
+public final class BatSpellInitializationListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }

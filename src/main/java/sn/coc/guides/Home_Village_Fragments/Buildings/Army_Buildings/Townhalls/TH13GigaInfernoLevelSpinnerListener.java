@@ -11,7 +11,7 @@ import sn.coc.guides.R;
      * Fills the level-stat views from string and drawable resources for the selected spinner
      * position. It holds its own view references, so it needs nothing from the activity.
      */
-    public final class TH13_Giga_Inferno$LevelSpinnerListener implements AdapterView.OnItemSelectedListener {
+    public final class TH13GigaInfernoLevelSpinnerListener implements AdapterView.OnItemSelectedListener {
         public final ImageView imageView;
         public final TextView levelView;
         public final TextView dmgPerSecView;
@@ -26,7 +26,7 @@ import sn.coc.guides.R;
          * All nine views are stored as given, with no null check, so a missing view only fails
          * when a selection arrives.
          */
-        public TH13_Giga_Inferno$LevelSpinnerListener(ImageView imageView, TextView levelView, TextView dmgPerSecView, TextView dmgPerShotView, TextView slowdownView, TextView costView, TextView buildTimeView, TextView expView, TextView thLevelView) {
+        public TH13GigaInfernoLevelSpinnerListener(ImageView imageView, TextView levelView, TextView dmgPerSecView, TextView dmgPerShotView, TextView slowdownView, TextView costView, TextView buildTimeView, TextView expView, TextView thLevelView) {
             this.imageView = imageView;
             this.levelView = levelView;
             this.dmgPerSecView = dmgPerSecView;

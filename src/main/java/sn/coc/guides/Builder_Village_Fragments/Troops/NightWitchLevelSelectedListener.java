@@ -13,7 +13,7 @@ import sn.coc.guides.R;
  * listener serves the spinner for the life of the screen. Nothing is computed: every value shown
  * comes from a resource named by its level number.
  */
-public final class B_Night_Witch$LevelSelectedListener implements AdapterView.OnItemSelectedListener {
+public final class NightWitchLevelSelectedListener implements AdapterView.OnItemSelectedListener {
     public final ImageView val$troopImage;
     public final TextView val$levelText;
     public final TextView val$dpsText;
@@ -30,7 +30,7 @@ public final class B_Night_Witch$LevelSelectedListener implements AdapterView.On
      * Each argument is stored without a null check. A view missing from the layout would show up
      * later as a NullPointerException inside onItemSelected, not here.
      */
-    public B_Night_Witch$LevelSelectedListener(ImageView troopImage, TextView levelText, TextView dpsText, TextView dpaText, TextView hitpointText, TextView batsCooldownText, TextView batsSummonedText, TextView batSwarmText, TextView researchCostText, TextView researchTimeText, TextView labRequiredText) {
+    public NightWitchLevelSelectedListener(ImageView troopImage, TextView levelText, TextView dpsText, TextView dpaText, TextView hitpointText, TextView batsCooldownText, TextView batsSummonedText, TextView batSwarmText, TextView researchCostText, TextView researchTimeText, TextView labRequiredText) {
         this.val$troopImage = troopImage;
         this.val$levelText = levelText;
         this.val$dpsText = dpsText;

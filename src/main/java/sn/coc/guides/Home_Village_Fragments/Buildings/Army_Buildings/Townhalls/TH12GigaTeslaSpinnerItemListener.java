@@ -11,7 +11,7 @@ import sn.coc.guides.R;
  * Holds the ten views looked up in onCreate and fills them from the resource set for the chosen
  * star level.
  */
-public final class TH12_Giga_Tesla$SpinnerItemListener implements AdapterView.OnItemSelectedListener {
+public final class TH12GigaTeslaSpinnerItemListener implements AdapterView.OnItemSelectedListener {
     public final ImageView val$imageView;
     public final TextView val$levelText;
     public final TextView val$dpsText;
@@ -23,7 +23,7 @@ public final class TH12_Giga_Tesla$SpinnerItemListener implements AdapterView.On
     public final TextView val$expText;
     public final TextView val$thLevelText;
 
-    public TH12_Giga_Tesla$SpinnerItemListener(ImageView imageView, TextView levelText, TextView dpsText,
+    public TH12GigaTeslaSpinnerItemListener(ImageView imageView, TextView levelText, TextView dpsText,
                                 TextView dmgPerShotText, TextView noTargetText,
                                 TextView destroyedText, TextView costText,
                                 TextView buildTimeText, TextView expText,

@@ -1,4 +1,4 @@
-package sn.coc.guides.Home_Village_Fragments.Magic_Items;
+package sn.coc.guides.Home_Village_Fragments.Spells.Dark_Spells;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
  * Empty override: an error passed here is dropped with no retry or log, and the layout stays as it
  * was.
  */
-public final class Magic_Items_Category$NativeAdListener extends AdListener {
+public final class BatSpellNativeAdListener extends AdListener {
     // Load failures are ignored
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {

@@ -1,12 +1,12 @@
-package sn.coc.guides.Home_Village_Fragments.Magic_Items;
+package sn.coc.guides.Home_Village_Fragments.Spells;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Empty body: completion triggers nothing, so the activity's ad requests do not wait for it.
+ * Empty body: completion triggers nothing, so the banner request does not wait for it.
  */
-public final class Magic_Items_Category$InitializationListener implements OnInitializationCompleteListener {
+public final class SpellsCategoryInitializationListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
