@@ -20,7 +20,7 @@ import app.ads2.BattleRamLoadCallback;
 import app.ads2.RocketBalloonLoadCallback;
 import app.ads2.SuperGiantLoadCallback;
 import app.ads2.SuperWizardLoadCallback;
-import n9.InterstitialLoadListener;
+import spellads.InterstitialLoadListener;
 import sn.coc.guides.Clan_Capital.Spells.Clan_Capital_Spells_Category;
 import sn.coc.guides.Clan_Capital.Spells.SC_Frost_Spell;
 import sn.coc.guides.Clan_Capital.Spells.SC_Healing_Spell;

@@ -23,7 +23,7 @@ import ads2.DarkSpellFactoryLoadCallback;
 import ads2.LaboratoryLoadCallback;
 import ads2.SpellFactoryLoadCallback;
 import ads2.WorkshopLoadCallback;
-import r9.InterstitialLoadCallback;
+import gigateslaads.InterstitialLoadCallback;
 import sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.HV_Army_Camp;
 import sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.HV_Barracks;
 import sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.HV_Dark_Barracks;

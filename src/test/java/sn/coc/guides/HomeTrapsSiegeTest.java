@@ -23,8 +23,8 @@ import ads.BombInterstitialLoadCallback;
 import ads.SeekingAirMineInterstitialLoadCallback;
 import adsupport.InterstitialLoadListener;
 import adsupport.SiegeBarracksInterstitialLoadListener;
-import x9.FlameFlingerInterstitialLoadCallback;
-import x9.InterstitialLoadCallback;
+import siegeads.FlameFlingerInterstitialLoadCallback;
+import siegeads.InterstitialLoadCallback;
 
 import sn.coc.guides.Home_Village_Fragments.Traps.Air_Bomb;
 import sn.coc.guides.Home_Village_Fragments.Traps.Bomb;

@@ -22,8 +22,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n9.BannerLoadRunnable;
-import n9.InterstitialLoadListener;
+import spellads.BannerLoadRunnable;
+import spellads.InterstitialLoadListener;
 
 import sn.coc.guides.R;
 

@@ -28,9 +28,9 @@ import sn.coc.guides.R;
 import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
-import x9.AdContainerRunnable;
+import siegeads.AdContainerRunnable;
 import ads.InitializationListener;
-import x9.InterstitialLoadCallback;
+import siegeads.InterstitialLoadCallback;
 import ads.AdListenerAdapter;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;

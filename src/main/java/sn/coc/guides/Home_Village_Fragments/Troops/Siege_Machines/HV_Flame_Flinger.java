@@ -28,9 +28,9 @@ import sn.coc.guides.R;
 import adinternal.NativeAdOptions;
 import adinternal.AdLog;
 
-import x9.FlameFlingerAdContainerRunnable;
+import siegeads.FlameFlingerAdContainerRunnable;
 import ads.InitializationListener;
-import x9.FlameFlingerInterstitialLoadCallback;
+import siegeads.FlameFlingerInterstitialLoadCallback;
 import ads.AdListenerAdapter;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;

@@ -23,8 +23,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import r9.AdContainerPostRunnable;
-import r9.InterstitialLoadCallback;
+import gigateslaads.AdContainerPostRunnable;
+import gigateslaads.InterstitialLoadCallback;
 
 import sn.coc.guides.R;
 

@@ -1,32 +1,34 @@
-package x9;
+package gigateslaads;
 
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
-import sn.coc.guides.Home_Village_Fragments.Troops.Siege_Machines.HV_Battle_Drill;
+import sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.Townhalls.TH12_Giga_Tesla;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+/**
+ * Keeps the interstitial loaded for TH12_Giga_Tesla, which shows it from finish().
+ */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
-    public final HV_Battle_Drill siege;
+    public final TH12_Giga_Tesla building;
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        // Stored first because the next line reads it from the screen.
-        siege.interstitialAd = ad;
+        building.interstitialAd = ad;
         Log.i("TAG", "onAdLoaded");
         // Attach the full-screen callbacks to the loaded ad
-        siege.interstitialAd.setFullScreenContentCallback(new BattleDrillFullScreenCallback(this));
+        building.interstitialAd.setFullScreenContentCallback(new GigaTeslaFullScreenCallback(this));
     }
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("TAG", loadAdError.getMessage());
         // After a failed load the field stays null until another load succeeds.
-        siege.interstitialAd = null;
+        building.interstitialAd = null;
     }
 
-    public InterstitialLoadCallback(HV_Battle_Drill siege) {
-        this.siege = siege;
+    public InterstitialLoadCallback(TH12_Giga_Tesla building) {
+        this.building = building;
     }
 }

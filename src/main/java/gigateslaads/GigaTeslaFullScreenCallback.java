@@ -1,35 +1,34 @@
-package x9;
+package gigateslaads;
 
 import android.util.Log;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
-public final class BattleDrillFullScreenCallback extends FullScreenContentCallback {
+public final class GigaTeslaFullScreenCallback extends FullScreenContentCallback {
 
     public final InterstitialLoadCallback owner;
 
-    public BattleDrillFullScreenCallback(InterstitialLoadCallback owner) { this.owner = owner; }
+    public GigaTeslaFullScreenCallback(InterstitialLoadCallback owner) { this.owner = owner; }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // Drops the screen's reference here; only InterstitialLoadCallback sets it again.
-        owner.siege.interstitialAd = null;
+        // Drops the building's reference here; only InterstitialLoadCallback sets it again.
+        owner.building.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        owner.siege.finish();
+        owner.building.finish();
     }
 
     /**
-     * Only logs; unlike onAdDismissedFullScreenContent, this does not finish the screen.
+     * Only logs; unlike onAdDismissedFullScreenContent(), this does not finish the screen.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }
 }

@@ -1,4 +1,4 @@
-package r9;
+package gigateslaads;
 
 import android.util.DisplayMetrics;
 

@@ -1,4 +1,4 @@
-package x9;
+package siegeads;
 
 import android.util.DisplayMetrics;
 

@@ -1,34 +1,32 @@
-package r9;
+package siegeads;
 
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
-import sn.coc.guides.Home_Village_Fragments.Buildings.Army_Buildings.Townhalls.TH12_Giga_Tesla;
+import sn.coc.guides.Home_Village_Fragments.Troops.Siege_Machines.HV_Battle_Drill;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-/**
- * Keeps the interstitial loaded for TH12_Giga_Tesla, which shows it from finish().
- */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
-    public final TH12_Giga_Tesla building;
+    public final HV_Battle_Drill siege;
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        building.interstitialAd = ad;
+        // Stored first because the next line reads it from the screen.
+        siege.interstitialAd = ad;
         Log.i("TAG", "onAdLoaded");
         // Attach the full-screen callbacks to the loaded ad
-        building.interstitialAd.setFullScreenContentCallback(new GigaTeslaFullScreenCallback(this));
+        siege.interstitialAd.setFullScreenContentCallback(new BattleDrillFullScreenCallback(this));
     }
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("TAG", loadAdError.getMessage());
         // After a failed load the field stays null until another load succeeds.
-        building.interstitialAd = null;
+        siege.interstitialAd = null;
     }
 
-    public InterstitialLoadCallback(TH12_Giga_Tesla building) {
-        this.building = building;
+    public InterstitialLoadCallback(HV_Battle_Drill siege) {
+        this.siege = siege;
     }
 }

@@ -1,4 +1,4 @@
-package n9;
+package spellads;
 
 import android.util.Log;
 
