@@ -84,9 +84,6 @@ public class Builder_Trap_Mine extends AppCompatActivity {
         nativeAdBuilder.withAdListener(new MineNativeAdListener());
         // Native ad options
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A RemoteException here is caught, and the builder is still built and the ad still
             // requested below.
             nativeAdBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

@@ -87,9 +87,6 @@ public class Builder_Trap_Push_Trap extends AppCompatActivity {
         nativeAdBuilder.withAdListener(new PushTrapNativeAdListener());
         // Native ad options
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If this throws a RemoteException, the builder is still built and used to request the
             // ad below.
             nativeAdBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

@@ -89,10 +89,6 @@ public class SC_Lightning_Spell extends AppCompatActivity {
                 loaderBuilder.withAdListener(new RageNativeAdListener());
                 // Native ad options
                 try {
-                    // Lets the RemoteException catch compile
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // If setting the options fails, the error is only logged and the loader below
                     // is still built and used.
                     loaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

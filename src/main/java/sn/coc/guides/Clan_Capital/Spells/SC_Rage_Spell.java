@@ -88,10 +88,6 @@ public class SC_Rage_Spell extends AppCompatActivity {
         loaderBuilder.withAdListener(new RageNativeAdListener());
         // Native ad options
         try {
-            // Lets the RemoteException catch compile
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A failure here is logged only, and the loader is built and requested regardless.
             loaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {

@@ -122,9 +122,6 @@ public class Clan_Capital_Rocket_Balloon extends AppCompatActivity {
 
                 // Default native ad options.
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // If this throws, the exception is logged and the loader below is still built
                     // without these options.
                     adloaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

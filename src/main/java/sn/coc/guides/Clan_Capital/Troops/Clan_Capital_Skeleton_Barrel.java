@@ -99,9 +99,6 @@ public class Clan_Capital_Skeleton_Barrel extends AppCompatActivity {
 
         // Default native ad options.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If this throws, the exception is logged and the loader is still built without these
             // options.
             adloaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

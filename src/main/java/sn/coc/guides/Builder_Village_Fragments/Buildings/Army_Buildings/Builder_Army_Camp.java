@@ -90,9 +90,6 @@ public class Builder_Army_Camp extends AppCompatActivity {
             builder.withAdListener(new NativeAdLoadedListener());
             // Native ad options
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
             } catch (RemoteException e) {
                 AdLog.error("Failed to specify native ad options", e);

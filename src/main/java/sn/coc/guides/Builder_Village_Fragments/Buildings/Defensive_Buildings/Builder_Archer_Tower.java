@@ -101,10 +101,6 @@ public class Builder_Archer_Tower extends AppCompatActivity {
 
         NativeAdOptions options = new NativeAdOptions(4, false, -1, false, 1, null, false, 0);
         try {
-            // Keeps the RemoteException catch valid for the compiler
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.delegate.setNativeAdOptions(options);
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);

@@ -217,11 +217,6 @@ public class Builder_Double_Cannon extends AppCompatActivity {
         });
         // Native ad options
         try {
-            // This unreachable throw lets the catch of the checked RemoteException compile even if
-            // the call in the try declares no such exception.
-            if (false) {
-                throw (RemoteException) null;
-            }
             doubleCannonUnified.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             // A failure here is only logged, and the ad request below still runs.

@@ -207,10 +207,6 @@ public class Builder_Mega_Tesla extends AppCompatActivity {
         NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback();
         nativeBuilder.withAdListener(nativeAdLoadCallback);
         try {
-            // keeps the RemoteException handler reachable for the compiler
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If setting the options throws, the message is passed to the handler and the loader
             // is still built and requested without them.
             nativeBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

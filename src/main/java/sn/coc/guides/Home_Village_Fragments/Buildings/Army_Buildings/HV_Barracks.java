@@ -273,9 +273,6 @@ public class HV_Barracks extends AppCompatActivity {
         // A RemoteException while setting the native ad options is only logged. The loader is
         // still built and its request still sent, just without these options.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // The options go through nativeLoader.delegate, so they have to be set before
             // nativeLoader.build() is called below to get adLoader.
             nativeLoader.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

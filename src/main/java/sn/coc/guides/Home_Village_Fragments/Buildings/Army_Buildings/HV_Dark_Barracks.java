@@ -79,9 +79,6 @@ public class HV_Dark_Barracks extends AppCompatActivity {
         builder.forNativeAd(new NativeAdLoadedListener(this, 3));
         builder.withAdListener(new NoOpAdLoadCallback());
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);

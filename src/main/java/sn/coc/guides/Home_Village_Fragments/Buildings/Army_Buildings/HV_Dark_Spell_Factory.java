@@ -108,9 +108,6 @@ public class HV_Dark_Spell_Factory extends AppCompatActivity {
                 builder1.forNativeAd(new NativeAdLoadedListener(3, HV_Dark_Spell_Factory.this));
                 builder1.withAdListener(new DarkSpellFactoryAdListener());
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     builder1.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
                     AdLog.error("Failed to specify native ad options", e);

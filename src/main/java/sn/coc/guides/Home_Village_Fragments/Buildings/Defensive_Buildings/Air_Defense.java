@@ -93,9 +93,6 @@ public class Air_Defense extends AppCompatActivity {
         adLoaderBuilder.withAdListener(new NativeAdLoadedListener());
         // Native ad options are passed to the builder's loader; a failure is only logged
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);

@@ -107,10 +107,6 @@ public class Builder_Hut extends AppCompatActivity {
         builder.withAdListener(new BuilderHutAdCallback());
 
         try {
-            // Keeps the checked RemoteException reachable for the catch below
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
         } catch (RemoteException e) {
             // The failure is only logged. The loader below is still built and its request is still

@@ -121,9 +121,6 @@ public class HV_Elixir_Collector extends AppCompatActivity {
                 loaderBuilder.forNativeAd(new NativeAdLoadedListener(4, collector));
                 loaderBuilder.withAdListener(new NoOpAdLoadCallback6());
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // If this throws, the failure is only logged and the native ad still loads,
                     // without these options.
                     loaderBuilder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));

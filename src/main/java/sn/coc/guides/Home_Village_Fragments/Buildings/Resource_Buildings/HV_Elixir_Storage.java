@@ -137,10 +137,6 @@ public class HV_Elixir_Storage extends AppCompatActivity {
 
                 // Create ad options
                 try {
-                    // lets the RemoteException handler compile
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
                     AdLog.error("Failed to specify native ad options", e);

@@ -122,9 +122,6 @@ public class Troops_Main_Hog_Rider extends AppCompatActivity {
 
         try {
 
-            // The unreachable throw keeps the catch of the checked RemoteException legal, whatever
-            // the next call declares.
-            if (false) throw new RemoteException();
             builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
 
         } catch (RemoteException e) {

@@ -110,9 +110,6 @@ public class TH13_Giga_Inferno extends AppCompatActivity {
             builder.forNativeAd(new NativeAdLoadedListener(3, this));
             builder.withAdListener(new TH13GigaInfernoNativeAdListener());
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 builder.delegate.setNativeAdOptions(new NativeAdOptions(4, false, -1, false, 1, null, false, 0));
             } catch (RemoteException e) {
                 AdLog.error("Failed to specify native ad options", e);
