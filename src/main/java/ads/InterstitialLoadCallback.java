@@ -22,9 +22,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd o) {
-        // This cast throws ClassCastException if the loaded object is not a InterstitialAd.
-        InterstitialAd interstitialAd = (InterstitialAd) o;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // The full-screen callback reaches the activity through this object, so dismissal finishes

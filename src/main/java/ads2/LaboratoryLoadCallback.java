@@ -13,9 +13,8 @@ public final class LaboratoryLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        // The cast throws if the ad is not an InterstitialAd. It is stored first because the next line reads
-        // it from the building.
-        building.interstitialAd = (InterstitialAd) ad;
+        // It is stored first because the next line reads it from the building.
+        building.interstitialAd = ad;
         Log.i("TAG", "onAdLoaded");
         // Attach the full-screen callbacks to the loaded ad
         building.interstitialAd.setFullScreenContentCallback(new LaboratoryFullScreenCallback(this));

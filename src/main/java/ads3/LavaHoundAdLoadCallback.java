@@ -23,9 +23,8 @@ public final class LavaHoundAdLoadCallback extends InterstitialAdLoadCallback   
 
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
-       // Throws ClassCastException if ad is not a InterstitialAd. The ad is stored before the callback is
-       // registered on it.
-       this.activity.interstitialAd = (InterstitialAd) ad;
+       // The ad is stored before the callback is registered on it.
+       this.activity.interstitialAd = ad;
       Log.i("TAG", "onAdLoaded");
        this.activity.interstitialAd.setFullScreenContentCallback(new LavaHoundFullScreenCallback(this));
     }

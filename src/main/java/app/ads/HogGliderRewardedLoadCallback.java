@@ -26,8 +26,7 @@ public final class HogGliderRewardedLoadCallback extends InterstitialAdLoadCallb
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         // The ad is stored first, so the callback is attached to the stored instance.
         activity.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");

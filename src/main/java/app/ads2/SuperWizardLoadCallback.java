@@ -15,11 +15,8 @@ public final class SuperWizardLoadCallback extends InterstitialAdLoadCallback {
         this.superWizard = superWizard;
     }
     @Override
-    public void onAdLoaded(InterstitialAd obj)
+    public void onAdLoaded(InterstitialAd interstitialAd)
     {
-        // The loaded object must be an InterstitialAd, or the cast throws ClassCastException.
-        InterstitialAd interstitialAd
-                = (InterstitialAd) obj;
         superWizard.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // This call goes through the field just assigned, so the assignment must come first here.

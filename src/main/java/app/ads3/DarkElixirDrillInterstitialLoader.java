@@ -16,12 +16,11 @@ public final class DarkElixirDrillInterstitialLoader extends InterstitialAdLoadC
     }
 
     /**
-     * Stores the received object as the building's interstitial. Anything that is not a InterstitialAd
-     * throws ClassCastException before logging.
+     * Stores the received ad as the building's interstitial.
      */
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        building.interstitial = (InterstitialAd) interstitialAd;
+        building.interstitial = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         building.interstitial.setFullScreenContentCallback(new DarkElixirDrillFullScreenCallback(this));
     }

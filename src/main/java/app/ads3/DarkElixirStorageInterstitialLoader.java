@@ -16,12 +16,11 @@ public final class DarkElixirStorageInterstitialLoader extends InterstitialAdLoa
     }
 
     /**
-     * Stores the received object as the building's interstitialAd. Anything that is not a InterstitialAd
-     * throws ClassCastException before logging.
+     * Stores the received ad as the building's interstitialAd.
      */
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        building.interstitialAd = (InterstitialAd) interstitialAd;
+        building.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         building.interstitialAd.setFullScreenContentCallback(new DarkElixirStorageFullScreenCallback(this));
     }

@@ -15,12 +15,11 @@ public final class GoldMineInterstitialLoader extends InterstitialAdLoadCallback
         this.building = building;
     }
     /**
-     * Stores the received object as the building's interstitialAd. Anything that is not a InterstitialAd
-     * throws ClassCastException before the log line.
+     * Stores the received ad as the building's interstitialAd.
      */
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        building.interstitialAd = (InterstitialAd) interstitialAd;
+        building.interstitialAd = interstitialAd;
 
         Log.i("TAG", "onAdLoaded");
 
