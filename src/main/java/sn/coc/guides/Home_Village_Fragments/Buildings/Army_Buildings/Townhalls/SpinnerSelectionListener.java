@@ -38,10 +38,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-        // Each branch leaves the TH level view and its string here for the one shared setText at
-        // the end. A new branch must assign both before falling through.
-        TextView textView;
-        int i2;
+        // Each branch leaves the TH level string here for the one shared setText at the end. A new
+        // branch must assign it before falling through.
+        int thLevelString;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -60,8 +59,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         this.val$costView.setText(R.string.HV_TH_Giga_Inferno15_S_5_Cost);
                         this.val$buildTimeView.setText(R.string.HV_TH_Giga_Inferno15_S_5_Build_Time);
                         this.val$expGainedView.setText(R.string.HV_TH_Giga_Inferno15_S_5_Exp_Gained);
-                        textView = this.val$thLevelView;
-                        i2 = R.string.HV_TH_Giga_Inferno15_S_5_TH_Level;
+                        thLevelString = R.string.HV_TH_Giga_Inferno15_S_5_TH_Level;
                     } else {
                         this.val$imageView.setImageResource(R.drawable.hv_giga_inferno15_4);
                         this.val$levelView.setText(R.string.HV_TH_Giga_Inferno15_S_4_Level);
@@ -72,8 +70,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         this.val$costView.setText(R.string.HV_TH_Giga_Inferno15_S_4_Cost);
                         this.val$buildTimeView.setText(R.string.HV_TH_Giga_Inferno15_S_4_Build_Time);
                         this.val$expGainedView.setText(R.string.HV_TH_Giga_Inferno15_S_4_Exp_Gained);
-                        textView = this.val$thLevelView;
-                        i2 = R.string.HV_TH_Giga_Inferno15_S_4_TH_Level;
+                        thLevelString = R.string.HV_TH_Giga_Inferno15_S_4_TH_Level;
                     }
                 } else {
                     this.val$imageView.setImageResource(R.drawable.hv_giga_inferno15_3);
@@ -85,8 +82,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     this.val$costView.setText(R.string.HV_TH_Giga_Inferno15_S_3_Cost);
                     this.val$buildTimeView.setText(R.string.HV_TH_Giga_Inferno15_S_3_Build_Time);
                     this.val$expGainedView.setText(R.string.HV_TH_Giga_Inferno15_S_3_Exp_Gained);
-                    textView = this.val$thLevelView;
-                    i2 = R.string.HV_TH_Giga_Inferno15_S_3_TH_Level;
+                    thLevelString = R.string.HV_TH_Giga_Inferno15_S_3_TH_Level;
                 }
             } else {
                 this.val$imageView.setImageResource(R.drawable.hv_giga_inferno15_2);
@@ -98,8 +94,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 this.val$costView.setText(R.string.HV_TH_Giga_Inferno15_S_2_Cost);
                 this.val$buildTimeView.setText(R.string.HV_TH_Giga_Inferno15_S_2_Build_Time);
                 this.val$expGainedView.setText(R.string.HV_TH_Giga_Inferno15_S_2_Exp_Gained);
-                textView = this.val$thLevelView;
-                i2 = R.string.HV_TH_Giga_Inferno15_S_2_TH_Level;
+                thLevelString = R.string.HV_TH_Giga_Inferno15_S_2_TH_Level;
             }
         } else {
             this.val$imageView.setImageResource(R.drawable.hv_giga_inferno15_1);
@@ -111,10 +106,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             this.val$costView.setText(R.string.HV_TH_Giga_Inferno15_S_1_Cost);
             this.val$buildTimeView.setText(R.string.HV_TH_Giga_Inferno15_S_1_Build_Time);
             this.val$expGainedView.setText(R.string.HV_TH_Giga_Inferno15_S_1_Exp_Gained);
-            textView = this.val$thLevelView;
-            i2 = R.string.HV_TH_Giga_Inferno15_S_1_TH_Level;
+            thLevelString = R.string.HV_TH_Giga_Inferno15_S_1_TH_Level;
         }
-        textView.setText(i2);
+        this.val$thLevelView.setText(thLevelString);
     }
 
     @Override
