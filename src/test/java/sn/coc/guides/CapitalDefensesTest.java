@@ -102,6 +102,13 @@ public class CapitalDefensesTest {
             Screens.assertLevels(screen, R.id.Spinner_ID, 5);
             Screens.assertAds(screen, true, (Boolean) d[2]);
         }
+        // Bomb Tower shows its own pictures; Multi Mortar's damage when destroyed follows the level
+        Activity bombTower = start(Clan_Capital_Bomb_Tower.class);
+        Screens.selectLevel(bombTower, R.id.Spinner_ID, 2);
+        assertEquals("sc_bomb_tower_2", Screens.names(bombTower).get(bombTower.findViewById(R.id.IMG_ID)));
+        Activity mortar = start(Clan_Capital_Multi_Mortar.class);
+        Screens.selectLevel(mortar, R.id.Spinner_ID, 2);
+        Screens.assertText(mortar, R.id.Damage_When_Destroyed_ID, R.string.Clan_Capital_Multi_Mortar_2_DMG_Destroyed);
     }
 
     @Test

@@ -50,7 +50,7 @@ public final class BombTowerLevelListener implements AdapterView.OnItemSelectedL
             // Position 0 is the first spinner entry, "Level 1". Each resource suffix is the
             // position plus one, so position 4 uses the _5 resources.
             case 0 -> {
-                image.setImageResource(R.drawable.hv_defense_cannon_1);
+                image.setImageResource(R.drawable.sc_bomb_tower_1);
                 levelsText.setText(R.string.Clan_Capital_Bomb_Tower_1_Level);
                 dpsText.setText(R.string.Clan_Capital_Bomb_Tower_1_DMG_Per_Sec);
                 dpsShotText.setText(R.string.Clan_Capital_Bomb_Tower_1_DMG_Per_Shot);
@@ -62,7 +62,7 @@ public final class BombTowerLevelListener implements AdapterView.OnItemSelectedL
                 districtHallText.setText(R.string.Clan_Capital_Bomb_Tower_1_DH_Required);
             }
             case 1 -> {
-                image.setImageResource(R.drawable.hv_defense_cannon_2);
+                image.setImageResource(R.drawable.sc_bomb_tower_2);
                 levelsText.setText(R.string.Clan_Capital_Bomb_Tower_2_Level);
                 dpsText.setText(R.string.Clan_Capital_Bomb_Tower_2_DMG_Per_Sec);
                 dpsShotText.setText(R.string.Clan_Capital_Bomb_Tower_2_DMG_Per_Shot);
@@ -73,7 +73,7 @@ public final class BombTowerLevelListener implements AdapterView.OnItemSelectedL
                 districtHallText.setText(R.string.Clan_Capital_Bomb_Tower_2_DH_Required);
             }
             case 2 -> {
-                image.setImageResource(R.drawable.hv_defense_cannon_3);
+                image.setImageResource(R.drawable.sc_bomb_tower_3);
                 levelsText.setText(R.string.Clan_Capital_Bomb_Tower_3_Level);
                 dpsText.setText(R.string.Clan_Capital_Bomb_Tower_3_DMG_Per_Sec);
                 dpsShotText.setText(R.string.Clan_Capital_Bomb_Tower_3_DMG_Per_Shot);
@@ -84,7 +84,7 @@ public final class BombTowerLevelListener implements AdapterView.OnItemSelectedL
                 districtHallText.setText(R.string.Clan_Capital_Bomb_Tower_3_DH_Required);
             }
             case 3 -> {
-                image.setImageResource(R.drawable.hv_defense_cannon_4);
+                image.setImageResource(R.drawable.sc_bomb_tower_4);
                 levelsText.setText(R.string.Clan_Capital_Bomb_Tower_4_Level);
                 dpsText.setText(R.string.Clan_Capital_Bomb_Tower_4_DMG_Per_Sec);
                 dpsShotText.setText(R.string.Clan_Capital_Bomb_Tower_4_DMG_Per_Shot);
@@ -95,7 +95,7 @@ public final class BombTowerLevelListener implements AdapterView.OnItemSelectedL
                 districtHallText.setText(R.string.Clan_Capital_Bomb_Tower_4_DH_Required);
             }
             case 4 -> {
-                image.setImageResource(R.drawable.hv_defense_cannon_5);
+                image.setImageResource(R.drawable.sc_bomb_tower_5);
                 levelsText.setText(R.string.Clan_Capital_Bomb_Tower_5_Level);
                 dpsText.setText(R.string.Clan_Capital_Bomb_Tower_5_DMG_Per_Sec);
                 dpsShotText.setText(R.string.Clan_Capital_Bomb_Tower_5_DMG_Per_Shot);

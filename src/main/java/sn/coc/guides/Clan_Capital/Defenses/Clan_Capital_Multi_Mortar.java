@@ -113,6 +113,7 @@ public class Clan_Capital_Multi_Mortar extends AppCompatActivity {
                         levelView.setText(R.string.Clan_Capital_Multi_Mortar_1_Level);
                         dpsView.setText(R.string.Clan_Capital_Multi_Mortar_1_DMG_Per_Sec);
                         shotView.setText(R.string.Clan_Capital_Multi_Mortar_1_DMG_Per_Shot);
+                        damageWhenDestroyedView.setText(R.string.Clan_Capital_Multi_Mortar_1_DMG_Destroyed);
                         hpView.setText(R.string.Clan_Capital_Multi_Mortar_1_HP);
                         buildCostView.setText(R.string.Clan_Capital_Multi_Mortar_1_Build_Cost);
                         chView.setText(R.string.Clan_Capital_Multi_Mortar_1_CH_Required);
@@ -123,6 +124,7 @@ public class Clan_Capital_Multi_Mortar extends AppCompatActivity {
                         levelView.setText(R.string.Clan_Capital_Multi_Mortar_2_Level);
                         dpsView.setText(R.string.Clan_Capital_Multi_Mortar_2_DMG_Per_Sec);
                         shotView.setText(R.string.Clan_Capital_Multi_Mortar_2_DMG_Per_Shot);
+                        damageWhenDestroyedView.setText(R.string.Clan_Capital_Multi_Mortar_2_DMG_Destroyed);
                         hpView.setText(R.string.Clan_Capital_Multi_Mortar_2_HP);
                         buildCostView.setText(R.string.Clan_Capital_Multi_Mortar_2_Build_Cost);
                         chView.setText(R.string.Clan_Capital_Multi_Mortar_2_CH_Required);
@@ -133,6 +135,7 @@ public class Clan_Capital_Multi_Mortar extends AppCompatActivity {
                         levelView.setText(R.string.Clan_Capital_Multi_Mortar_3_Level);
                         dpsView.setText(R.string.Clan_Capital_Multi_Mortar_3_DMG_Per_Sec);
                         shotView.setText(R.string.Clan_Capital_Multi_Mortar_3_DMG_Per_Shot);
+                        damageWhenDestroyedView.setText(R.string.Clan_Capital_Multi_Mortar_3_DMG_Destroyed);
                         hpView.setText(R.string.Clan_Capital_Multi_Mortar_3_HP);
                         buildCostView.setText(R.string.Clan_Capital_Multi_Mortar_3_Build_Cost);
                         chView.setText(R.string.Clan_Capital_Multi_Mortar_3_CH_Required);
@@ -143,6 +146,7 @@ public class Clan_Capital_Multi_Mortar extends AppCompatActivity {
                         levelView.setText(R.string.Clan_Capital_Multi_Mortar_4_Level);
                         dpsView.setText(R.string.Clan_Capital_Multi_Mortar_4_DMG_Per_Sec);
                         shotView.setText(R.string.Clan_Capital_Multi_Mortar_4_DMG_Per_Shot);
+                        damageWhenDestroyedView.setText(R.string.Clan_Capital_Multi_Mortar_4_DMG_Destroyed);
                         hpView.setText(R.string.Clan_Capital_Multi_Mortar_4_HP);
                         buildCostView.setText(R.string.Clan_Capital_Multi_Mortar_4_Build_Cost);
                         chView.setText(R.string.Clan_Capital_Multi_Mortar_4_CH_Required);
@@ -153,6 +157,7 @@ public class Clan_Capital_Multi_Mortar extends AppCompatActivity {
                         levelView.setText(R.string.Clan_Capital_Multi_Mortar_5_Level);
                         dpsView.setText(R.string.Clan_Capital_Multi_Mortar_5_DMG_Per_Sec);
                         shotView.setText(R.string.Clan_Capital_Multi_Mortar_5_DMG_Per_Shot);
+                        damageWhenDestroyedView.setText(R.string.Clan_Capital_Multi_Mortar_5_DMG_Destroyed);
                         hpView.setText(R.string.Clan_Capital_Multi_Mortar_5_HP);
                         buildCostView.setText(R.string.Clan_Capital_Multi_Mortar_5_Build_Cost);
                         chView.setText(R.string.Clan_Capital_Multi_Mortar_5_CH_Required);
