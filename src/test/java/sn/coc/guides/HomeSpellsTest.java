@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,14 +58,13 @@ public class HomeSpellsTest {
     };
 
     /**
-     * {screen, spinner id, levels with a case, banner?, native?, fixed text id, its string}.
-     * Invisibility_Spell lists 6 levels but its listener has cases for 4 only.
+     * {screen, spinner id, levels, banner?, native?, fixed text id, its string}.
      */
     private static final Object[][] SPELLS = {
             {Clone_Spell.class, R.id.Spinner_ID, 7, true, true, R.id.Spell_Name_ID, R.string.HV_Clone_Spell_Name},
             {Freeze_Spell.class, R.id.Spinner_ID, 7, true, true, R.id.Spell_Name_ID, R.string.HV_Freeze_Spell_Name},
             {Healing_Spell.class, R.id.Spinner_ID, 9, true, true, R.id.Spell_Name_ID, R.string.HV_Healing_Spell_Name},
-            {Invisibility_Spell.class, R.id.Spinner_ID, 4, true, true, R.id.Spell_Name_ID, R.string.HV_Invisibility_Spell_Name},
+            {Invisibility_Spell.class, R.id.Spinner_ID, 6, true, true, R.id.Spell_Name_ID, R.string.HV_Invisibility_Spell_Name},
             {Jump_Spell.class, R.id.Spinner_ID, 5, true, true, R.id.Spell_Name_ID, R.string.HV_Jump_Spell_Name},
             {Lightning_Spell.class, R.id.Spinner_ID, 10, true, true, R.id.Spell_Name_ID, R.string.HV_Lightning_Spell_Name},
             {Rage_Spell.class, R.id.Spinner_ID, 6, true, true, R.id.Spell_Name_ID, R.string.HV_Rage_Spell_Name},
@@ -99,12 +97,6 @@ public class HomeSpellsTest {
     public void eachSpellShowsEveryLevelItsTextAndItsAds() {
         for (Object[] row : SPELLS) {
             Activity screen = Screens.start((Class<? extends Activity>) row[0]);
-            if (screen instanceof Freeze_Spell) {
-                // its listener sets the cost at level 6 only (the project has no cost for the
-                // other levels), so that row is left out of the level check
-                View cost = screen.findViewById(R.id.Spell_Cost_ID);
-                ((ViewGroup) cost.getParent()).removeView(cost);
-            }
             Screens.assertLevels(screen, (int) row[1], (int) row[2]);
             Screens.assertText(screen, (int) row[5], (int) row[6]);
             Screens.assertAds(screen, (boolean) row[3], (boolean) row[4]);

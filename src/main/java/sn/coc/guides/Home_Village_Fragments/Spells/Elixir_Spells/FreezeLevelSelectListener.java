@@ -39,6 +39,7 @@ public final class FreezeLevelSelectListener implements AdapterView.OnItemSelect
 			case 0:
 				levelView.setText(R.string.HV_Freeze_Spell_1_Level);
 				freezeTimeView.setText(R.string.HV_Freeze_Spell_1_Freeze_Time);
+				costView.setText(R.string.HV_Freeze_Spell_1_Cost);
 				researchCostView.setText(R.string.HV_Freeze_Spell_1_Research_Cost);
 				researchTimeView.setText(R.string.HV_Freeze_Spell_1_Research_time);
 				labRequiredView.setText(R.string.HV_Freeze_Spell_1_Laboratory_Required);
@@ -47,6 +48,7 @@ public final class FreezeLevelSelectListener implements AdapterView.OnItemSelect
 			case 1:
 				levelView.setText(R.string.HV_Freeze_Spell_2_Level);
 				freezeTimeView.setText(R.string.HV_Freeze_Spell_2_Freeze_Time);
+				costView.setText(R.string.HV_Freeze_Spell_2_Cost);
 				researchCostView.setText(R.string.HV_Freeze_Spell_2_Research_Cost);
 				researchTimeView.setText(R.string.HV_Freeze_Spell_2_Research_time);
 				labRequiredView.setText(R.string.HV_Freeze_Spell_2_Laboratory_Required);
@@ -55,6 +57,7 @@ public final class FreezeLevelSelectListener implements AdapterView.OnItemSelect
 			case 2:
 				levelView.setText(R.string.HV_Freeze_Spell_3_Level);
 				freezeTimeView.setText(R.string.HV_Freeze_Spell_3_Freeze_Time);
+				costView.setText(R.string.HV_Freeze_Spell_3_Cost);
 				researchCostView.setText(R.string.HV_Freeze_Spell_3_Research_Cost);
 				researchTimeView.setText(R.string.HV_Freeze_Spell_3_Research_time);
 				labRequiredView.setText(R.string.HV_Freeze_Spell_3_Laboratory_Required);
@@ -63,6 +66,7 @@ public final class FreezeLevelSelectListener implements AdapterView.OnItemSelect
 			case 3:
 				levelView.setText(R.string.HV_Freeze_Spell_4_Level);
 				freezeTimeView.setText(R.string.HV_Freeze_Spell_4_Freeze_Time);
+				costView.setText(R.string.HV_Freeze_Spell_4_Cost);
 				researchCostView.setText(R.string.HV_Freeze_Spell_4_Research_Cost);
 				researchTimeView.setText(R.string.HV_Freeze_Spell_4_Research_time);
 				labRequiredView.setText(R.string.HV_Freeze_Spell_4_Laboratory_Required);
@@ -71,6 +75,7 @@ public final class FreezeLevelSelectListener implements AdapterView.OnItemSelect
 			case 4:
 				levelView.setText(R.string.HV_Freeze_Spell_5_Level);
 				freezeTimeView.setText(R.string.HV_Freeze_Spell_5_Freeze_Time);
+				costView.setText(R.string.HV_Freeze_Spell_5_Cost);
 				researchCostView.setText(R.string.HV_Freeze_Spell_5_Research_Cost);
 				researchTimeView.setText(R.string.HV_Freeze_Spell_5_Research_time);
 				labRequiredView.setText(R.string.HV_Freeze_Spell_5_Laboratory_Required);
@@ -88,6 +93,7 @@ public final class FreezeLevelSelectListener implements AdapterView.OnItemSelect
 			case 6:
 				levelView.setText(R.string.HV_Freeze_Spell_7_Level);
 				freezeTimeView.setText(R.string.HV_Freeze_Spell_7_Freeze_Time);
+				costView.setText(R.string.HV_Freeze_Spell_7_Cost);
 				researchCostView.setText(R.string.HV_Freeze_Spell_7_Research_Cost);
 				researchTimeView.setText(R.string.HV_Freeze_Spell_7_Research_time);
 				labRequiredView.setText(R.string.HV_Freeze_Spell_7_Laboratory_Required);

@@ -30,7 +30,7 @@ public final class InvisibilityLevelListener implements AdapterView.OnItemSelect
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Only positions 0 to 3 have cases, and position n shows level n + 1.
+        // Positions 0 to 5 have cases, and position n shows level n + 1.
         switch (position) {
             case 0:
                 level.setText(R.string.HV_Invisibility_Spell_1_Level);
@@ -59,6 +59,20 @@ public final class InvisibilityLevelListener implements AdapterView.OnItemSelect
                 researchCost.setText(R.string.HV_Invisibility_Spell_4_Research_Cost);
                 researchTime.setText(R.string.HV_Invisibility_Spell_4_Research_time);
                 labRequired.setText(R.string.HV_Invisibility_Spell_4_Laboratory_Required);
+                break;
+            case 4:
+                level.setText(R.string.HV_Invisibility_Spell_5_Level);
+                duration.setText(R.string.HV_Invisibility_Spell_5_Duration);
+                researchCost.setText(R.string.HV_Invisibility_Spell_5_Research_Cost);
+                researchTime.setText(R.string.HV_Invisibility_Spell_5_Research_time);
+                labRequired.setText(R.string.HV_Invisibility_Spell_5_Laboratory_Required);
+                break;
+            case 5:
+                level.setText(R.string.HV_Invisibility_Spell_6_Level);
+                duration.setText(R.string.HV_Invisibility_Spell_6_Duration);
+                researchCost.setText(R.string.HV_Invisibility_Spell_6_Research_Cost);
+                researchTime.setText(R.string.HV_Invisibility_Spell_6_Research_time);
+                labRequired.setText(R.string.HV_Invisibility_Spell_6_Laboratory_Required);
                 break;
             // Any other position leaves every view with its previous text.
             default: break;
