@@ -92,8 +92,7 @@ public class CapitalTroopsSpellsTest {
                 {SC_Healing_Spell.class, 5, R.id.SC_Spell_Max_Levels_ID, R.string.Clan_Capital_Healing_Max_Level, true, true},
                 {SC_Jump_Spell.class, 5, R.id.SC_Spell_Max_Levels_ID, R.string.Clan_Capital_Jump_Max_Level, true, true},
                 {SC_Lightning_Spell.class, 5, R.id.SC_Spell_Max_Levels_ID, R.string.Clan_Capital_Lightning_Max_Level, true, true},
-                // Rage shows the Healing spell's fixed texts (left as is: no Rage data in the project)
-                {SC_Rage_Spell.class, 5, R.id.SC_Spell_Max_Levels_ID, R.string.Clan_Capital_Healing_Max_Level, true, true},
+                {SC_Rage_Spell.class, 5, R.id.SC_Spell_Max_Levels_ID, R.string.Clan_Capital_Rage_Max_Level, true, true},
         };
         for (Object[] s : screens) {
             @SuppressWarnings("unchecked")
@@ -102,8 +101,9 @@ public class CapitalTroopsSpellsTest {
             Screens.assertText(screen, (Integer) s[2], (Integer) s[3]);
             Screens.assertAds(screen, (Boolean) s[4], (Boolean) s[5]);
         }
-        // Battle Ram's damage follows the level too
+        // Battle Ram shows its own name, and its damage follows the level too
         Activity ram = Screens.start(Clan_Capital_Battle_Ram.class);
+        Screens.assertText(ram, R.id.Troops_Name_ID, R.string.Clan_Capital_Battle_Ram_Name);
         Screens.selectLevel(ram, R.id.Spinner_ID, 3);
         Screens.assertText(ram, R.id.Damage_ID, R.string.Clan_Capital_Battle_Ram_3_DMG);
     }

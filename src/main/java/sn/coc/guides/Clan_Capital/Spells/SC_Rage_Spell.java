@@ -47,30 +47,30 @@ public class SC_Rage_Spell extends AppCompatActivity {
         setContentView(R.layout.sc_rage_spell);
 
         TextView Name = findViewById(R.id.SC_Spell_Name_ID);
-        Name.setText(R.string.Clan_Capital_Healing_Spell_Name);
+        Name.setText(R.string.Clan_Capital_Rage_Spell_Name);
 
         TextView Info = findViewById(R.id.SC_Spell_Info_ID);
-        Info.setText(R.string.Clan_Capital_Healing_Spell_Info);
+        Info.setText(R.string.Clan_Capital_Rage_Spell_Info);
 
         TextView Max_Level = findViewById(R.id.SC_Spell_Max_Levels_ID);
-        Max_Level.setText(R.string.Clan_Capital_Healing_Max_Level);
+        Max_Level.setText(R.string.Clan_Capital_Rage_Max_Level);
 
         TextView Radius = findViewById(R.id.SC_Spell_Radius_ID);
-        Radius.setText(R.string.Clan_Capital_Healing_Radius);
+        Radius.setText(R.string.Clan_Capital_Rage_Radius);
 
         TextView Duration = findViewById(R.id.SC_Spell_Duration_ID);
-        Duration.setText(R.string.Clan_Capital_Healing_Duration);
+        Duration.setText(R.string.Clan_Capital_Rage_Duration);
 
         TextView Housing_Space = findViewById(R.id.SC_Housing_Space_ID);
-        Housing_Space.setText(R.string.Clan_Capital_Healing_Housing_Space);
+        Housing_Space.setText(R.string.Clan_Capital_Rage_Housing_Space);
 
         TextView Factory_Req = findViewById(R.id.SC_Spell_Factory_Req_ID);
-        Factory_Req.setText(R.string.Clan_Capital_Healing_Factory_Req);
+        Factory_Req.setText(R.string.Clan_Capital_Rage_Factory_Req);
 
         Spinner Levels_Spinner = findViewById(R.id.Spinner_ID);
 
         ImageView Spell_IMG = findViewById(R.id.SC_Spell_IMG_ID);
-        Spell_IMG.setImageResource(R.drawable.sc_spell_healing_info);
+        Spell_IMG.setImageResource(R.drawable.sc_spell_rage_info);
 
         TextView Level = findViewById(R.id.Level_ID);
         TextView Damage_Increase = findViewById(R.id.SC_DMG_Increase_ID);

@@ -58,10 +58,10 @@ public class Clan_Capital_Battle_Ram extends AppCompatActivity {
 // Troop Info
 
         TextView name = findViewById(R.id.Troops_Name_ID);
-        name.setText(R.string.Clan_Capital_Super_Giant_Name);
+        name.setText(R.string.Clan_Capital_Battle_Ram_Name);
 
         TextView troop_Info = findViewById(R.id.Troop_Info_ID);
-        troop_Info.setText(R.string.Clan_Capital_Super_Giant_Info);
+        troop_Info.setText(R.string.Clan_Capital_Battle_Ram_Info);
 
         TextView troop_Level = findViewById(R.id.Troop_Levels_ID);
         troop_Level.setText(R.string.Clan_Capital_Battle_Ram_Levels);
